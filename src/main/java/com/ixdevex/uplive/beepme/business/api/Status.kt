@@ -1,0 +1,8 @@
+package com.ixdevex.uplive.beepme.business.api
+
+/**
+ * A Resource's state; only ERROR comes with a message.
+ */
+enum class Status {
+    SUCCESS, ERROR, LOADING
+}

@@ -1,0 +1,49 @@
+package com.ixdevex.uplive.beepme.business.date.live;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.ixdevex.uplive.beepme.base.BaseFragment_MembersInjector;
+import com.ixdevex.uplive.beepme.common.AppExecutors;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects a LiveFragment through its superclasses only: the android injector, then the view model
+ * factory and executors declared by BaseFragment.
+ */
+public final class LiveFragment_MembersInjector implements MembersInjector<LiveFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<AppExecutors> appExecutorsProvider;
+
+  public LiveFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.appExecutorsProvider = appExecutorsProvider;
+  }
+
+  public static MembersInjector<LiveFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
+    return new LiveFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider);
+  }
+
+  @Override
+  public void injectMembers(LiveFragment instance) {
+    // Order follows the class hierarchy, dialog fragment base first and then BaseFragment. Each
+    // provider is asked for get() on every call.
+    DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+  }
+}

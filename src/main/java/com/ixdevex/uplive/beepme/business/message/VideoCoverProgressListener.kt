@@ -1,0 +1,19 @@
+package com.ixdevex.uplive.beepme.business.message
+
+import com.ixdevex.uplive.beepme.business.message.im.ChatCenter
+import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity
+import com.asiainnovations.pplog.PPLog
+
+class VideoCoverProgressListener(private val chatEntity: ChatEntity) : Function2<Long, Long, Unit> {
+
+    override fun invoke(l: Long, l1: Long) {
+        // Percent of l over l1, e.g. 300 of 1200 gives 25. Progress only moves forward.
+        val progress = ((l.toFloat() / l1) * 100L).toInt()
+        if (progress > chatEntity.uploadProgress) {
+            chatEntity.uploadProgress = progress
+            ChatCenter.updateChatEntity(chatEntity)
+            PPLog.d(ChatHelper.TAG, " upload Video video progress $progress ")
+        }
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.ixdevex.uplive.beepme.business.message
+
+import com.ixdevex.uplive.beepme.business.message.im.ChatCenter
+import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity
+import com.ixdevex.uplive.beepme.im.IMCommonConstant
+import com.asiainnovations.pplog.PPLog
+
+class VideoFileUploadErrorCallback(private val chatEntity: ChatEntity) : Function1<Exception, Unit> {
+    override fun invoke(e: Exception) {
+        // The video file upload failed. The message is saved as failed with progress reset and is
+        // not sent.
+        chatEntity.apply {
+            uploadProgress = 0
+            sendStatus = IMCommonConstant.SEND_FAILURE
+        }
+        ChatCenter.updateChatEntity(chatEntity)
+        PPLog.d(ChatHelper.TAG, " upload Video video error ")
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.ixdevex.uplive.beepme.business.mine.princess.automessage
+
+import unnamed.FragmentModel
+
+/**
+ * Each invoke returns a new FragmentModel, so no two callers share one.
+ */
+class ModelFactory : () -> FragmentModel {
+    override fun invoke(): FragmentModel {
+        return FragmentModel()
+    }
+
+    companion object {
+        @JvmStatic
+        val instance = ModelFactory()
+    }
+}

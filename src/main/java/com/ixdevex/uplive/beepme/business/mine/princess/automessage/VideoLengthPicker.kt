@@ -1,0 +1,29 @@
+package com.ixdevex.uplive.beepme.business.mine.princess.automessage
+
+import android.content.Context
+
+import com.quavalin.live.R
+
+import unnamed.MediaFilter
+import unnamed.MediaType
+import unnamed.RejectReason
+import unnamed.MediaItem
+
+class VideoLengthPicker :MediaFilter(){
+    override fun constraintTypes(): Set<MediaType> {
+        return MediaType.ofImage()
+    }
+
+    /**
+     * Returns null to accept the item. Only videos with a duration under 5000 are rejected;
+     * everything else passes.
+     */
+    override fun filter(context: Context, item: MediaItem): RejectReason? {
+        if (item.isVideo()) {
+            if (item.duration < 5000) {
+                return RejectReason(context.getResources().getString(R.string.video_too_short))
+            }
+        }
+        return null
+    }
+}

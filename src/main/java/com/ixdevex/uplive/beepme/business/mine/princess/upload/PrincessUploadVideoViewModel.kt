@@ -1,0 +1,32 @@
+package com.ixdevex.uplive.beepme.business.mine.princess.upload
+
+import androidx.lifecycle.LiveData
+import com.belderia.pepper.proto.UserMediaEdit
+import com.ixdevex.uplive.beepme.base.BaseViewModel
+import com.ixdevex.uplive.beepme.business.mine.vo.PrincessGradeAndMediaEntity
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import unnamed.PrincessRepository
+import unnamed.Resource
+
+@HiltViewModel
+class PrincessUploadVideoViewModel @Inject constructor(
+    private val respository: PrincessRepository
+) : BaseViewModel() {
+
+    fun getGradeAndMedia(): LiveData<Resource<PrincessGradeAndMediaEntity>> =
+        respository.getPrincessGradeAndMedia()
+
+    /**
+     * realUrl and coverUrl pass into the request unchanged, while type and edit type are fixed, so
+     * this call only ever adds media and never edits or removes it.
+     */
+    fun submitMediaEdit(realUrl: String, coverUrl: String): LiveData<Resource<UserMediaEdit.UserMediaEditRes>> =
+        respository.editUserMedia(UserMediaEdit.UserMediaEditReq.newBuilder()
+            // media type: fake video
+            .setType(13)
+            // edit type: add
+            .setEditType(1)
+            .setRealUrl(realUrl)
+            .setCoverUrl(coverUrl).build())
+}

@@ -1,0 +1,435 @@
+package com.ixdevex.uplive.beepme.business.pay;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.text.SpannableStringBuilder;
+import android.text.method.LinkMovementMethod;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.StyleSpan;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixdevex.uplive.beepme.base.BaseSimpleFragment;
+import com.ixdevex.uplive.beepme.business.pay.adapter.DiamondDecoration;
+import com.ixdevex.uplive.beepme.business.pay.adapter.PayTypeForSubAdapter;
+import com.ixdevex.uplive.beepme.business.pay.pops.SubBankListDialog;
+import com.ixdevex.uplive.beepme.business.pay.vo.PayOtherResult;
+import com.ixdevex.uplive.beepme.business.pay.vo.PayTypeEntity;
+import com.ixdevex.uplive.beepme.business.pay.vo.PayTypeEnum;
+import com.ixdevex.uplive.beepme.business.pay.vo.PaymentResultEntity;
+import com.ixdevex.uplive.beepme.business.pay.vo.ProductInfoEntity;
+import com.ixdevex.uplive.beepme.business.pay.vo.ProductInfoList;
+import com.ixdevex.uplive.beepme.business.recharge.RechargeViewModel;
+import com.ixdevex.uplive.beepme.databinding.FragmentCheckstandNewLayoutBinding;
+import com.google.gson.Gson;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
+import com.networkbench.agent.impl.instrumentation.NBSGsonInstrumentation;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+
+import unnamed.Analytics;
+import unnamed.CollectionUtils;
+import unnamed.ConstantsHolder;
+import unnamed.DefaultConstructorMarker;
+import unnamed.DialogHelper;
+import unnamed.DisplayUtils;
+import unnamed.Function0;
+import unnamed.Injected;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.LayoutUtils;
+import unnamed.Lazy;
+import unnamed.LazyUtils;
+import unnamed.Logger;
+import unnamed.Messages;
+import unnamed.Metadata;
+import unnamed.NotNull;
+import unnamed.Nullable;
+import unnamed.OnItemClickListener;
+import unnamed.PayManager;
+import unnamed.PaymentHelper;
+import unnamed.R;
+import unnamed.ResultDispatcher;
+import unnamed.StringUtils;
+import unnamed.ThreadHelper;
+import unnamed.ToastUtils;
+import unnamed.UnitValue;
+
+/**
+ * description ：新订阅支付收银台
+ */
+@Metadata(bv = {1, 0, 3}, d1 = "\0B\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\t\u0018\0 )2\u00020\u00012\u00020\u0002:\u0001)B\u0007\u00a2\u0006\u0004\b(\u0010\bJ\u000f\u0010\u0004\u001a\u00020\u0003H\u0016\u00a2\u0006\u0004\b\u0004\u0010\u0005J\u000f\u0010\u0007\u001a\u00020\u0006H\u0002\u00a2\u0006\u0004\b\u0007\u0010\bJ\u000f\u0010\t\u001a\u00020\u0006H\u0016\u00a2\u0006\u0004\b\t\u0010\bJ\u000f\u0010\n\u001a\u00020\u0006H\u0002\u00a2\u0006\u0004\b\n\u0010\bJ)\u0010\u000f\u001a\u00020\u00062\u0006\u0010\u000b\u001a\u00020\u00032\u0006\u0010\f\u001a\u00020\u00032\b\u0010\u000e\u001a\u0004\u0018\u00010\rH\u0016\u00a2\u0006\u0004\b\u000f\u0010\u0010J\u000f\u0010\u0011\u001a\u00020\u0006H\u0016\u00a2\u0006\u0004\b\u0011\u0010\bJ\u000f\u0010\u0012\u001a\u00020\u0006H\u0016\u00a2\u0006\u0004\b\u0012\u0010\bJ'\u0010\u0018\u001a\u00020\u00062\u0006\u0010\u0014\u001a\u00020\u00132\u0006\u0010\u0016\u001a\u00020\u00152\u0006\u0010\u0017\u001a\u00020\u0003H\u0016\u00a2\u0006\u0004\b\u0018\u0010\u0019J\u000f\u0010\u001a\u001a\u00020\u0006H\u0016\u00a2\u0006\u0004\b\u001a\u0010\bR\u001d\u0010 \u001a\u00020\u001b8F@\u0006X\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\u001c\u0010\u001d\u001a\u0004\b\u001e\u0010\u001fR\"\u0010\"\u001a\u00020!8\u0006@\u0006X\u0087.\u00a2\u0006\u0012\n\u0004\b\"\u0010#\u001a\u0004\b$\u0010%\"\u0004\b&\u0010'\u00a8\u0006*", d2 = {"Lcom/ixdevex/uplive/beepme/business/pay/CheckStandNewStyleFragment;", "Ly6;", "Lcom/ixdevex/uplive/beepme/base/BaseSimpleFragment;", "", "getLayoutId", "()I", "", "googleSubTips", "()V", "init", "needShowGoogleTips", "requestCode", "resultCode", "Landroid/content/Intent;", "data", "onActivityResult", "(IILandroid/content/Intent;)V", "onDestroy", "onFinish", "Landroid/view/View;", "v", "Lcom/ixdevex/uplive/beepme/business/pay/vo/PayTypeEntity;", "t", "position", "onItemClick", "(Landroid/view/View;Lcom/ixdevex/uplive/beepme/business/pay/vo/PayTypeEntity;I)V", "onResume", "Lcom/ixdevex/uplive/beepme/business/pay/adapter/PayTypeForSubAdapter;", "mAdapter$delegate", "Lkotlin/Lazy;", "getMAdapter", "()Lcom/ixdevex/uplive/beepme/business/pay/adapter/PayTypeForSubAdapter;", "mAdapter", "Lcom/ixdevex/uplive/beepme/business/recharge/RechargeViewModel;", "vm", "Lcom/ixdevex/uplive/beepme/business/recharge/RechargeViewModel;", "getVm", "()Lcom/ixdevex/uplive/beepme/business/recharge/RechargeViewModel;", "setVm", "(Lcom/ixdevex/uplive/beepme/business/recharge/RechargeViewModel;)V", "<init>", "Companion", "pengpeng2019_beepmeGoogleRelease"}, k = 1, mv = {1, 1, 15}, pn = "", xi = 0, xs = "")
+@NBSInstrumented
+public final class CheckStandNewStyleFragment extends BaseSimpleFragment<FragmentCheckstandNewLayoutBinding> implements OnItemClickListener<PayTypeEntity> {
+    public static final Companion Companion = new Companion(null);
+    @NotNull
+    public static final String TAG = "PAYMENT_CHECKSTANDFRAGMENT";
+    public static final int REQUEST_CODE = 5001;
+    @Injected
+    @NotNull
+    public RechargeViewModel vm;
+    public HashMap viewCache;
+    @NotNull
+    public final Lazy mAdapterDelegate = LazyUtils.create(AdapterInitializer.INSTANCE);
+
+    public static final int requestCode() {
+        return REQUEST_CODE;
+    }
+
+    public static final String tag() {
+        return TAG;
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        @NotNull
+        public final CheckStandNewStyleFragment newInstance() {
+            return new CheckStandNewStyleFragment();
+        }
+
+        public final int getRequestCode() {
+            return CheckStandNewStyleFragment.requestCode();
+        }
+
+        @NotNull
+        public final String getTag() {
+            return CheckStandNewStyleFragment.tag();
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+
+    private final void googleSubTips() {
+        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
+        String string = getString(com.ixdevex.uplive.aiglamour.R.string.user_proto);
+        Intrinsics.checkExpressionValueIsNotNull(string, "getString(R.string.user_proto)");
+        ConstantsHolder constantsHolder = ConstantsHolder.instance;
+        String string2 = getString(com.ixdevex.uplive.aiglamour.R.string.vip_dialog_subject_tips2);
+        Intrinsics.checkExpressionValueIsNotNull(string2, "getString(R.string.vip_dialog_subject_tips2)");
+        Object[] objArr = {string};
+        String str = "";
+        try {
+            String format = String.format(string2, Arrays.copyOf(objArr, objArr.length));
+            Intrinsics.checkExpressionValueIsNotNull(format, "java.lang.String.format(format, *args)");
+            str = format;
+        } catch (Exception e) {
+            Logger.logError(e.toString());
+        }
+        int indexOf$default = StringUtils.indexOf$default(str, string, 0, false, 6, (Object) null);
+        spannableStringBuilder.append(str);
+        spannableStringBuilder.setSpan(new PaymentTermsClickSpan(), indexOf$default, string.length() + indexOf$default, 17);
+        spannableStringBuilder.setSpan(new StyleSpan(1), indexOf$default, string.length() + indexOf$default, 17);
+        spannableStringBuilder.setSpan(new ForegroundColorSpan(getResources().getColor(com.ixdevex.uplive.aiglamour.R.color.colorAccent)), indexOf$default, string.length() + indexOf$default, 17);
+        TextView textView = ((FragmentCheckstandNewLayoutBinding) getBinding()).tvSubTips;
+        Intrinsics.checkExpressionValueIsNotNull(textView, "binding.tvSubTips");
+        textView.setHighlightColor(0);
+        TextView textView2 = ((FragmentCheckstandNewLayoutBinding) getBinding()).tvSubTips;
+        Intrinsics.checkExpressionValueIsNotNull(textView2, "binding.tvSubTips");
+        textView2.setText(spannableStringBuilder);
+        TextView textView3 = ((FragmentCheckstandNewLayoutBinding) getBinding()).tvSubTips;
+        Intrinsics.checkExpressionValueIsNotNull(textView3, "binding.tvSubTips");
+        textView3.setMovementMethod(LinkMovementMethod.getInstance());
+    }
+
+    private final void needShowGoogleTips() {
+        try {
+            if (!Intrinsics.areEqual(PayManager.instance.getPayInfo().getChannel(), PayTypeEnum.GOOGLE.realName()) == false
+                    && Intrinsics.areEqual(PayManager.instance.getMemberTypeLiveData().getValue(), "vip")) {
+                TextView textView2 = (TextView) getCachedView(R.id.tvSubTips);
+                Intrinsics.checkExpressionValueIsNotNull(textView2, "tvSubTips");
+                textView2.setVisibility(0);
+                return;
+            }
+            TextView textView = (TextView) getCachedView(R.id.tvSubTips);
+            Intrinsics.checkExpressionValueIsNotNull(textView, "tvSubTips");
+            textView.setVisibility(8);
+        } catch (Exception e) {
+            Logger.logError(e.toString());
+        }
+    }
+
+    @Override // com.ixdevex.uplive.beepme.base.BaseSimpleFragment
+    public void init() {
+        Analytics.trackEvent$default(Analytics.instance, "payment_channel_arrive", null, null, null, null, null, null, 126, null);
+        FragmentCheckstandNewLayoutBinding binding = (FragmentCheckstandNewLayoutBinding) getBinding();
+        binding.tbContainer.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                NBSActionInstrumentation.onClickEventEnter(view, this);
+                Activity activity = CheckStandNewStyleFragment.this.getActivity();
+                if (activity != null) {
+                    activity.finish();
+                }
+                NBSActionInstrumentation.onClickEventExit();
+            }
+        });
+        TextView textView = binding.tvBuyName;
+        Intrinsics.checkExpressionValueIsNotNull(textView, "tvBuyName");
+        ProductInfoEntity baseProductInfo = PayManager.instance.getPayInfo().getBaseProductInfo();
+        textView.setText(baseProductInfo != null ? baseProductInfo.getName() : null);
+        ProductInfoEntity baseProductInfo2 = PayManager.instance.getPayInfo().getBaseProductInfo();
+        long money = baseProductInfo2 != null ? baseProductInfo2.getMoney() : 0L;
+        try {
+            TextView textView2 = binding.tvBuyPrice;
+            Intrinsics.checkExpressionValueIsNotNull(textView2, "tvBuyPrice");
+            StringBuilder sb = new StringBuilder();
+            ProductInfoEntity baseProductInfo3 = PayManager.instance.getPayInfo().getBaseProductInfo();
+            sb.append(baseProductInfo3 != null ? baseProductInfo3.getCurrencySymbol() : null);
+            sb.append(DisplayUtils.formatMoney$default(DisplayUtils.instance, money, null, 2, null));
+            textView2.setText(sb.toString());
+        } catch (Exception e) {
+            Logger.logErrorWithTag(TAG, e.toString());
+        }
+        TextView textView3 = binding.tbContainer.tvCenterTitle;
+        Intrinsics.checkExpressionValueIsNotNull(textView3, "tbContainer.tvCenterTitle");
+        TextView textView4 = binding.tbContainer.tvCenterTitle;
+        Intrinsics.checkExpressionValueIsNotNull(textView4, "tbContainer.tvCenterTitle");
+        Context context = textView4.getContext();
+        Intrinsics.checkExpressionValueIsNotNull(context, "tbContainer.tvCenterTitle.context");
+        textView3.setText(context.getResources().getString(PayManager.instance.isVip() ? com.ixdevex.uplive.aiglamour.R.string.mine_vip_central : com.ixdevex.uplive.aiglamour.R.string.mine_diamond));
+        RecyclerView recyclerView = binding.rvPayTypes;
+        PayTypeForSubAdapter mAdapter = getMAdapter();
+        mAdapter.setOnItemClickListener(this);
+        ProductInfoList productInfoEntity = PayManager.instance.getPayInfo().getProductInfoEntity();
+        ArrayList arrayList = null;
+        if (productInfoEntity != null) {
+            Iterable pList = productInfoEntity.getPList();
+            if (pList != null) {
+                ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(pList, 10));
+                for (ProductInfoEntity t : (Iterable<ProductInfoEntity>) pList) {
+                    arrayList2.add(new PayTypeEntity(t.getChannel(), t.getImg1(), t.getDescription()));
+                }
+                arrayList = arrayList2;
+            }
+        }
+        mAdapter.setItems(arrayList);
+        UnitValue unitValue = UnitValue.instance;
+        recyclerView.setAdapter(mAdapter);
+        recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), 2));
+        recyclerView.setNestedScrollingEnabled(false);
+        recyclerView.addItemDecoration(new DiamondDecoration(DisplayUtils.instance.dpToPx(6), DisplayUtils.instance.dpToPx(6)));
+        binding.btnPay.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                NBSActionInstrumentation.onClickEventEnter(view, this);
+                PayManager.instance.startPay(CheckStandNewStyleFragment.this.getVm(), CheckStandNewStyleFragment.this, false);
+                NBSActionInstrumentation.onClickEventExit();
+            }
+        });
+        googleSubTips();
+        LiveEventBus.get("event_name_pay_success", String.class).observe(this, new Observer<String>() {
+            @Override
+            public final void onChanged(String s) {
+                Activity activity = CheckStandNewStyleFragment.this.getActivity();
+                if (activity != null) {
+                    activity.finish();
+                }
+            }
+        });
+    }
+
+    @Override // com.ixdevex.uplive.beepme.base.BaseSimpleFragment
+    public int getLayoutId() {
+        return com.ixdevex.uplive.aiglamour.R.layout.fragment_checkstand_new_layout;
+    }
+
+    @Override // com.ixdevex.uplive.beepme.base.BaseSimpleFragment
+    public void onFinish() {
+        super.onFinish();
+        MemberCenterFragment.Companion.getRefreshData().setValue("refresh");
+    }
+
+    @NotNull
+    public final RechargeViewModel getVm() {
+        RechargeViewModel rechargeViewModel = this.vm;
+        if (rechargeViewModel == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("vm");
+        }
+        return rechargeViewModel;
+    }
+
+    @NotNull
+    public final PayTypeForSubAdapter getMAdapter() {
+        return (PayTypeForSubAdapter) mAdapterDelegate.getValue();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        needShowGoogleTips();
+    }
+
+    public final void setVm(@NotNull RechargeViewModel rechargeViewModel) {
+        Intrinsics.checkParameterIsNotNull(rechargeViewModel, "<set-?>");
+        this.vm = rechargeViewModel;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearViewCache();
+    }
+
+    @Override // com.ixdevex.uplive.beepme.base.BaseSimpleFragment
+    public void clearViewCache() {
+        HashMap hashMap = this.viewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override // com.ixdevex.uplive.beepme.base.BaseSimpleFragment
+    public View getCachedView(int i) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
+        }
+        View view = (View) this.viewCache.get(Integer.valueOf(i));
+        if (view == null) {
+            View view2 = getView();
+            if (view2 == null) {
+                return null;
+            }
+            view = view2.findViewById(i);
+            this.viewCache.put(Integer.valueOf(i), view);
+        }
+        return view;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onActivityResult(int i, int i2, @Nullable Intent intent) {
+        super.onActivityResult(i, i2, intent);
+        ResultDispatcher.getInstance().dispatchResult(i, i2, intent);
+        if (i == REQUEST_CODE) {
+            final String str2 = TAG;
+            Messages.logValue("resultCode:", i2, str2);
+            if (i2 == 0) {
+                Analytics.trackEvent$default(Analytics.instance, "ptm_result", null, null, null, 3, null, null, 110, null);
+            } else if (intent != null) {
+                try {
+                    Gson gson = new Gson();
+                    String stringExtra = intent.getStringExtra("response");
+                    Intrinsics.checkExpressionValueIsNotNull(stringExtra, "data.getStringExtra(\"response\")");
+                    PayOtherResult payOtherResult = NBSGsonInstrumentation.fromJson(gson, stringExtra, PayOtherResult.class);
+                    String respcode = payOtherResult.getRESPCODE();
+                    if (respcode.hashCode() != 1537 || !respcode.equals("01")) {
+                        Analytics.trackEvent$default(Analytics.instance, "ptm_result", null, null, null, 2, null, null, 110, null);
+                        String stringExtra2 = intent.getStringExtra("nativeSdkForMerchantMessage");
+                        Intrinsics.checkExpressionValueIsNotNull(stringExtra2, "data.getStringExtra(\"nativeSdkForMerchantMessage\")");
+                        FragmentActivity activity = getActivity();
+                        if (activity != null) {
+                            Toast toast = ToastUtils.make(activity, stringExtra2, 0);
+                            toast.show();
+                            Intrinsics.checkExpressionValueIsNotNull(toast, "ToastUtils\n        .make\u2026         show()\n        }");
+                        }
+                        PaymentHelper paymentHelper = PaymentHelper.instance;
+                        PaymentResultEntity paymentResult = PayManager.instance.getPaymentResult();
+                        paymentResult.setPayStatus("2");
+                        UnitValue unitValue = UnitValue.instance;
+                        paymentHelper.updatePaymentResult(paymentResult);
+                    } else {
+                        // Shows the success toast on the main thread once the background task runs
+                        final class ShowSuccessToastTask extends Lambda implements Function0 {
+                            @Override
+                            public Object invoke() {
+                                postSuccessToast();
+                                return UnitValue.instance;
+                            }
+
+                            public final void postSuccessToast() {
+                                CheckStandNewStyleFragment.this.getAppExecutors().mainThread().execute(new Runnable() {
+                                    @Override
+                                    public final void run() {
+                                        FragmentActivity activity = CheckStandNewStyleFragment.this.getActivity();
+                                        if (activity != null) {
+                                            Messages.showToastRes(activity, com.ixdevex.uplive.aiglamour.R.string.recharge_success, 0, "ToastUtils\n        .make\u2026         show()\n        }");
+                                        }
+                                    }
+                                });
+                            }
+
+                            public ShowSuccessToastTask() {
+                                super(0);
+                            }
+                        }
+                        ThreadHelper.runTask$default(ThreadHelper.instance, new ShowSuccessToastTask(), null, 0, 6, null);
+                        Analytics.trackEvent$default(Analytics.instance, "ptm_result", null, null, null, 1, null, null, 110, null);
+                        PaymentHelper paymentHelper2 = PaymentHelper.instance;
+                        PaymentResultEntity paymentResult2 = PayManager.instance.getPaymentResult();
+                        paymentResult2.setPayStatus("1");
+                        UnitValue unitValue2 = UnitValue.instance;
+                        paymentHelper2.updatePaymentResult(paymentResult2);
+                    }
+                    Logger.logDebug(str2, payOtherResult.toString());
+                } catch (Exception unused) {
+                    Analytics.trackEvent$default(Analytics.instance, "ptm_result", null, null, null, 4, null, null, 110, null);
+                    String stringExtra3 = intent.getStringExtra("nativeSdkForMerchantMessage");
+                    Intrinsics.checkExpressionValueIsNotNull(stringExtra3, "data.getStringExtra(\"nativeSdkForMerchantMessage\")");
+                    FragmentActivity activity2 = getActivity();
+                    if (activity2 != null) {
+                        Messages.showToast(activity2, stringExtra3, 0, "ToastUtils\n        .make\u2026         show()\n        }");
+                    }
+                    PaymentHelper paymentHelper3 = PaymentHelper.instance;
+                    PaymentResultEntity paymentResult3 = PayManager.instance.getPaymentResult();
+                    paymentResult3.setPayStatus("2");
+                    UnitValue unitValue3 = UnitValue.instance;
+                    paymentHelper3.updatePaymentResult(paymentResult3);
+                }
+                Logger.logInfo(str2, intent.getStringExtra("nativeSdkForMerchantMessage") + intent.getStringExtra("response"));
+            } else {
+                Analytics.trackEvent$default(Analytics.instance, "ptm_result", null, null, null, 4, null, null, 110, null);
+                FragmentActivity activity3 = getActivity();
+                if (activity3 != null) {
+                    Messages.showToastRes(activity3, com.ixdevex.uplive.aiglamour.R.string.recharge_fail, 0, "ToastUtils\n        .make\u2026         show()\n        }");
+                }
+                Logger.logDebug(str2, "PTM返回内容为空");
+                PaymentHelper paymentHelper4 = PaymentHelper.instance;
+                PaymentResultEntity paymentResult4 = PayManager.instance.getPaymentResult();
+                paymentResult4.setPayStatus("2");
+                UnitValue unitValue4 = UnitValue.instance;
+                paymentHelper4.updatePaymentResult(paymentResult4);
+            }
+        }
+    }
+
+    @Override // unnamed.OnItemClickListener
+    public void onItemClick(@NotNull View view, @NotNull PayTypeEntity payTypeEntity, int i) {
+        Intrinsics.checkParameterIsNotNull(view, "v");
+        Intrinsics.checkParameterIsNotNull(payTypeEntity, "t");
+        PayManager.instance.getPayInfo().setChannel(payTypeEntity.getChannel());
+        getMAdapter().notifyDataSetChanged();
+        if (Intrinsics.areEqual(payTypeEntity.getChannel(), PayTypeEnum.DC_SUB.realName())) {
+            int[] iArr = {1, 2};
+            view.getLocationInWindow(iArr);
+            DialogHelper.Builder builder = new DialogHelper.Builder(getContext());
+            boolean z = true;
+            if (i % 2 != 0) {
+                z = false;
+            }
+            Context context = view.getContext();
+            Intrinsics.checkExpressionValueIsNotNull(context, "v.context");
+            SubBankListDialog subBankListDialog = new SubBankListDialog(context, z);
+            builder.setX(z ? iArr[0] : LayoutUtils.getScreenWidth(this) - LayoutUtils.dpToPx(this, 288)).setY(iArr[1] + LayoutUtils.dpToPx(this, 64)).setCustomView(subBankListDialog).show();
+        }
+        needShowGoogleTips();
+    }
+}

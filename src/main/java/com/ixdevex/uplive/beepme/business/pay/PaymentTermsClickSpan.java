@@ -1,0 +1,31 @@
+package com.ixdevex.uplive.beepme.business.pay;
+
+import android.text.TextPaint;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+import unnamed.Intrinsics;
+import unnamed.NotNull;
+import unnamed.PaymentHelper;
+import unnamed.UrlConfig;
+
+@NBSInstrumented
+public final class PaymentTermsClickSpan extends ClickableSpan {
+
+    @Override
+    public void updateDrawState(@NotNull TextPaint textPaint) {
+        Intrinsics.checkParameterIsNotNull(textPaint, "ds");
+        textPaint.setUnderlineText(false);
+    }
+
+    @Override
+    public void onClick(@NotNull View view) {
+        NBSActionInstrumentation.onClickEventEnter(view, this);
+        Intrinsics.checkParameterIsNotNull(view, "widget");
+        PaymentHelper.instance.openWebPage(UrlConfig.getUserAgreementUrl());
+        NBSActionInstrumentation.onClickEventExit();
+    }
+}

@@ -1,0 +1,208 @@
+package com.ixdevex.uplive.beepme.di;
+import com.ixdevex.uplive.beepme.business.album.AlbumActivity;
+import com.ixdevex.uplive.beepme.business.album.edit.AlbumEditActivity;
+import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewActivity;
+import com.ixdevex.uplive.beepme.business.album.publish.VideoPublishActivity;
+import com.ixdevex.uplive.beepme.business.autocall.AutoCallActivity;
+import com.ixdevex.uplive.beepme.business.crop.CropActivity;
+import com.ixdevex.uplive.beepme.business.date.DateActivity;
+import com.ixdevex.uplive.beepme.business.date.list.ShowListActivity;
+import com.ixdevex.uplive.beepme.business.date.lover.LoverActivity;
+import com.ixdevex.uplive.beepme.business.date.show.ShowActivity;
+import com.ixdevex.uplive.beepme.business.game.GameActivity;
+import com.ixdevex.uplive.beepme.business.login.SelectLoginRegisterActivity;
+import com.ixdevex.uplive.beepme.business.login.bindphone.BindPhoneActivity;
+import com.ixdevex.uplive.beepme.business.login.interest.SelectInterestTagActivity;
+import com.ixdevex.uplive.beepme.business.login.phone.PhoneRegisterLoginActivity;
+import com.ixdevex.uplive.beepme.business.login.register.RegisterSuccessActivity;
+import com.ixdevex.uplive.beepme.business.login.register.RegisterUserInfoActivity;
+import com.ixdevex.uplive.beepme.business.login.selectcountry.SelectCountryActivity;
+import com.ixdevex.uplive.beepme.business.login.selectcountry.SelectCountryGuideActivity;
+import com.ixdevex.uplive.beepme.business.loverrecord.LoverRecordActivity;
+import com.ixdevex.uplive.beepme.business.main.FeedBackActivity;
+import com.ixdevex.uplive.beepme.business.main.MainActivity;
+import com.ixdevex.uplive.beepme.business.main.UserLocationActivity;
+import com.ixdevex.uplive.beepme.business.message.ChatPageActivity;
+import com.ixdevex.uplive.beepme.business.message.ChatPageMoreInfoActivity;
+import com.ixdevex.uplive.beepme.business.message.PhraseListActivity;
+import com.ixdevex.uplive.beepme.business.message.UserReportActivity;
+import com.ixdevex.uplive.beepme.business.message.VideoRedEnvelopeActivity;
+import com.ixdevex.uplive.beepme.business.message.VideoRedEnvelopeFragment;
+import com.ixdevex.uplive.beepme.business.mine.editinfo.EditInfoActivity;
+import com.ixdevex.uplive.beepme.business.mine.editinfo.editautograph.EditAutographActivity;
+import com.ixdevex.uplive.beepme.business.mine.editinfo.editname.EditNameActivity;
+import com.ixdevex.uplive.beepme.business.mine.femaleguide.MessageManagerActivity;
+import com.ixdevex.uplive.beepme.business.mine.femaleguide.SelectManInfoActivity;
+import com.ixdevex.uplive.beepme.business.mine.follow.FollowActivity;
+import com.ixdevex.uplive.beepme.business.mine.notice.NoticeActivity;
+import com.ixdevex.uplive.beepme.business.mine.princess.automessage.AutoMessageModelActivity;
+import com.ixdevex.uplive.beepme.business.mine.princess.upload.PrincessUploadVideoActivity;
+import com.ixdevex.uplive.beepme.business.mine.setting.SettingActivity;
+import com.ixdevex.uplive.beepme.business.mine.setting.about.AboutActivity;
+import com.ixdevex.uplive.beepme.business.mine.visitor.VisitorActivity;
+import com.ixdevex.uplive.beepme.business.pay.CheckStandActivity;
+import com.ixdevex.uplive.beepme.business.pay.DiamondDialogActivity;
+import com.ixdevex.uplive.beepme.business.pay.DiamondDialogFragment;
+import com.ixdevex.uplive.beepme.business.pay.DiamondWalletActivity;
+import com.ixdevex.uplive.beepme.business.pay.MemberCenterActivity;
+import com.ixdevex.uplive.beepme.business.pay.PayGuideActivity;
+import com.ixdevex.uplive.beepme.business.pay.PaymentStatusActivity;
+import com.ixdevex.uplive.beepme.business.pay.VipDialogActivity;
+import com.ixdevex.uplive.beepme.business.pay.VipDialogFragment;
+import com.ixdevex.uplive.beepme.business.pay.VipIntroductionFragment;
+import com.ixdevex.uplive.beepme.business.phonecall.TelephoneActivity;
+import com.ixdevex.uplive.beepme.business.profile.ProfileActivity;
+import com.ixdevex.uplive.beepme.business.randomchat.RandomChatActivity;
+import com.ixdevex.uplive.beepme.business.recharge.RechargeDialogFragment;
+import com.ixdevex.uplive.beepme.business.recharge.RechargeListChipFragment;
+import com.ixdevex.uplive.beepme.business.recommend.morecountry.RecommendMoreCountryActivity;
+import com.ixdevex.uplive.beepme.business.recommend.ranking.RankingActivity;
+import com.ixdevex.uplive.beepme.business.recommend.selectcountry.RecommendSelectCountryActivity;
+import com.ixdevex.uplive.beepme.business.record.RecordActivity;
+import com.ixdevex.uplive.beepme.business.record.clip.VideoClipActivity;
+import com.ixdevex.uplive.beepme.business.record.coverselect.VideoCoverSelectActivity;
+import com.ixdevex.uplive.beepme.business.record.preview.VideoPreviewActivity;
+import com.ixdevex.uplive.beepme.business.record.publish.RecordPublishActivity;
+import com.ixdevex.uplive.beepme.business.record.reward.RecordRewardActivity;
+import com.ixdevex.uplive.beepme.business.record.voice.photograph.VoicePhotoActivity;
+import com.ixdevex.uplive.beepme.business.record.voice.photograph.preview.PhotoPreviewActivity;
+import com.ixdevex.uplive.beepme.business.record.voice.preview.VoicePreviewActivity;
+import com.ixdevex.uplive.beepme.business.record.voice.record.VoiceRecordActivity;
+import com.ixdevex.uplive.beepme.business.selectcountry.SelectCountryPhoneAreaCodeActivity;
+import com.ixdevex.uplive.beepme.business.splash.SplashActivity;
+import com.ixdevex.uplive.beepme.business.strategy.StrategyActivity;
+import com.ixdevex.uplive.beepme.business.videochat.VideoChatActivity;
+import com.ixdevex.uplive.beepme.business.voicechat.VoiceChatActivity;
+import com.ixdevex.uplive.beepme.business.webview.WebViewActivity;
+import com.lorsalin.live.LiveEndActivity;
+import com.lorsalin.live.PrincessLiveActivity;
+import com.lorsalin.live.ShowLiveActivity;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.MapBuilder;
+
+import java.util.Collections;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * Both warnings are suppressed because the dispatch map stores each typed subcomponent factory
+ * provider through a raw Provider cast. Without the suppression, every entry in the map would
+ * raise an unchecked or raw-type warning.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class DaggerAppComponent implements AppComponent {
+  // Each field below holds a provider of one Activity's subcomponent factory. The field's name and
+  // its generic type must both match the key under which it is put into the dispatch map. A
+  // mismatch would either fail to compile or route one Activity to another's factory.
+  private Provider<ActivityModule_ContributeAboutActivity.AboutActivitySubcomponent.Factory> aboutActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeNoticeActivity.NoticeActivitySubcomponent.Factory> noticeActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeCheckStandActivity.CheckStandActivitySubcomponent.Factory> checkStandActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeDiamondDialogActivity.DiamondDialogActivitySubcomponent.Factory> diamondDialogActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeDiamondWalletActivity.DiamondWalletActivitySubcomponent.Factory> diamondWalletActivitySubcomponentFactoryProvider;
+
+  // MainActivity is resolved through this provider whenever it is injected by way of a dispatch
+  // map built in this class.
+  private Provider<ActivityModule_ContributeMainActivity.MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider;
+
+  // ChatPageActivity and ChatPageMoreInfoActivity each get their own provider and map entry.
+  // Neither one falls back to the other's injector.
+  private Provider<ActivityModule_ContributeChatPageActivity.ChatPageActivitySubcomponent.Factory> chatPageActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeChatPageMoreInfoActivity.ChatPageMoreInfoActivitySubcomponent.Factory> chatPageMoreInfoActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeBindPhoneActivity.BindPhoneActivitySubcomponent.Factory> bindPhoneActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeEditInfoActivity.EditInfoActivitySubcomponent.Factory> editInfoActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeEditNameActivity.EditNameActivitySubcomponent.Factory> editNameActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeEditAutographActivity.EditAutographActivitySubcomponent.Factory> editAutographActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeFollowActivity.FollowActivitySubcomponent.Factory> followActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeAutoCallActivity.AutoCallActivitySubcomponent.Factory> autoCallActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeCropActivity.CropActivitySubcomponent.Factory> cropActivitySubcomponentFactoryProvider;
+
+  // AlbumActivity, AlbumPreviewActivity and AlbumEditActivity are three separate keys. A screen
+  // that subclasses one of them is not covered by that entry.
+  private Provider<ActivityModule_ContributeAlbumActivity.AlbumActivitySubcomponent.Factory> albumActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeAlbumPreviewActivity.AlbumPreviewActivitySubcomponent.Factory> albumPreviewActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeAlbumEditActivity.AlbumEditActivitySubcomponent.Factory> albumEditActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeLoverActivity.LoverActivitySubcomponent.Factory> loverActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeFeedBackActivity.FeedBackActivitySubcomponent.Factory> feedBackActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeGameActivity.GameActivitySubcomponent.Factory> gameActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeLoverRecordActivity.LoverRecordActivitySubcomponent.Factory> loverRecordActivitySubcomponentFactoryProvider;
+
+  // The pay screens MemberCenter, PaymentStatus, CheckStand, DiamondDialog and DiamondWallet each
+  // have a separate factory provider and a separate key. Adding another pay screen needs both a
+  // new field and a new map entry.
+  private Provider<ActivityModule_ContributeMemberCenterActivity.MemberCenterActivitySubcomponent.Factory> memberCenterActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributePaymentStatusActivity.PaymentStatusActivitySubcomponent.Factory> paymentStatusActivitySubcomponentFactoryProvider;
+
+  // MessageManagerActivity and AutoMessageModelActivity each need their own entry in the map to be
+  // injectable. Declaring the field alone is not enough.
+  private Provider<ActivityModule_ContributeMessageManagerActivity.MessageManagerActivitySubcomponent.Factory> messageManagerActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeAutoMessageModelActivity.AutoMessageModelActivitySubcomponent.Factory> autoMessageModelActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeDateActivity.DateActivitySubcomponent.Factory> dateActivitySubcomponentFactoryProvider;
+
+  // LiveEndActivity lives outside the beepme package tree, but it is still dispatched through this
+  // component's map like the other screens.
+  private Provider<ActivityModule_ContributeLiveEndActivity.LiveEndActivitySubcomponent.Factory> liveEndActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributePayGuideActivity.PayGuideActivitySubcomponent.Factory> payGuideActivitySubcomponentFactoryProvider;
+
+  // This subcomponent is an inner, non-static class so that it can read the enclosing component's
+  // provider fields directly. Any field it names must exist on DaggerAppComponent. The dispatch
+  // map it builds covers every registered screen, not just VideoRedEnvelopeActivity.
+  private final class VideoRedEnvelopeActivitySubcomponentImpl implements ActivityModule_ContributeVideoRedEnvelopeActivity.VideoRedEnvelopeActivitySubcomponent {
+    /**
+     * Builds a new map on every call, with no caching in this class. Two calls return separate
+     * maps that hold the same provider objects. The map only reads the enclosing component's
+     * provider fields, so those fields must be assigned before anything calls this method.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      // Each key is a concrete Activity or Fragment class, each listed once: 72 activities
+      // followed by 6 fragments, 78 entries in all. That count is the capacity passed to
+      // newMapBuilder, so adding or removing an entry should change it to match. Values are
+      // providers of factories, not factories, so no subcomponent factory is created until an
+      // instance of that class is actually injected. The raw (Provider) casts let each typed
+      // factory provider fit the shared value type Provider<AndroidInjector.Factory<?>>.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(78).put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider).put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider).put(ChatPageActivity.class, (Provider) chatPageActivitySubcomponentFactoryProvider).put(ChatPageMoreInfoActivity.class, (Provider) chatPageMoreInfoActivitySubcomponentFactoryProvider).put(VideoRedEnvelopeActivity.class, (Provider) videoRedEnvelopeActivitySubcomponentFactoryProvider).put(UserReportActivity.class, (Provider) userReportActivitySubcomponentFactoryProvider).put(RankingActivity.class, (Provider) rankingActivitySubcomponentFactoryProvider).put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentFactoryProvider).put(SelectCountryGuideActivity.class, (Provider) selectCountryGuideActivitySubcomponentFactoryProvider).put(SelectCountryActivity.class, (Provider) selectCountryActivitySubcomponentFactoryProvider).put(RecordActivity.class, (Provider) recordActivitySubcomponentFactoryProvider).put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentFactoryProvider).put(RegisterSuccessActivity.class, (Provider) registerSuccessActivitySubcomponentFactoryProvider).put(PhoneRegisterLoginActivity.class, (Provider) phoneRegisterLoginActivitySubcomponentFactoryProvider).put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentFactoryProvider).put(EditInfoActivity.class, (Provider) editInfoActivitySubcomponentFactoryProvider).put(EditNameActivity.class, (Provider) editNameActivitySubcomponentFactoryProvider).put(EditAutographActivity.class, (Provider) editAutographActivitySubcomponentFactoryProvider).put(ProfileActivity.class, (Provider) profileActivitySubcomponentFactoryProvider).put(FollowActivity.class, (Provider) followActivitySubcomponentFactoryProvider).put(VisitorActivity.class, (Provider) visitorActivitySubcomponentFactoryProvider).put(PrincessUploadVideoActivity.class, (Provider) princessUploadVideoActivitySubcomponentFactoryProvider).put(VideoChatActivity.class, (Provider) videoChatActivitySubcomponentFactoryProvider).put(VoiceChatActivity.class, (Provider) voiceChatActivitySubcomponentFactoryProvider).put(TelephoneActivity.class, (Provider) telephoneActivitySubcomponentFactoryProvider).put(AutoCallActivity.class, (Provider) autoCallActivitySubcomponentFactoryProvider).put(RandomChatActivity.class, (Provider) randomChatActivitySubcomponentFactoryProvider).put(CropActivity.class, (Provider) cropActivitySubcomponentFactoryProvider).put(AlbumActivity.class, (Provider) albumActivitySubcomponentFactoryProvider).put(AlbumPreviewActivity.class, (Provider) albumPreviewActivitySubcomponentFactoryProvider).put(AlbumEditActivity.class, (Provider) albumEditActivitySubcomponentFactoryProvider).put(SettingActivity.class, (Provider) settingActivitySubcomponentFactoryProvider).put(NoticeActivity.class, (Provider) noticeActivitySubcomponentFactoryProvider).put(SelectCountryPhoneAreaCodeActivity.class, (Provider) selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (Provider) webViewActivitySubcomponentFactoryProvider).put(RecordPublishActivity.class, (Provider) recordPublishActivitySubcomponentFactoryProvider).put(VideoClipActivity.class, (Provider) videoClipActivitySubcomponentFactoryProvider).put(VideoCoverSelectActivity.class, (Provider) videoCoverSelectActivitySubcomponentFactoryProvider).put(VideoPreviewActivity.class, (Provider) videoPreviewActivitySubcomponentFactoryProvider).put(VoicePhotoActivity.class, (Provider) voicePhotoActivitySubcomponentFactoryProvider).put(PhotoPreviewActivity.class, (Provider) photoPreviewActivitySubcomponentFactoryProvider).put(VoiceRecordActivity.class, (Provider) voiceRecordActivitySubcomponentFactoryProvider).put(AboutActivity.class, (Provider) aboutActivitySubcomponentFactoryProvider).put(VideoPublishActivity.class, (Provider) videoPublishActivitySubcomponentFactoryProvider).put(VoicePreviewActivity.class, (Provider) voicePreviewActivitySubcomponentFactoryProvider).put(StrategyActivity.class, (Provider) strategyActivitySubcomponentFactoryProvider).put(RecordRewardActivity.class, (Provider) recordRewardActivitySubcomponentFactoryProvider).put(RecommendSelectCountryActivity.class, (Provider) recommendSelectCountryActivitySubcomponentFactoryProvider).put(RecommendMoreCountryActivity.class, (Provider) recommendMoreCountryActivitySubcomponentFactoryProvider).put(ShowActivity.class, (Provider) showActivitySubcomponentFactoryProvider).put(LoverActivity.class, (Provider) loverActivitySubcomponentFactoryProvider).put(ShowListActivity.class, (Provider) showListActivitySubcomponentFactoryProvider).put(FeedBackActivity.class, (Provider) feedBackActivitySubcomponentFactoryProvider).put(SelectInterestTagActivity.class, (Provider) selectInterestTagActivitySubcomponentFactoryProvider).put(UserLocationActivity.class, (Provider) userLocationActivitySubcomponentFactoryProvider).put(GameActivity.class, (Provider) gameActivitySubcomponentFactoryProvider).put(PhraseListActivity.class, (Provider) phraseListActivitySubcomponentFactoryProvider).put(LoverRecordActivity.class, (Provider) loverRecordActivitySubcomponentFactoryProvider).put(MemberCenterActivity.class, (Provider) memberCenterActivitySubcomponentFactoryProvider).put(CheckStandActivity.class, (Provider) checkStandActivitySubcomponentFactoryProvider).put(PaymentStatusActivity.class, (Provider) paymentStatusActivitySubcomponentFactoryProvider).put(VipDialogActivity.class, (Provider) vipDialogActivitySubcomponentFactoryProvider).put(DiamondDialogActivity.class, (Provider) diamondDialogActivitySubcomponentFactoryProvider).put(DiamondWalletActivity.class, (Provider) diamondWalletActivitySubcomponentFactoryProvider).put(MessageManagerActivity.class, (Provider) messageManagerActivitySubcomponentFactoryProvider).put(SelectManInfoActivity.class, (Provider) selectManInfoActivitySubcomponentFactoryProvider).put(AutoMessageModelActivity.class, (Provider) autoMessageModelActivitySubcomponentFactoryProvider).put(PrincessLiveActivity.class, (Provider) princessLiveActivitySubcomponentFactoryProvider).put(DateActivity.class, (Provider) dateActivitySubcomponentFactoryProvider).put(ShowLiveActivity.class, (Provider) showLiveActivitySubcomponentFactoryProvider).put(LiveEndActivity.class, (Provider) liveEndActivitySubcomponentFactoryProvider).put(PayGuideActivity.class, (Provider) payGuideActivitySubcomponentFactoryProvider).put(VipDialogFragment.class, (Provider) vipDialogFragmentSubcomponentFactoryProvider).put(DiamondDialogFragment.class, (Provider) diamondDialogFragmentSubcomponentFactoryProvider).put(VipIntroductionFragment.class, (Provider) vipIntroductionFragmentSubcomponentFactoryProvider).put(VideoRedEnvelopeFragment.class, (Provider) videoRedEnvelopeFragmentSubcomponentFactoryProvider).put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider).put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentFactoryProvider).build();
+    }
+
+    /**
+     * Wraps the class-keyed map in a dispatcher that chooses an AndroidInjector.Factory by the
+     * runtime class of the object being injected. A fresh dispatcher is built on each call,
+     * because the map beneath it is rebuilt each time.
+     */
+    private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
+      // The second argument is the string-keyed map, and it is always empty here. Only the
+      // class-keyed entries above take part in lookup, so an instance whose exact class is not a
+      // key there has no injector to dispatch to.
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+  }
+}

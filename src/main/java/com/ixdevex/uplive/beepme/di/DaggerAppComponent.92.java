@@ -1,0 +1,373 @@
+package com.ixdevex.uplive.beepme.di;
+import com.ixdevex.uplive.beepme.business.album.AlbumActivity;
+import com.ixdevex.uplive.beepme.business.album.edit.AlbumEditActivity;
+import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewActivity;
+import com.ixdevex.uplive.beepme.business.album.publish.VideoPublishActivity;
+import com.ixdevex.uplive.beepme.business.autocall.AutoCallActivity;
+import com.ixdevex.uplive.beepme.business.crop.CropActivity;
+import com.ixdevex.uplive.beepme.business.date.DateActivity;
+import com.ixdevex.uplive.beepme.business.date.list.ShowListActivity;
+import com.ixdevex.uplive.beepme.business.date.lover.LoverActivity;
+import com.ixdevex.uplive.beepme.business.date.show.ShowActivity;
+import com.ixdevex.uplive.beepme.business.game.GameActivity;
+import com.ixdevex.uplive.beepme.business.login.SelectLoginRegisterActivity;
+import com.ixdevex.uplive.beepme.business.login.bindphone.BindPhoneActivity;
+import com.ixdevex.uplive.beepme.business.login.interest.SelectInterestTagActivity;
+import com.ixdevex.uplive.beepme.business.login.phone.PhoneRegisterLoginActivity;
+import com.ixdevex.uplive.beepme.business.login.register.RegisterSuccessActivity;
+import com.ixdevex.uplive.beepme.business.login.register.RegisterUserInfoActivity;
+import com.ixdevex.uplive.beepme.business.login.selectcountry.SelectCountryActivity;
+import com.ixdevex.uplive.beepme.business.login.selectcountry.SelectCountryGuideActivity;
+import com.ixdevex.uplive.beepme.business.loverrecord.LoverRecordActivity;
+import com.ixdevex.uplive.beepme.business.main.FeedBackActivity;
+import com.ixdevex.uplive.beepme.business.main.MainActivity;
+import com.ixdevex.uplive.beepme.business.main.UserLocationActivity;
+import com.ixdevex.uplive.beepme.business.message.ChatPageActivity;
+import com.ixdevex.uplive.beepme.business.message.ChatPageMoreInfoActivity;
+import com.ixdevex.uplive.beepme.business.message.PhraseListActivity;
+import com.ixdevex.uplive.beepme.business.message.UserReportActivity;
+import com.ixdevex.uplive.beepme.business.message.VideoRedEnvelopeActivity;
+import com.ixdevex.uplive.beepme.business.mine.editinfo.EditInfoActivity;
+import com.ixdevex.uplive.beepme.business.mine.editinfo.editautograph.EditAutographActivity;
+import com.ixdevex.uplive.beepme.business.mine.editinfo.editname.EditNameActivity;
+import com.ixdevex.uplive.beepme.business.mine.femaleguide.MessageManagerActivity;
+import com.ixdevex.uplive.beepme.business.mine.femaleguide.SelectManInfoActivity;
+import com.ixdevex.uplive.beepme.business.mine.follow.FollowActivity;
+import com.ixdevex.uplive.beepme.business.mine.notice.NoticeActivity;
+import com.ixdevex.uplive.beepme.business.mine.princess.automessage.AutoMessageModelActivity;
+import com.ixdevex.uplive.beepme.business.mine.princess.upload.PrincessUploadVideoActivity;
+import com.ixdevex.uplive.beepme.business.mine.setting.SettingActivity;
+import com.ixdevex.uplive.beepme.business.mine.setting.about.AboutActivity;
+import com.ixdevex.uplive.beepme.business.mine.visitor.VisitorActivity;
+import com.ixdevex.uplive.beepme.business.pay.CheckStandActivity;
+import com.ixdevex.uplive.beepme.business.pay.DiamondDialogActivity;
+import com.ixdevex.uplive.beepme.business.pay.DiamondDialogFragment;
+import com.ixdevex.uplive.beepme.business.pay.DiamondWalletActivity;
+import com.ixdevex.uplive.beepme.business.pay.MemberCenterActivity;
+import com.ixdevex.uplive.beepme.business.pay.PayGuideActivity;
+import com.ixdevex.uplive.beepme.business.pay.PaymentStatusActivity;
+import com.ixdevex.uplive.beepme.business.pay.VipDialogActivity;
+import com.ixdevex.uplive.beepme.business.pay.VipDialogFragment;
+import com.ixdevex.uplive.beepme.business.pay.VipIntroductionFragment;
+import com.ixdevex.uplive.beepme.business.phonecall.TelephoneActivity;
+import com.ixdevex.uplive.beepme.business.profile.ProfileActivity;
+import com.ixdevex.uplive.beepme.business.randomchat.RandomChatActivity;
+import com.ixdevex.uplive.beepme.business.recommend.morecountry.RecommendMoreCountryActivity;
+import com.ixdevex.uplive.beepme.business.recommend.ranking.RankingActivity;
+import com.ixdevex.uplive.beepme.business.recommend.selectcountry.RecommendSelectCountryActivity;
+import com.ixdevex.uplive.beepme.business.record.RecordActivity;
+import com.ixdevex.uplive.beepme.business.record.clip.VideoClipActivity;
+import com.ixdevex.uplive.beepme.business.record.coverselect.VideoCoverSelectActivity;
+import com.ixdevex.uplive.beepme.business.record.preview.VideoPreviewActivity;
+import com.ixdevex.uplive.beepme.business.record.publish.RecordPublishActivity;
+import com.ixdevex.uplive.beepme.business.record.reward.RecordRewardActivity;
+import com.ixdevex.uplive.beepme.business.record.voice.photograph.VoicePhotoActivity;
+import com.ixdevex.uplive.beepme.business.record.voice.photograph.preview.PhotoPreviewActivity;
+import com.ixdevex.uplive.beepme.business.record.voice.preview.VoicePreviewActivity;
+import com.ixdevex.uplive.beepme.business.record.voice.record.VoiceRecordActivity;
+import com.ixdevex.uplive.beepme.business.selectcountry.SelectCountryPhoneAreaCodeActivity;
+import com.ixdevex.uplive.beepme.business.selectcountry.SelectCountryPhoneAreaCodeFragment;
+import com.ixdevex.uplive.beepme.business.splash.SplashActivity;
+import com.ixdevex.uplive.beepme.business.strategy.StrategyActivity;
+import com.ixdevex.uplive.beepme.business.videochat.VideoChatActivity;
+import com.ixdevex.uplive.beepme.business.voicechat.VoiceChatActivity;
+import com.ixdevex.uplive.beepme.business.webview.WebViewActivity;
+import com.lorsalin.live.LiveEndActivity;
+import com.lorsalin.live.PrincessLiveActivity;
+import com.lorsalin.live.ShowLiveActivity;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.MapBuilder;
+
+import java.util.Collections;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * Root component. It holds one provider per contributed activity subcomponent factory. The
+ * per-screen injector maps read these fields, so every class registered in such a map needs a
+ * matching provider field assigned before the first injection.
+ */
+public final class DaggerAppComponent implements AppComponent {
+
+  /**
+   * The provider fields are declared in alphabetical order of the activity name, while the map
+   * below registers them in a different order; the two orders are independent. The fields are not
+   * final, so they can only be used once component setup has assigned them; building the map
+   * earlier would hand null providers to the map builder.
+   */
+  private Provider<ActivityModule_ContributeAboutActivity.AboutActivitySubcomponent.Factory>
+      aboutActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeAlbumActivity.AlbumActivitySubcomponent.Factory>
+      albumActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeAlbumEditActivity.AlbumEditActivitySubcomponent.Factory>
+      albumEditActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeAlbumPreviewActivity.AlbumPreviewActivitySubcomponent.Factory>
+      albumPreviewActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeAutoCallActivity.AutoCallActivitySubcomponent.Factory>
+      autoCallActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeAutoMessageModelActivity.AutoMessageModelActivitySubcomponent.Factory>
+      autoMessageModelActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeBindPhoneActivity.BindPhoneActivitySubcomponent.Factory>
+      bindPhoneActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeChatPageActivity.ChatPageActivitySubcomponent.Factory>
+      chatPageActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeChatPageMoreInfoActivity.ChatPageMoreInfoActivitySubcomponent.Factory>
+      chatPageMoreInfoActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeCheckStandActivity.CheckStandActivitySubcomponent.Factory>
+      checkStandActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeCropActivity.CropActivitySubcomponent.Factory>
+      cropActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeDateActivity.DateActivitySubcomponent.Factory>
+      dateActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeDiamondDialogActivity.DiamondDialogActivitySubcomponent.Factory>
+      diamondDialogActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeDiamondWalletActivity.DiamondWalletActivitySubcomponent.Factory>
+      diamondWalletActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeEditAutographActivity.EditAutographActivitySubcomponent.Factory>
+      editAutographActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeEditInfoActivity.EditInfoActivitySubcomponent.Factory>
+      editInfoActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeEditNameActivity.EditNameActivitySubcomponent.Factory>
+      editNameActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeFeedBackActivity.FeedBackActivitySubcomponent.Factory>
+      feedBackActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeFollowActivity.FollowActivitySubcomponent.Factory>
+      followActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeGameActivity.GameActivitySubcomponent.Factory>
+      gameActivitySubcomponentFactoryProvider;
+
+  /**
+   * LiveEndActivity comes from another package but is registered like the others, through this
+   * field and its entry in the map below.
+   */
+  private Provider<ActivityModule_ContributeLiveEndActivity.LiveEndActivitySubcomponent.Factory>
+      liveEndActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeLoverActivity.LoverActivitySubcomponent.Factory>
+      loverActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeLoverRecordActivity.LoverRecordActivitySubcomponent.Factory>
+      loverRecordActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeMainActivity.MainActivitySubcomponent.Factory>
+      mainActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeMemberCenterActivity.MemberCenterActivitySubcomponent.Factory>
+      memberCenterActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeMessageManagerActivity.MessageManagerActivitySubcomponent.Factory>
+      messageManagerActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeNoticeActivity.NoticeActivitySubcomponent.Factory>
+      noticeActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributePayGuideActivity.PayGuideActivitySubcomponent.Factory>
+      payGuideActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributePaymentStatusActivity.PaymentStatusActivitySubcomponent.Factory>
+      paymentStatusActivitySubcomponentFactoryProvider;
+
+  /**
+   * Inner (non-static) class, so it reads the enclosing component's provider fields directly. The
+   * map it builds shares the root's factory providers by reference. Creating one of these
+   * subcomponents per activity does not create new factory providers.
+   */
+  private final class SelectCountryPhoneAreaCodeActivitySubcomponentImpl
+      implements
+          ActivityModule_ContributeSelectCountryPhoneAreaCodeActivity
+          .SelectCountryPhoneAreaCodeActivitySubcomponent {
+
+    // Maps every injectable activity and fragment class to its subcomponent factory.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
+        getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      // The 76 passed to newMapBuilder is the expected entry count and matches the puts below: 72
+      // activities and 4 fragments. It is only a sizing hint, so adding or removing an entry
+      // should keep it in step to avoid a resize. Each class may appear only once as a key, since
+      // a later put for the same class replaces the earlier provider. The raw (Provider) casts are
+      // needed because Java generics are invariant: a provider of a specific subcomponent Factory
+      // is not assignable to Provider<AndroidInjector.Factory<?>>. The casts are unchecked, so a
+      // mismatched provider would only fail when it is looked up and used. The four fragment
+      // entries let this same injector handle those fragment classes as well as the activities.
+      // Insertion order affects iteration only, not lookup.
+      return MapBuilder.<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>newMapBuilder(
+              76)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider)
+          .put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider)
+          .put(ChatPageActivity.class, (Provider) chatPageActivitySubcomponentFactoryProvider)
+          .put(
+              ChatPageMoreInfoActivity.class,
+              (Provider) chatPageMoreInfoActivitySubcomponentFactoryProvider)
+          .put(
+              VideoRedEnvelopeActivity.class,
+              (Provider) videoRedEnvelopeActivitySubcomponentFactoryProvider)
+          .put(UserReportActivity.class, (Provider) userReportActivitySubcomponentFactoryProvider)
+          .put(RankingActivity.class, (Provider) rankingActivitySubcomponentFactoryProvider)
+          .put(
+              SelectLoginRegisterActivity.class,
+              (Provider) selectLoginRegisterActivitySubcomponentFactoryProvider)
+          .put(
+              SelectCountryGuideActivity.class,
+              (Provider) selectCountryGuideActivitySubcomponentFactoryProvider)
+          .put(
+              SelectCountryActivity.class,
+              (Provider) selectCountryActivitySubcomponentFactoryProvider)
+          .put(RecordActivity.class, (Provider) recordActivitySubcomponentFactoryProvider)
+          .put(
+              RegisterUserInfoActivity.class,
+              (Provider) registerUserInfoActivitySubcomponentFactoryProvider)
+          .put(
+              RegisterSuccessActivity.class,
+              (Provider) registerSuccessActivitySubcomponentFactoryProvider)
+          .put(PhoneRegisterLoginActivity.class, (Provider) phoneRegisterLoginActivitySubcomponentFactoryProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentFactoryProvider)
+          .put(EditInfoActivity.class, (Provider) editInfoActivitySubcomponentFactoryProvider)
+          .put(EditNameActivity.class, (Provider) editNameActivitySubcomponentFactoryProvider)
+          .put(
+              EditAutographActivity.class,
+              (Provider) editAutographActivitySubcomponentFactoryProvider)
+          .put(ProfileActivity.class, (Provider) profileActivitySubcomponentFactoryProvider)
+          .put(FollowActivity.class, (Provider) followActivitySubcomponentFactoryProvider)
+          .put(VisitorActivity.class, (Provider) visitorActivitySubcomponentFactoryProvider)
+          .put(PrincessUploadVideoActivity.class, (Provider) princessUploadVideoActivitySubcomponentFactoryProvider)
+          .put(VideoChatActivity.class, (Provider) videoChatActivitySubcomponentFactoryProvider)
+          .put(VoiceChatActivity.class, (Provider) voiceChatActivitySubcomponentFactoryProvider)
+          .put(TelephoneActivity.class, (Provider) telephoneActivitySubcomponentFactoryProvider)
+          .put(AutoCallActivity.class, (Provider) autoCallActivitySubcomponentFactoryProvider)
+          .put(RandomChatActivity.class, (Provider) randomChatActivitySubcomponentFactoryProvider)
+          .put(CropActivity.class, (Provider) cropActivitySubcomponentFactoryProvider)
+          .put(AlbumActivity.class, (Provider) albumActivitySubcomponentFactoryProvider)
+          .put(
+              AlbumPreviewActivity.class,
+              (Provider) albumPreviewActivitySubcomponentFactoryProvider)
+          .put(AlbumEditActivity.class, (Provider) albumEditActivitySubcomponentFactoryProvider)
+          .put(SettingActivity.class, (Provider) settingActivitySubcomponentFactoryProvider)
+          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentFactoryProvider)
+          .put(
+              SelectCountryPhoneAreaCodeActivity.class,
+              (Provider) selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider)
+          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentFactoryProvider)
+          .put(
+              RecordPublishActivity.class,
+              (Provider) recordPublishActivitySubcomponentFactoryProvider)
+          .put(VideoClipActivity.class, (Provider) videoClipActivitySubcomponentFactoryProvider)
+          .put(
+              VideoCoverSelectActivity.class,
+              (Provider) videoCoverSelectActivitySubcomponentFactoryProvider)
+          .put(VideoPreviewActivity.class, (Provider) videoPreviewActivitySubcomponentFactoryProvider)
+          .put(VoicePhotoActivity.class, (Provider) voicePhotoActivitySubcomponentFactoryProvider)
+          .put(PhotoPreviewActivity.class, (Provider) photoPreviewActivitySubcomponentFactoryProvider)
+          .put(VoiceRecordActivity.class, (Provider) voiceRecordActivitySubcomponentFactoryProvider)
+          .put(AboutActivity.class, (Provider) aboutActivitySubcomponentFactoryProvider)
+          .put(
+              VideoPublishActivity.class,
+              (Provider) videoPublishActivitySubcomponentFactoryProvider)
+          .put(VoicePreviewActivity.class, (Provider) voicePreviewActivitySubcomponentFactoryProvider)
+          .put(StrategyActivity.class, (Provider) strategyActivitySubcomponentFactoryProvider)
+          .put(
+              RecordRewardActivity.class,
+              (Provider) recordRewardActivitySubcomponentFactoryProvider)
+          .put(
+              RecommendSelectCountryActivity.class,
+              (Provider) recommendSelectCountryActivitySubcomponentFactoryProvider)
+          .put(
+              RecommendMoreCountryActivity.class,
+              (Provider) recommendMoreCountryActivitySubcomponentFactoryProvider)
+          .put(ShowActivity.class, (Provider) showActivitySubcomponentFactoryProvider)
+          .put(LoverActivity.class, (Provider) loverActivitySubcomponentFactoryProvider)
+          .put(ShowListActivity.class, (Provider) showListActivitySubcomponentFactoryProvider)
+          .put(FeedBackActivity.class, (Provider) feedBackActivitySubcomponentFactoryProvider)
+          .put(
+              SelectInterestTagActivity.class,
+              (Provider) selectInterestTagActivitySubcomponentFactoryProvider)
+          .put(UserLocationActivity.class, (Provider) userLocationActivitySubcomponentFactoryProvider)
+          .put(GameActivity.class, (Provider) gameActivitySubcomponentFactoryProvider)
+          .put(PhraseListActivity.class, (Provider) phraseListActivitySubcomponentFactoryProvider)
+          .put(
+              LoverRecordActivity.class,
+              (Provider) loverRecordActivitySubcomponentFactoryProvider)
+          .put(
+              MemberCenterActivity.class,
+              (Provider) memberCenterActivitySubcomponentFactoryProvider)
+          .put(
+              CheckStandActivity.class,
+              (Provider) checkStandActivitySubcomponentFactoryProvider)
+          .put(
+              PaymentStatusActivity.class,
+              (Provider) paymentStatusActivitySubcomponentFactoryProvider)
+          .put(VipDialogActivity.class, (Provider) vipDialogActivitySubcomponentFactoryProvider)
+          .put(
+              DiamondDialogActivity.class,
+              (Provider) diamondDialogActivitySubcomponentFactoryProvider)
+          .put(
+              DiamondWalletActivity.class,
+              (Provider) diamondWalletActivitySubcomponentFactoryProvider)
+          .put(
+              MessageManagerActivity.class,
+              (Provider) messageManagerActivitySubcomponentFactoryProvider)
+          .put(
+              SelectManInfoActivity.class,
+              (Provider) selectManInfoActivitySubcomponentFactoryProvider)
+          .put(
+              AutoMessageModelActivity.class,
+              (Provider) autoMessageModelActivitySubcomponentFactoryProvider)
+          .put(
+              PrincessLiveActivity.class,
+              (Provider) princessLiveActivitySubcomponentFactoryProvider)
+          .put(
+              DateActivity.class,
+              (Provider) dateActivitySubcomponentFactoryProvider)
+          .put(
+              ShowLiveActivity.class,
+              (Provider) showLiveActivitySubcomponentFactoryProvider)
+          .put(
+              LiveEndActivity.class,
+              (Provider) liveEndActivitySubcomponentFactoryProvider)
+          .put(
+              PayGuideActivity.class,
+              (Provider) payGuideActivitySubcomponentFactoryProvider)
+          .put(VipDialogFragment.class, (Provider) vipDialogFragmentSubcomponentFactoryProvider)
+          .put(DiamondDialogFragment.class, (Provider) diamondDialogFragmentSubcomponentFactoryProvider)
+          .put(VipIntroductionFragment.class, (Provider) vipIntroductionFragmentSubcomponentFactoryProvider)
+          .put(
+              SelectCountryPhoneAreaCodeFragment.class,
+              (Provider) selectCountryPhoneAreaCodeFragmentSubcomponentFactoryProvider)
+          .build();
+    }
+
+    /**
+     * Builds a fresh map and a fresh DispatchingAndroidInjector on every call, with nothing
+     * cached. Each call repeats all 76 puts, so callers that inject often pay that cost each time.
+     */
+    private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
+      // The empty second map is the variant keyed by class name; because it is empty, lookup
+      // depends only on the class-keyed map built above. Dispatch uses the instance's exact
+      // runtime class, so a subclass of a registered activity is not matched. Injecting a type
+      // with no entry throws IllegalArgumentException rather than being skipped.
+      return DispatchingAndroidInjector_Factory.newInstance(
+          getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+    }
+  }
+}

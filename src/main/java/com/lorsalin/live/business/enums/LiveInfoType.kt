@@ -1,0 +1,7 @@
+package com.lorsalin.live.business.enums
+
+enum class LiveInfoType {
+    HOT,
+    FOLLOW,
+    NORMAL,
+}

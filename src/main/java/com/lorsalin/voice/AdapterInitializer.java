@@ -1,0 +1,24 @@
+package com.lorsalin.voice;
+
+import com.lorsalin.live.ChatRoomAdapter;
+
+import unnamed.Function0;
+import unnamed.Lambda;
+import unnamed.NotNull;
+
+/**
+ * Shared factory for the fragment's lazy chat adapter; each invoke builds a new ChatRoomAdapter.
+ */
+public final class AdapterInitializer extends Lambda implements Function0<ChatRoomAdapter> {
+    public static final AdapterInitializer INSTANCE = new AdapterInitializer();
+
+    @Override
+    @NotNull
+    public final ChatRoomAdapter invoke() {
+        return new ChatRoomAdapter();
+    }
+
+    public AdapterInitializer() {
+        super(0);
+    }
+}

@@ -1,0 +1,27 @@
+package com.lorsalin.voice;
+
+import unnamed.Function0;
+import unnamed.Lambda;
+import unnamed.NotNull;
+
+/**
+ * 创建语音房背包礼物列表的适配器
+ */
+public final class VoiceGiftBackAdapterFactory extends Lambda<VoiceGiftBackPackListAdapter> implements Function0<VoiceGiftBackPackListAdapter> {
+
+    /**
+     * Each call returns a new adapter. The lazy holder in the fragment keeps the single instance.
+     */
+    @Override
+    @NotNull
+    public final VoiceGiftBackPackListAdapter invoke() {
+        VoiceGiftBackPackListAdapter adapter = new VoiceGiftBackPackListAdapter();
+        return adapter;
+    }
+
+    public static final VoiceGiftBackAdapterFactory INSTANCE = new VoiceGiftBackAdapterFactory();
+
+    public VoiceGiftBackAdapterFactory() {
+        super(0);
+    }
+}

@@ -1,0 +1,12 @@
+package com.oblevo.gift.task
+
+import com.belderia.pepper.proto.MallLabelGiftIdList
+
+import unnamed.GenericTypeHolder
+
+/**
+ * The empty subclass fixes MallLabelGiftIdList.Res as the GenericTypeHolder type argument.
+ */
+class MallLabelGiftIdResType : GenericTypeHolder<MallLabelGiftIdList.Res>() {
+
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * ExplicitBoundMarker uses EXPLICIT_LOWER_BOUND and EXPLICIT_UPPER_BOUND from this list.
+ */
+public enum AnnotationUseTarget {
+    FIELD,
+    LOCAL_VARIABLE,
+    RESOURCE_VARIABLE,
+    EXCEPTION_PARAMETER,
+    RECEIVER,
+    PARAMETER,
+    RETURN,
+    CONSTRUCTOR_RESULT,
+    LOWER_BOUND,
+    EXPLICIT_LOWER_BOUND,
+    IMPLICIT_LOWER_BOUND,
+    UPPER_BOUND,
+    EXPLICIT_UPPER_BOUND,
+    IMPLICIT_UPPER_BOUND,
+    OTHERWISE,
+    ALL
+}
