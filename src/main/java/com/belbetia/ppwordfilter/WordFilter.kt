@@ -2,8 +2,8 @@ package com.belbetia.ppwordfilter
 
 import android.text.TextUtils
 import com.asiainnovations.pplog.PPLog
-import com.belbetia.ppwordfilter.ahocorasick.trie.Emit
-import com.belbetia.ppwordfilter.ahocorasick.trie.Trie
+import org.ahocorasick.trie.Emit
+import org.ahocorasick.trie.Trie
 
 object WordFilter {
     private var trie: Trie? = null

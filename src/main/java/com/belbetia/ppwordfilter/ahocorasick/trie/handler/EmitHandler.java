@@ -1,6 +1,6 @@
 package com.belbetia.ppwordfilter.ahocorasick.trie.handler;
 
-import com.belbetia.ppwordfilter.ahocorasick.trie.Emit;
+import org.ahocorasick.trie.Emit;
 
 /**
  * A callback interface for handling emits.
