@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.Window;
 
 import com.ixdevex.uplive.beepme.base.BaseActivity;
+import com.common.voiceroom.MultiVoicePrincessFragment;
 import com.google.android.material.R;
 import com.lorsalin.voice.vo.MultiRoomCloseEntity;
 import com.lorsalin.voice.vo.MultiVoiceInfoEntity;
