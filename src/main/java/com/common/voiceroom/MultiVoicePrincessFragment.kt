@@ -90,21 +90,21 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.ActivityUtils
-import unnamed.AnalyticsTracker
-import unnamed.ArrayConverter
+import com.ixdevex.uplive.beepme.util.TrackingUtil as AnalyticsTracker
+import kotlin.collections.lastOrNull
 import unnamed.BigGiftCenter
 import unnamed.BigGiftEvent
 import unnamed.ChatMsgSender
-import unnamed.ClickFilter
+import com.ixdevex.uplive.beepme.util.QuickClickUtil as ClickFilter
 import unnamed.DialogHelper
 import unnamed.DialogUtil
 import unnamed.DialogUtils
 import unnamed.DjManager
 import unnamed.ErrorLogger
-import unnamed.FastClickChecker
+import com.ixdevex.uplive.beepme.util.QuickClickUtil as FastClickChecker
 import unnamed.GiftShowController
 import unnamed.LayoutBinding
-import unnamed.LeftGiftManager
+import com.lorsalin.live.LeftGiftShowManager as LeftGiftManager
 import unnamed.LoadingHelper
 import unnamed.LogUtil
 import unnamed.Logger
@@ -115,10 +115,10 @@ import unnamed.MultiVoiceRoomState
 import unnamed.MultiVoiceStatus
 import unnamed.MusicHelper
 import unnamed.NetworkReporter
-import unnamed.OnItemClickListener
+import com.ixdevex.uplive.beepme.base.OnRecyclerViewItemClickListener as OnItemClickListener
 import unnamed.OnlineUserDialog
 import unnamed.PrivilegeType
-import unnamed.ResultState
+import com.ixdevex.uplive.beepme.business.api.Status as ResultState
 import unnamed.RoomCloser
 import unnamed.RoomEvents
 import unnamed.RoomIntentBuilder
@@ -127,7 +127,7 @@ import unnamed.RoomReporter
 import unnamed.RoomTitleHelper
 import unnamed.RtlUtil
 import unnamed.ScopeFactory
-import unnamed.SensitiveWordFilter
+import com.ixdevex.uplive.beepme.sensitive.SensitiveManager as SensitiveWordFilter
 import unnamed.StatusBarHelper
 import unnamed.TextLengthFilter
 import unnamed.UserManager
@@ -138,8 +138,8 @@ import unnamed.VoiceRoomSession
 import unnamed.WorkScope
 import unnamed.b81
 import unnamed.bindGender
-import unnamed.g81
-import unnamed.q4c
+import kotlin.collections.toMutableList
+import com.ixdevex.uplive.beepme.util.getScreenWidth
 import unnamed.ykd
 
 /**
@@ -228,7 +228,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                 }
                 if (fragment.autoScroll) {
                     if (msgModel.type == 4) {
-                        val lastItem = ArrayConverter.lastOrNull(fragment.messageAdapter.items)
+                        val lastItem = fragment.messageAdapter.items.lastOrNull()
                         if (lastItem != null && lastItem.type == 4) {
                             // 上一条是同一条 其实没必要更新
                         } else {
@@ -733,7 +733,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                 }
 
                 result.data?.inviteWheatInfosList?.let { it1 ->
-                    val list = g81.T5(it1)
+                    val list = it1.toMutableList()
                     // 已在麦上的用户不出现在邀请列表中
                     for (micIndexEntity in micManager.micList) {
                         // Each seated user removes at most one matching entry; the break stops
@@ -880,7 +880,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
     }
 
     private fun handleContributionResponse(result: ApiResult<MallLiveContribution.MallLiveContributionres>?) {
-        if (result?.state == ResultState.SUCCESS) {
+        if (result?.status == ResultState.SUCCESS) {
             // Only a successful result whose code is 0 is shown; anything else is ignored.
             if (result.data?.code != 0) {
                 return
@@ -936,7 +936,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
     }
 
     private fun handleGiftListResult(result: ApiResult<GiftIdLabelRes>) {
-        when (result.state) {
+        when (result.status) {
             ResultState.SUCCESS -> {
                 if (result.data?.code != 0) {
                     return
@@ -1328,7 +1328,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
         )
         // leftGiftManager is lateinit and must be assigned before this runs, or Kotlin throws
         // UninitializedPropertyAccessException.
-        leftGiftManager.add(leftShow, q4c.D(this), true)
+        leftGiftManager.addGift(leftShow, getScreenWidth())
     }
 
     fun showNormalUserMenu(user: BriefProfileEntity?) {
@@ -1972,7 +1972,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                                 UserManager.getNickname()!!,
                                 hostUid,
                                 hostName,
-                                SensitiveWordFilter.filter(SensitiveType.SENSITIVE_CHAT_ROOM.typeCode, content) ?: ""
+                                SensitiveWordFilter.getStr(SensitiveType.SENSITIVE_CHAT_ROOM.typeCode, content) ?: ""
                             )
                             ChatMsgSender.sendCustomMsg(model.roomInfo?.roomId.toString(), EnumMsgType.AT_MSG_TEXT.code, body)
                         } else {

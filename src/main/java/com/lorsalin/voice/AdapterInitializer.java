@@ -2,9 +2,9 @@ package com.lorsalin.voice;
 
 import com.lorsalin.live.ChatRoomAdapter;
 
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.NotNull;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Shared factory for the fragment's lazy chat adapter; each invoke builds a new ChatRoomAdapter.

@@ -52,34 +52,34 @@ import java.util.Objects;
 
 import org.json.JSONObject;
 
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.MarqueeMessage;
-import unnamed.ArrayUtils;
-import unnamed.Inject;
+import java.util.Arrays;
+import javax.inject.Inject;
 import unnamed.DialogHelper;
 import unnamed.ResponseHandler;
 import unnamed.ReportReason;
 import unnamed.AlertDialogBuilder;
-import unnamed.XPopup;
+import com.lxj.xpopup.XPopup;
 import unnamed.AppHelper;
 import unnamed.LiveGiftCache;
 import unnamed.KeyboardDetector;
-import unnamed.Function1;
-import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.UserSession;
 import unnamed.ChatMessageHelper;
 import unnamed.MarqueeManager;
-import unnamed.Unit;
-import unnamed.Status;
-import unnamed.Resource;
+import kotlin.Unit;
+import com.ixdevex.uplive.beepme.business.api.Status;
+import com.ixdevex.uplive.beepme.business.api.Resource;
 import unnamed.MessageUtils;
 import unnamed.ScreenUtils;
 import unnamed.StatusBarUtils;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import unnamed.LogUtils;
-import unnamed.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * 多人语音房公共业务的 Fragment
@@ -233,7 +233,7 @@ abstract public class BaseMultiVoiceFragment<E extends ViewDataBinding> extends 
             if (activity != null) {
                 MessageUtils.showTextToast(activity, giftOffline, 0, "ToastUtils\n        .make\u2026         show()\n        }");
             }
-            LiveGiftCache.INSTANCE.removeInvalidGifts(ArrayUtils.asList(new LiveGiftEntity[]{it}));
+            LiveGiftCache.INSTANCE.removeInvalidGifts(Arrays.asList(new LiveGiftEntity[]{it}));
         } else {
             LiveViewModel liveViewModel1 = giftViewModel;
             // Each request sends exactly one gift with scene 2. The transaction id carries a
@@ -649,7 +649,7 @@ abstract public class BaseMultiVoiceFragment<E extends ViewDataBinding> extends 
                                         // below.
                                         if (list != null && !list.isEmpty()) {
 
-                                            BriefProfileEntity briefProfileEntity = ListUtils.firstOrNull(briefProfileResResource.getData().getList());
+                                            BriefProfileEntity briefProfileEntity = CollectionsKt.firstOrNull(briefProfileResResource.getData().getList());
 
                                             //3.2 被点击者和主播关注关系
                                             getVm().getFollowType(uid).observe(this, followResponse -> {
@@ -708,7 +708,7 @@ abstract public class BaseMultiVoiceFragment<E extends ViewDataBinding> extends 
 
             // Only codes 9 and 700 react. The activity is finished first, and the toast then uses
             // the context only if it is still non-null.
-            if (ArrayUtils.asList(new Integer[]
+            if (Arrays.asList(new Integer[]
                     {
                             9, 700
                     }).contains(code)) {

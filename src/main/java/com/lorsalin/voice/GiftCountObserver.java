@@ -2,10 +2,10 @@ package com.lorsalin.voice;
 
 import androidx.lifecycle.Observer;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LogUtil;
-import unnamed.Ref;
-import unnamed.StringUtil;
+import kotlin.jvm.internal.Ref;
+import java.lang.StringBuilder;
 
 /**
  * 将多人语音房返回的礼物数量写入计数引用
@@ -26,7 +26,7 @@ public final class GiftCountObserver<T> implements Observer<Integer> {
     public final void onChanged(Integer it) {
         Intrinsics.checkNotNullExpressionValue(it, "it");
         this.countRef.element = it.intValue();
-        LogUtil.info("VoiceGiftBackFragment", StringUtil.builder("======").append(this.countRef.element).toString());
+        LogUtil.info("VoiceGiftBackFragment", new StringBuilder("======").append(this.countRef.element).toString());
     }
 
     public final Ref.IntRef countRef;

@@ -20,11 +20,11 @@ import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import java.util.HashMap;
 
 import unnamed.AccountManager;
-import unnamed.ImageUtils;
-import unnamed.Inject;
-import unnamed.Intrinsics;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import com.ixdevex.uplive.beepme.util.ImageUtils;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Screen shown when a multi-voice room ends. It displays the current account's avatar and the room

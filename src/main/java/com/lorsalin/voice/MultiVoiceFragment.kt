@@ -62,7 +62,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 import unnamed.ChatRoomHelper
 import unnamed.ChatRoomManager
-import unnamed.ClickUtil
+import com.ixdevex.uplive.beepme.util.QuickClickUtil as ClickUtil
 import unnamed.EventReporter
 import unnamed.GiftAnimationPlayer
 import unnamed.GiftResourceManager
@@ -70,20 +70,20 @@ import unnamed.LivePlayerManager
 import unnamed.LogUtil
 import unnamed.MicListController
 import unnamed.MicPermissionDispatcher
-import unnamed.OnItemClickListener
-import unnamed.OnPermissionDenied
-import unnamed.OnPermissionGranted
-import unnamed.PermissionHandler
-import unnamed.RoomRole
-import unnamed.Status
+import com.ixdevex.uplive.beepme.base.OnRecyclerViewItemClickListener as OnItemClickListener
+import permissions.dispatcher.OnPermissionDenied
+import permissions.dispatcher.NeedsPermission as OnPermissionGranted
+import permissions.dispatcher.RuntimePermissions as PermissionHandler
+import com.lorsalin.live.business.enums.LiveStatus as RoomRole
+import com.ixdevex.uplive.beepme.business.api.Status
 import unnamed.TextLengthFilter
-import unnamed.ToastUtils
+import com.ixdevex.uplive.beepme.util.toast.ToastUtils
 import unnamed.UserConfig
-import unnamed.Utils
+import com.ixdevex.uplive.beepme.util.Utils
 import unnamed.VipSource
 import unnamed.ZGManager
 import unnamed.handleResource
-import unnamed.hideKeyboard
+import com.ixdevex.uplive.beepme.util.hideKeyboard
 import unnamed.hideSoftInput
 import unnamed.screenHeight
 import unnamed.setGenderPlaceholder
@@ -182,7 +182,7 @@ class MultiVoiceFragment :
                     .observe(this@MultiVoiceFragment, Observer { result ->
                         when (result.status) {
                             Status.SUCCESS -> activity?.finish()
-                            Status.FAIL -> activity?.finish()
+                            Status.ERROR -> activity?.finish()
                             else -> {
                             }
                         }
@@ -316,7 +316,7 @@ class MultiVoiceFragment :
                     MainFragment.liveTabRefresh.postValue(1)
                     LiveEventBus.get(LiveFragment.refreshKey).post(1)
                 } else {
-                    Utils.showErrorCode(this@MultiVoiceFragment, it.data?.code)
+                    Utils.toastError(context, it.data?.code)
                 }
             }
         })
@@ -359,7 +359,7 @@ class MultiVoiceFragment :
                         }
                     }
                 } else {
-                    Utils.showErrorCode(this@MultiVoiceFragment, result.data?.code)
+                    Utils.toastError(context, result.data?.code)
                 }
             }
         })
@@ -377,7 +377,7 @@ class MultiVoiceFragment :
                             .apply { show() }
                     }
                 } else {
-                    Utils.showErrorCode(this@MultiVoiceFragment, it.data?.code)
+                    Utils.toastError(context, it.data?.code)
                 }
             }
         })
@@ -413,10 +413,10 @@ class MultiVoiceFragment :
                             vm.micOpen.value = true
                             return@Observer
                         }
-                        Utils.showErrorCode(this@MultiVoiceFragment, it.data?.code)
+                        Utils.toastError(context, it.data?.code)
                     }
                 }
-                Status.FAIL -> {
+                Status.ERROR -> {
                     activity?.let { act ->
                         ToastUtils.make(act, R.string.princess_unmute_user_error_tips, Toast.LENGTH_SHORT)
                             .apply { show() }
@@ -518,7 +518,7 @@ class MultiVoiceFragment :
         draweeView.setImageURI(contributorEntity.avatar)
         draweeView.id = View.generateViewId()
         val frameParam = ConstraintLayout.LayoutParams(mCon, mCon)
-        if (Utils.isRtl()) {
+        if (Utils.isSupportRTL()) {
             // childCount / 2 is the number of contributors already placed. Each avatar is shifted
             // by three quarters of its width from the end edge, or the start edge in RTL, so
             // neighbours overlap by a quarter. With a 40 px width the offsets are 0, 30 and 60.
@@ -753,7 +753,7 @@ class MultiVoiceFragment :
                             LogUtil.d("ShowLiveFragment", "检查与主播关注状态失败:${it.message} code : ${it.data?.code}")
                         }
                     }
-                    Status.FAIL -> {
+                    Status.ERROR -> {
                         LogUtil.d("ShowLiveFragment", "检查与主播关注状态失败:${it.message}")
                     }
                     else -> {
@@ -844,7 +844,7 @@ class MultiVoiceFragment :
                             LogUtil.d(logTag, "获取礼物列表失败 ${it.message}")
                         }
                     }
-                    Status.FAIL -> {
+                    Status.ERROR -> {
                         LogUtil.d(logTag, "获取礼物列表接口报服务器异常:${it.message}")
                     }
                     else -> {
@@ -1449,7 +1449,7 @@ class MultiVoiceFragment :
                             }.format(num / 1000.0f / 1000.0f)
                         }
                     } else {
-                        Utils.showErrorCode(this@MultiVoiceFragment, it.data?.code)
+                        Utils.toastError(context, it.data?.code)
                     }
                 }
             })
@@ -1568,7 +1568,7 @@ class MultiVoiceFragment :
                     MainFragment.liveTabRefresh.postValue(1)
                     LiveEventBus.get(LiveFragment.refreshKey).post(1)
                 } else {
-                    Utils.showErrorCode(this@MultiVoiceFragment, it.data?.code)
+                    Utils.toastError(context, it.data?.code)
                 }
             }
         })

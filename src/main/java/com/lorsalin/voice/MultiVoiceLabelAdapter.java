@@ -14,9 +14,9 @@ import com.ixdevex.uplive.beepme.databinding.ItemMultiVoiceSelectLabelBinding;
 import com.lorsalin.voice.vo.MultiVoiceLabelEntity;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 
-import unnamed.ItemClickListener;
-import unnamed.Intrinsics;
-import unnamed.NotNull;
+import com.ixdevex.uplive.beepme.base.OnRecyclerViewItemClickListener;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Label picker list that highlights one position in a different text colour.
@@ -90,7 +90,7 @@ public final class MultiVoiceLabelAdapter extends BaseRecyclerAdapter<MultiVoice
                     // A click records the current selection but does not move the highlight. Only
                     // setSelectedPosition changes it.
                     MultiVoiceLabelAdapter.this.setOldSelectedPosition(MultiVoiceLabelAdapter.this.getSelectedPosition());
-                    ItemClickListener<MultiVoiceLabelEntity> listener = MultiVoiceLabelAdapter.this.getItemClickListener();
+                    OnRecyclerViewItemClickListener<MultiVoiceLabelEntity> listener = MultiVoiceLabelAdapter.this.getOnItemClickListener();
                     if (listener != null) {
                         View root = ViewHolder.this.getBind().getRoot();
                         Intrinsics.checkNotNullExpressionValue(root, "bind.root");

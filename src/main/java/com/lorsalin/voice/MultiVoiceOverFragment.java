@@ -19,13 +19,13 @@ import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import java.util.HashMap;
 
 import unnamed.ApiErrorHandler;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Inject;
-import unnamed.Intrinsics;
-import unnamed.Metadata;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.Resource;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import com.ixdevex.uplive.beepme.business.api.Resource;
 import unnamed.ViewUtils;
 
 @Metadata(bv = {1, 0, 3}, d1 = "\0 \n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\t\u0018\0 \u00102\u00020\u0001:\u0001\u0010B\u0007\u00a2\u0006\u0004\b\u000f\u0010\u0007J\u000f\u0010\u0003\u001a\u00020\u0002H\u0016\u00a2\u0006\u0004\b\u0003\u0010\u0004J\u000f\u0010\u0006\u001a\u00020\u0005H\u0016\u00a2\u0006\u0004\b\u0006\u0010\u0007R\"\u0010\t\u001a\u00020\b8\u0006@\u0006X\u0087.\u00a2\u0006\u0012\n\u0004\b\t\u0010\n\u001a\u0004\b\u000b\u0010\f\"\u0004\b\r\u0010\u000e\u00a8\u0006\u0011", d2 = {"Lcom/lorsalin/voice/MultiVoiceOverFragment;",

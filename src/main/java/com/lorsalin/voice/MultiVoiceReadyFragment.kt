@@ -22,22 +22,22 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import unnamed.CaptureConfig
 import unnamed.Dialogs
 import unnamed.FragmentExt
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.Language
 import unnamed.LabelRepository
 import unnamed.Logger
 import unnamed.MaxLengthFilter
 import unnamed.MediaSelector
-import unnamed.MimeType
-import unnamed.NeedsPermission
-import unnamed.OnPermissionDenied
+import com.ixdevex.ppmediaselector.MimeType
+import permissions.dispatcher.NeedsPermission
+import permissions.dispatcher.OnPermissionDenied
 import unnamed.PermissionsDispatcher
-import unnamed.Resource
-import unnamed.RuntimePermissions
+import com.ixdevex.uplive.beepme.business.api.Status
+import permissions.dispatcher.RuntimePermissions
 import unnamed.SelectionCallback
 import unnamed.StatusBarUtils
-import unnamed.Tracker
-import unnamed.ToastUtils
+import com.ixdevex.uplive.beepme.util.TrackingUtil as Tracker
+import com.ixdevex.uplive.beepme.util.toast.ToastUtils
 import unnamed.Uploader
 import unnamed.UserManager
 import unnamed.VoiceCache
@@ -127,10 +127,10 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
         viewModel.languages.observe(this, Observer { response ->
             FragmentExt.handleResource(this, response)
             when (response?.status) {
-                Resource.Status.ERROR -> {
+                Status.ERROR -> {
                     VoiceUtils.showErrorCode(requireContext(), response.data?.code)
                 }
-                Resource.Status.SUCCESS -> {
+                Status.SUCCESS -> {
                     if (response.data?.code == 0) {
                         val labels = response.data.languagesList.map {
                             MultiVoiceLabelEntity(it.code, it.name)
@@ -214,10 +214,10 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
         viewModel.startRoom(roomName).observe(this, Observer {
             FragmentExt.handleResource(this, it)
             when (it.status) {
-                Resource.Status.ERROR -> {
+                Status.ERROR -> {
                     VoiceUtils.showErrorCode(requireContext())
                 }
-                Resource.Status.SUCCESS -> {
+                Status.SUCCESS -> {
                     // Codes 0 and 26008 both lead into the room, and any other code shows its
                     // error. With either code but a null multiVoiceInfoEntity, nothing happens.
                     if (it.data?.code == 0 || it.data?.code == 26008) {

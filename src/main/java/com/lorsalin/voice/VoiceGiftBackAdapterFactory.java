@@ -1,8 +1,8 @@
 package com.lorsalin.voice;
 
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.NotNull;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 创建语音房背包礼物列表的适配器

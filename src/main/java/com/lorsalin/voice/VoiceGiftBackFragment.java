@@ -23,22 +23,22 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Defaults;
-import unnamed.Injected;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.LogUtil;
-import unnamed.NotNull;
-import unnamed.OnItemClickListener;
-import unnamed.Ref;
-import unnamed.StringUtil;
+import org.jetbrains.annotations.NotNull;
+import com.ixdevex.uplive.beepme.base.OnRecyclerViewItemClickListener;
+import kotlin.jvm.internal.Ref;
+import java.lang.StringBuilder;
 
 /**
  * 语音房背包列表
  */
-public final class VoiceGiftBackFragment extends BaseSimpleFragment<FragmentGiftBinding> implements OnItemClickListener<LiveGiftEntity> {
+public final class VoiceGiftBackFragment extends BaseSimpleFragment<FragmentGiftBinding> implements OnRecyclerViewItemClickListener<LiveGiftEntity> {
 
     /**
      * Per-id view cache. getViewById fills it as views are looked up, and onDestroyView empties
@@ -52,7 +52,7 @@ public final class VoiceGiftBackFragment extends BaseSimpleFragment<FragmentGift
      */
     @NotNull
     public final Lazy mAdapter$delegate = LazyKt.lazy(VoiceGiftBackAdapterFactory.INSTANCE);
-    @Injected
+    @Inject
     @NotNull
     public LiveViewModel liveVM;
     @NotNull
@@ -81,7 +81,7 @@ public final class VoiceGiftBackFragment extends BaseSimpleFragment<FragmentGift
         VoiceGiftBackPackListAdapter adapter = this.getMAdapter();
         adapter.setOnItemClickListener(this);
         VoiceGiftBackPackListAdapter listAdapter = adapter;
-        Defaults unit = Defaults.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         recyclerView.setAdapter(listAdapter);
 
         LiveHelper.Companion.getGiftLabel().observe(this, new Observer<GiftLabelRes>() {
@@ -127,7 +127,7 @@ public final class VoiceGiftBackFragment extends BaseSimpleFragment<FragmentGift
                 } else {
                     // This logs the size before filtering, so it can be larger than the number of
                     // gifts shown.
-                    LogUtil.log(StringUtil.builder("chatBackPack==============").append(res.getBackpackGiftInfo().size()).toString());
+                    LogUtil.log(new StringBuilder("chatBackPack==============").append(res.getBackpackGiftInfo().size()).toString());
                     getMAdapter().setServerTime(res.getServerTime());
                     getMAdapter().setList(list);
                 }

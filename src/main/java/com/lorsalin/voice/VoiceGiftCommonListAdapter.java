@@ -17,11 +17,11 @@ import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 
 import java.util.List;
 
-import unnamed.Intrinsics;
-import unnamed.Metadata;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.OnItemClickListener;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import com.ixdevex.uplive.beepme.base.OnRecyclerViewItemClickListener;
 
 @Metadata(bv = {1, 0, 3}, d1 = "\08\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0010!\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u000b\u0018\u00002\u00020\u0001:\u0001\u001cB\u0007\u00a2\u0006\u0004\b\u001a\u0010\u001bJ#\u0010\u0007\u001a\u00020\u00062\n\u0010\u0003\u001a\u00060\u0002R\u00020\u00002\u0006\u0010\u0005\u001a\u00020\u0004H\u0016\u00a2\u0006\u0004\b\u0007\u0010\bJ1\u0010\u0007\u001a\u00020\u00062\n\u0010\u0003\u001a\u00060\u0002R\u00020\u00002\u0006\u0010\u0005\u001a\u00020\u00042\f\u0010\u000b\u001a\b\u0012\u0004\u0012\u00020\n0\tH\u0016\u00a2\u0006\u0004\b\u0007\u0010\fJ#\u0010\u0010\u001a\u00060\u0002R\u00020\u00002\u0006\u0010\u000e\u001a\u00020\r2\u0006\u0010\u000f\u001a\u00020\u0004H\u0016\u00a2\u0006\u0004\b\u0010\u0010\u0011R.\u0010\u0014\u001a\u0004\u0018\u00010\u00122\b\u0010\u0013\u001a\u0004\u0018\u00010\u00128\u0006@FX\u0086\u000e\u00a2\u0006\u0012\n\u0004\b\u0014\u0010\u0015\u001a\u0004\b\u0016\u0010\u0017\"\u0004\b\u0018\u0010\u0019\u00a8\u0006\u001d", d2 = {"Lcom/lorsalin/voice/VoiceGiftCommonListAdapter;", "Lcom/ixdevex/uplive/beepme/base/BaseRecyclerAdapter;", "Lcom/lorsalin/voice/VoiceGiftCommonListAdapter$ViewHolder;", "holder", "", "position", "", "onBindViewHolder", "(Lcom/lorsalin/voice/VoiceGiftCommonListAdapter$ViewHolder;I)V", "", "", "payloads", "(Lcom/lorsalin/voice/VoiceGiftCommonListAdapter$ViewHolder;ILjava/util/List;)V", "Landroid/view/ViewGroup;", "parent", "p1", "onCreateViewHolder", "(Landroid/view/ViewGroup;I)Lcom/lorsalin/voice/VoiceGiftCommonListAdapter$ViewHolder;", "Lcom/lorsalin/live/gift/vo/LiveGiftEntity;", "value", "selectEntity", "Lcom/lorsalin/live/gift/vo/LiveGiftEntity;", "getSelectEntity", "()Lcom/lorsalin/live/gift/vo/LiveGiftEntity;", "setSelectEntity", "(Lcom/lorsalin/live/gift/vo/LiveGiftEntity;)V", "<init>", "()V", "ViewHolder", "pengpeng2019_beepmeGoogleRelease"}, k = 1, mv = {1, 1, 15}, pn = "", xi = 0, xs = "")
 public final class VoiceGiftCommonListAdapter extends BaseRecyclerAdapter<LiveGiftEntity, VoiceGiftCommonListAdapter.ViewHolder> {
@@ -42,7 +42,7 @@ public final class VoiceGiftCommonListAdapter extends BaseRecyclerAdapter<LiveGi
                 @Override
                 public final void onClick(View view) {
                     NBSActionInstrumentation.onClickEventEnter(view, this);
-                    OnItemClickListener<LiveGiftEntity> listener = VoiceGiftCommonListAdapter.this.getOnItemClickListener();
+                    OnRecyclerViewItemClickListener<LiveGiftEntity> listener = VoiceGiftCommonListAdapter.this.getOnItemClickListener();
                     if (listener != null) {
                         View root = getBind().getRoot();
                         LiveGiftEntity item = getBind().getItem();

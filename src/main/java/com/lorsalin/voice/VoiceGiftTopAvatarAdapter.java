@@ -15,10 +15,10 @@ import com.lorsalin.voice.vo.MultiGiftUserEntity;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 
 import unnamed.GenderUtils;
-import unnamed.Intrinsics;
-import unnamed.Metadata;
-import unnamed.NotNull;
-import unnamed.OnItemClickListener;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import com.ixdevex.uplive.beepme.base.OnRecyclerViewItemClickListener;
 
 @Metadata(bv = {1, 0, 3}, d1 = "\0.\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0010\u000b\n\u0002\b\u0005\u0018\u00002\u00020\u0001:\u0001\u0016B\u0007\u00a2\u0006\u0004\b\u0015\u0010\u0004J\r\u0010\u0003\u001a\u00020\u0002\u00a2\u0006\u0004\b\u0003\u0010\u0004J#\u0010\t\u001a\u00020\u00022\n\u0010\u0006\u001a\u00060\u0005R\u00020\u00002\u0006\u0010\b\u001a\u00020\u0007H\u0016\u00a2\u0006\u0004\b\t\u0010\nJ#\u0010\u000e\u001a\u00060\u0005R\u00020\u00002\u0006\u0010\f\u001a\u00020\u000b2\u0006\u0010\r\u001a\u00020\u0007H\u0016\u00a2\u0006\u0004\b\u000e\u0010\u000fJ\r\u0010\u0010\u001a\u00020\u0002\u00a2\u0006\u0004\b\u0010\u0010\u0004J\r\u0010\u0011\u001a\u00020\u0002\u00a2\u0006\u0004\b\u0011\u0010\u0004R\u0016\u0010\u0013\u001a\u00020\u00128\u0002@\u0002X\u0082\u000e\u00a2\u0006\u0006\n\u0004\b\u0013\u0010\u0014\u00a8\u0006\u0017", d2 = {"Lcom/lorsalin/voice/VoiceGiftTopAvatarAdapter;", "Lcom/ixdevex/uplive/beepme/base/BaseRecyclerAdapter;", "", "clearAll", "()V", "Lcom/lorsalin/voice/VoiceGiftTopAvatarAdapter$ViewHolder;", "holder", "", "position", "onBindViewHolder", "(Lcom/lorsalin/voice/VoiceGiftTopAvatarAdapter$ViewHolder;I)V", "Landroid/view/ViewGroup;", "parent", "viewType", "onCreateViewHolder", "(Landroid/view/ViewGroup;I)Lcom/lorsalin/voice/VoiceGiftTopAvatarAdapter$ViewHolder;", "resetCheckState", "selectAll", "", "isSelectRoomMaster", "Z", "<init>", "ViewHolder", "pengpeng2019_beepmeGoogleRelease"}, k = 1, mv = {1, 1, 15}, pn = "", xi = 0, xs = "")
 public final class VoiceGiftTopAvatarAdapter extends BaseRecyclerAdapter<MultiGiftUserEntity, VoiceGiftTopAvatarAdapter.ViewHolder> {
@@ -38,7 +38,7 @@ public final class VoiceGiftTopAvatarAdapter extends BaseRecyclerAdapter<MultiGi
                 @Override
                 public final void onClick(View view) {
                     NBSActionInstrumentation.onClickEventEnter(view, this);
-                    OnItemClickListener<MultiGiftUserEntity> listener = VoiceGiftTopAvatarAdapter.this.getOnItemClickListener();
+                    OnRecyclerViewItemClickListener<MultiGiftUserEntity> listener = VoiceGiftTopAvatarAdapter.this.getOnItemClickListener();
                     if (listener != null) {
                         SimpleDraweeView simpleDraweeView = getBind().avatar;
                         MultiGiftUserEntity item = getBind().getItem();

@@ -27,12 +27,12 @@ import java.util.concurrent.TimeoutException
 import kotlinx.coroutines.CoroutineScope
 
 import unnamed.ApiClient
-import unnamed.AppContextHolder
+import com.ixdevex.uplive.beepme.common.UserCenter as AppContextHolder
 import unnamed.AppGlobals
 import unnamed.AppLifecycleTracker
-import unnamed.BaseApplication
+import com.ixdevex.uplive.beepme.base.BaseApplication
 import unnamed.BeautySdk
-import unnamed.DaggerAppComponent
+import com.ixdevex.uplive.beepme.di.DaggerAppComponent
 import unnamed.FileHelper
 import unnamed.FontConfig
 import unnamed.ImageEngine
@@ -51,9 +51,9 @@ import unnamed.SdkInitializer
 import unnamed.SdkSettings
 import unnamed.StartupTasks
 import unnamed.WebpDecoder
-import unnamed.dib
+import kotlinx.coroutines.Dispatchers
 import unnamed.local
-import unnamed.os3
+import kotlinx.coroutines.SupervisorJob
 
 class BMApplication : BaseApplication() {
 
@@ -193,7 +193,7 @@ class BMApplication : BaseApplication() {
 
     override fun onCreate() {
         context = applicationContext
-        appScope = CoroutineScope(dib.c().plus(os3.c()))
+        appScope = CoroutineScope(Dispatchers.Main.plus(SupervisorJob()))
         AppGlobals.init(this)
         AppGlobals.applyMode(AppGlobals.defaultMode)
         Logger.init(applicationContext, false, AppGlobals.logDir)

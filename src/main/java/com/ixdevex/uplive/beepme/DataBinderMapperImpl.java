@@ -51,7 +51,7 @@ import com.ixdevex.uplive.beepme.databinding.DialogJoinQueueBindingImpl;
 import com.ixdevex.uplive.beepme.databinding.DialogLiveCommonBindingImpl;
 import com.ixdevex.uplive.beepme.databinding.DialogLiveInnerRankingBindingImpl;
 import com.ixdevex.uplive.beepme.databinding.DialogLiveManagerBindingImpl;
-import com.ixdevex.uplive.beepme.databinding.DialogLiveMenuMoreBindingImpl;
+import com.quavalin.live.databinding.DialogLiveMenuMoreBindingImpl;
 import com.ixdevex.uplive.beepme.databinding.DialogLiveMoreBindingImpl;
 import com.ixdevex.uplive.beepme.databinding.DialogLiveStartBindingImpl;
 import com.ixdevex.uplive.beepme.databinding.DialogLiveSuperExposedBindingImpl;
@@ -427,7 +427,7 @@ import com.ixdevex.uplive.beepme.databinding.ItemNoticeTemplateBindingImpl;
 import com.ixdevex.uplive.beepme.databinding.ItemPayDiamondNewStyleLayoutBindingImpl;
 import com.ixdevex.uplive.beepme.databinding.ItemPayTypeLayoutBindingImpl;
 import com.ixdevex.uplive.beepme.databinding.ItemPhraseListLayoutBindingImpl;
-import com.ixdevex.uplive.beepme.databinding.ItemPrivateRoomKeepBindingImpl;
+import com.quavalin.live.databinding.ItemPrivateRoomKeepBindingImpl;
 import com.ixdevex.uplive.beepme.databinding.ItemPrivateRoomTicketBindingImpl;
 import com.ixdevex.uplive.beepme.databinding.ItemProfileAlbum2BindingImpl;
 import com.ixdevex.uplive.beepme.databinding.ItemProfileCommonBindingImpl;
@@ -554,6 +554,32 @@ import com.ixdevex.uplive.beepme.databinding.XpopRoomLockLayoutBindingImpl;
 import com.ixdevex.uplive.beepme.databinding.XpopRoomManagerLayoutBindingImpl;
 import com.ixdevex.uplive.beepme.databinding.XpopRoomOwnerLayoutBindingImpl;
 import com.ixdevex.uplive.beepme.databinding.XpopRoomWheatLayoutBindingImpl;
+import com.ixdevex.uplive.beepme.databinding.DialogAutoCallConnectBindingImpl;
+import com.ixdevex.uplive.beepme.databinding.DialogNobleUpdateBindingImpl;
+import com.ixdevex.uplive.beepme.databinding.FragmentAutoCallBindingImpl;
+import com.ixdevex.uplive.beepme.databinding.FragmentChildRecommendBindingImpl;
+import com.ixdevex.uplive.beepme.databinding.FragmentDialogDiamondPurchaseBindingImpl;
+import com.ixdevex.uplive.beepme.databinding.FragmentDiamondDialogBindingImpl;
+import com.ixdevex.uplive.beepme.databinding.FragmentFreeRandomChatDialogBindingImpl;
+import com.ixdevex.uplive.beepme.databinding.FragmentMessageManagerBindingImpl;
+import com.ixdevex.uplive.beepme.databinding.FragmentNobleLevelItemBindingImpl;
+import com.ixdevex.uplive.beepme.databinding.FragmentPhoneGuidePayBindingImpl;
+import com.ixdevex.uplive.beepme.databinding.FragmentProfileBindingImpl;
+import com.ixdevex.uplive.beepme.databinding.FragmentRandomChatBindingImpl;
+import com.ixdevex.uplive.beepme.databinding.FragmentRecommendBindingImpl;
+import com.ixdevex.uplive.beepme.databinding.FragmentRobRedEnvelopeLayoutBindingImpl;
+import com.ixdevex.uplive.beepme.databinding.FragmentSameCityItemBindingImpl;
+import com.ixdevex.uplive.beepme.databinding.FragmentUpperCoverBindingImpl;
+import com.ixdevex.uplive.beepme.databinding.ItemDiamondDialogListNewStyleLayoutBindingImpl;
+import com.ixdevex.uplive.beepme.databinding.ItemMessageLayoutRedpackageBindingImpl;
+import com.ixdevex.uplive.beepme.databinding.ItemMessageRedpackageBindingImpl;
+import com.ixdevex.uplive.beepme.databinding.ItemPayTypeSubLayoutBindingImpl;
+import com.ixdevex.uplive.beepme.databinding.ItemRedEnvelopeListLayoutBindingImpl;
+import com.ixdevex.uplive.beepme.databinding.ItemRobOrderListLayoutBindingImpl;
+import com.ixdevex.uplive.beepme.databinding.ItemUserMemberBindingImpl;
+import com.ixdevex.uplive.beepme.databinding.ItemUserMemberDiamondBindingImpl;
+import com.ixdevex.uplive.beepme.databinding.ItemVoiceGiftBindingImpl;
+import com.ixdevex.uplive.beepme.databinding.PopupUserMemberBindingImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -1818,6 +1844,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * capacity given to INTERNAL_LAYOUT_ID_LOOKUP below should move to match.
    */
   public static final int LAYOUT_XPOPROOMWHEATLAYOUT = 547;
+  public static final int LAYOUT_DIALOGAUTOCALLCONNECT = 548;
+  public static final int LAYOUT_DIALOGNOBLEUPDATE = 549;
+  public static final int LAYOUT_FRAGMENTAUTOCALL = 550;
+  public static final int LAYOUT_FRAGMENTCHILDRECOMMEND = 551;
+  public static final int LAYOUT_FRAGMENTDIALOGDIAMONDPURCHASE = 552;
+  public static final int LAYOUT_FRAGMENTDIAMONDDIALOG = 553;
+  public static final int LAYOUT_FRAGMENTFREERANDOMCHATDIALOG = 554;
+  public static final int LAYOUT_FRAGMENTMESSAGEMANAGER = 555;
+  public static final int LAYOUT_FRAGMENTNOBLELEVELITEM = 556;
+  public static final int LAYOUT_FRAGMENTPHONEGUIDEPAY = 557;
+  public static final int LAYOUT_FRAGMENTPROFILE = 558;
+  public static final int LAYOUT_FRAGMENTRANDOMCHAT = 559;
+  public static final int LAYOUT_FRAGMENTRECOMMEND = 560;
+  public static final int LAYOUT_FRAGMENTROBREDENVELOPELAYOUT = 561;
+  public static final int LAYOUT_FRAGMENTSAMECITYITEM = 562;
+  public static final int LAYOUT_FRAGMENTUPPERCOVER = 563;
+  public static final int LAYOUT_ITEMDIAMONDDIALOGLISTNEWSTYLELAYOUT = 564;
+  public static final int LAYOUT_ITEMMESSAGELAYOUTREDPACKAGE = 565;
+  public static final int LAYOUT_ITEMMESSAGEREDPACKAGE = 566;
+  public static final int LAYOUT_ITEMPAYTYPESUBLAYOUT = 567;
+  public static final int LAYOUT_ITEMREDENVELOPELISTLAYOUT = 568;
+  public static final int LAYOUT_ITEMROBORDERLISTLAYOUT = 569;
+  public static final int LAYOUT_ITEMUSERMEMBER = 570;
+  public static final int LAYOUT_ITEMUSERMEMBERDIAMOND = 571;
+  public static final int LAYOUT_ITEMVOICEGIFT = 572;
+  public static final int LAYOUT_POPUPUSERMEMBER = 573;
 
   /**
    * The initial capacity of 547 equals the number of LAYOUT_ constants above, which run from 1 to
@@ -2443,6 +2495,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // SparseIntArray.get returns 0 for a missing key by default, so a binding index of 0 would
     // look the same as "not mapped".
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdevex.uplive.aiglamour.R.layout.xpop_room_wheat_layout, 547);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdevex.uplive.aiglamour.R.layout.dialog_auto_call_connect, 548);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdevex.uplive.aiglamour.R.layout.dialog_noble_update, 549);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdevex.uplive.aiglamour.R.layout.fragment_auto_call, 550);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdevex.uplive.aiglamour.R.layout.fragment_child_recommend, 551);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdevex.uplive.aiglamour.R.layout.fragment_dialog_diamond_purchase, 552);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdevex.uplive.aiglamour.R.layout.fragment_diamond_dialog, 553);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdevex.uplive.aiglamour.R.layout.fragment_free_random_chat_dialog, 554);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdevex.uplive.aiglamour.R.layout.fragment_message_manager, 555);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdevex.uplive.aiglamour.R.layout.fragment_noble_level_item, 556);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdevex.uplive.aiglamour.R.layout.fragment_phone_guide_pay, 557);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdevex.uplive.aiglamour.R.layout.fragment_profile, 558);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdevex.uplive.aiglamour.R.layout.fragment_random_chat, 559);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdevex.uplive.aiglamour.R.layout.fragment_recommend, 560);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdevex.uplive.aiglamour.R.layout.fragment_rob_red_envelope_layout, 561);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdevex.uplive.aiglamour.R.layout.fragment_same_city_item, 562);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdevex.uplive.aiglamour.R.layout.fragment_upper_cover, 563);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdevex.uplive.aiglamour.R.layout.item_diamond_dialog_list_new_style_layout, 564);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdevex.uplive.aiglamour.R.layout.item_message_layout_redpackage, 565);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdevex.uplive.aiglamour.R.layout.item_message_redpackage, 566);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdevex.uplive.aiglamour.R.layout.item_pay_type_sub_layout, 567);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdevex.uplive.aiglamour.R.layout.item_red_envelope_list_layout, 568);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdevex.uplive.aiglamour.R.layout.item_rob_order_list_layout, 569);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdevex.uplive.aiglamour.R.layout.item_user_member, 570);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdevex.uplive.aiglamour.R.layout.item_user_member_diamond, 571);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdevex.uplive.aiglamour.R.layout.item_voice_gift, 572);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdevex.uplive.aiglamour.R.layout.popup_user_member, 573);
   }
 
   @Override
@@ -2502,6 +2580,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // Block 10 is the highest routed, covering ids 501 to 550. A larger id falls out of the
         // switch and gets null, as does a block with no case here.
+        case 11:
         case 10: {
           return createBinding(component, view, localizedLayoutId, tag);
         }
@@ -6150,6 +6229,84 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   tag));
         }
         return new XpopRoomWheatLayoutBindingImpl(component, view);
+      case 548:
+        if ("layout/dialog_auto_call_connect_0".equals(tag)) return new DialogAutoCallConnectBindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for dialog_auto_call_connect is invalid. Received: " + tag);
+      case 549:
+        if ("layout/dialog_noble_update_0".equals(tag)) return new DialogNobleUpdateBindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for dialog_noble_update is invalid. Received: " + tag);
+      case 550:
+        if ("layout/fragment_auto_call_0".equals(tag)) return new FragmentAutoCallBindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for fragment_auto_call is invalid. Received: " + tag);
+      case 551:
+        if ("layout/fragment_child_recommend_0".equals(tag)) return new FragmentChildRecommendBindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for fragment_child_recommend is invalid. Received: " + tag);
+      case 552:
+        if ("layout/fragment_dialog_diamond_purchase_0".equals(tag)) return new FragmentDialogDiamondPurchaseBindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for fragment_dialog_diamond_purchase is invalid. Received: " + tag);
+      case 553:
+        if ("layout/fragment_diamond_dialog_0".equals(tag)) return new FragmentDiamondDialogBindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for fragment_diamond_dialog is invalid. Received: " + tag);
+      case 554:
+        if ("layout/fragment_free_random_chat_dialog_0".equals(tag)) return new FragmentFreeRandomChatDialogBindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for fragment_free_random_chat_dialog is invalid. Received: " + tag);
+      case 555:
+        if ("layout/fragment_message_manager_0".equals(tag)) return new FragmentMessageManagerBindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for fragment_message_manager is invalid. Received: " + tag);
+      case 556:
+        if ("layout/fragment_noble_level_item_0".equals(tag)) return new FragmentNobleLevelItemBindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for fragment_noble_level_item is invalid. Received: " + tag);
+      case 557:
+        if ("layout/fragment_phone_guide_pay_0".equals(tag)) return new FragmentPhoneGuidePayBindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for fragment_phone_guide_pay is invalid. Received: " + tag);
+      case 558:
+        if ("layout/fragment_profile_0".equals(tag)) return new FragmentProfileBindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
+      case 559:
+        if ("layout/fragment_random_chat_0".equals(tag)) return new FragmentRandomChatBindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for fragment_random_chat is invalid. Received: " + tag);
+      case 560:
+        if ("layout/fragment_recommend_0".equals(tag)) return new FragmentRecommendBindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for fragment_recommend is invalid. Received: " + tag);
+      case 561:
+        if ("layout/fragment_rob_red_envelope_layout_0".equals(tag)) return new FragmentRobRedEnvelopeLayoutBindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for fragment_rob_red_envelope_layout is invalid. Received: " + tag);
+      case 562:
+        if ("layout/fragment_same_city_item_0".equals(tag)) return new FragmentSameCityItemBindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for fragment_same_city_item is invalid. Received: " + tag);
+      case 563:
+        if ("layout/fragment_upper_cover_0".equals(tag)) return new FragmentUpperCoverBindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for fragment_upper_cover is invalid. Received: " + tag);
+      case 564:
+        if ("layout/item_diamond_dialog_list_new_style_layout_0".equals(tag)) return new ItemDiamondDialogListNewStyleLayoutBindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for item_diamond_dialog_list_new_style_layout is invalid. Received: " + tag);
+      case 565:
+        if ("layout/item_message_layout_redpackage_0".equals(tag)) return new ItemMessageLayoutRedpackageBindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for item_message_layout_redpackage is invalid. Received: " + tag);
+      case 566:
+        if ("layout/item_message_redpackage_0".equals(tag)) return new ItemMessageRedpackageBindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for item_message_redpackage is invalid. Received: " + tag);
+      case 567:
+        if ("layout/item_pay_type_sub_layout_0".equals(tag)) return new ItemPayTypeSubLayoutBindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for item_pay_type_sub_layout is invalid. Received: " + tag);
+      case 568:
+        if ("layout/item_red_envelope_list_layout_0".equals(tag)) return new ItemRedEnvelopeListLayoutBindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for item_red_envelope_list_layout is invalid. Received: " + tag);
+      case 569:
+        if ("layout/item_rob_order_list_layout_0".equals(tag)) return new ItemRobOrderListLayoutBindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for item_rob_order_list_layout is invalid. Received: " + tag);
+      case 570:
+        if ("layout/item_user_member_0".equals(tag)) return new ItemUserMemberBindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for item_user_member is invalid. Received: " + tag);
+      case 571:
+        if ("layout/item_user_member_diamond_0".equals(tag)) return new ItemUserMemberDiamondBindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for item_user_member_diamond is invalid. Received: " + tag);
+      case 572:
+        if ("layout/item_voice_gift_0".equals(tag)) return new ItemVoiceGiftBindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for item_voice_gift is invalid. Received: " + tag);
+      case 573:
+        if ("layout/popup_user_member_0".equals(tag)) return new PopupUserMemberBindingImpl(component, view);
+        throw new IllegalArgumentException("The tag for popup_user_member is invalid. Received: " + tag);
       // Null means this mapper does not own the id. A merged androidx mapper then moves on to the
       // mappers from collectDependencies instead of failing here.
       default:
@@ -6927,6 +7084,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The odd entry left over after the pairs goes in with a plain put. Calling this method
       // again replaces that value under the same key rather than adding a second one.
       keys.put("layout/xpop_room_wheat_layout_0", com.ixdevex.uplive.aiglamour.R.layout.xpop_room_wheat_layout);
+      keys.put("layout/dialog_auto_call_connect_0", com.ixdevex.uplive.aiglamour.R.layout.dialog_auto_call_connect);
+      keys.put("layout/dialog_noble_update_0", com.ixdevex.uplive.aiglamour.R.layout.dialog_noble_update);
+      keys.put("layout/fragment_auto_call_0", com.ixdevex.uplive.aiglamour.R.layout.fragment_auto_call);
+      keys.put("layout/fragment_child_recommend_0", com.ixdevex.uplive.aiglamour.R.layout.fragment_child_recommend);
+      keys.put("layout/fragment_dialog_diamond_purchase_0", com.ixdevex.uplive.aiglamour.R.layout.fragment_dialog_diamond_purchase);
+      keys.put("layout/fragment_diamond_dialog_0", com.ixdevex.uplive.aiglamour.R.layout.fragment_diamond_dialog);
+      keys.put("layout/fragment_free_random_chat_dialog_0", com.ixdevex.uplive.aiglamour.R.layout.fragment_free_random_chat_dialog);
+      keys.put("layout/fragment_message_manager_0", com.ixdevex.uplive.aiglamour.R.layout.fragment_message_manager);
+      keys.put("layout/fragment_noble_level_item_0", com.ixdevex.uplive.aiglamour.R.layout.fragment_noble_level_item);
+      keys.put("layout/fragment_phone_guide_pay_0", com.ixdevex.uplive.aiglamour.R.layout.fragment_phone_guide_pay);
+      keys.put("layout/fragment_profile_0", com.ixdevex.uplive.aiglamour.R.layout.fragment_profile);
+      keys.put("layout/fragment_random_chat_0", com.ixdevex.uplive.aiglamour.R.layout.fragment_random_chat);
+      keys.put("layout/fragment_recommend_0", com.ixdevex.uplive.aiglamour.R.layout.fragment_recommend);
+      keys.put("layout/fragment_rob_red_envelope_layout_0", com.ixdevex.uplive.aiglamour.R.layout.fragment_rob_red_envelope_layout);
+      keys.put("layout/fragment_same_city_item_0", com.ixdevex.uplive.aiglamour.R.layout.fragment_same_city_item);
+      keys.put("layout/fragment_upper_cover_0", com.ixdevex.uplive.aiglamour.R.layout.fragment_upper_cover);
+      keys.put("layout/item_diamond_dialog_list_new_style_layout_0", com.ixdevex.uplive.aiglamour.R.layout.item_diamond_dialog_list_new_style_layout);
+      keys.put("layout/item_message_layout_redpackage_0", com.ixdevex.uplive.aiglamour.R.layout.item_message_layout_redpackage);
+      keys.put("layout/item_message_redpackage_0", com.ixdevex.uplive.aiglamour.R.layout.item_message_redpackage);
+      keys.put("layout/item_pay_type_sub_layout_0", com.ixdevex.uplive.aiglamour.R.layout.item_pay_type_sub_layout);
+      keys.put("layout/item_red_envelope_list_layout_0", com.ixdevex.uplive.aiglamour.R.layout.item_red_envelope_list_layout);
+      keys.put("layout/item_rob_order_list_layout_0", com.ixdevex.uplive.aiglamour.R.layout.item_rob_order_list_layout);
+      keys.put("layout/item_user_member_0", com.ixdevex.uplive.aiglamour.R.layout.item_user_member);
+      keys.put("layout/item_user_member_diamond_0", com.ixdevex.uplive.aiglamour.R.layout.item_user_member_diamond);
+      keys.put("layout/item_voice_gift_0", com.ixdevex.uplive.aiglamour.R.layout.item_voice_gift);
+      keys.put("layout/popup_user_member_0", com.ixdevex.uplive.aiglamour.R.layout.popup_user_member);
     }
 
   static {

@@ -11,7 +11,7 @@ import com.ixdevex.uplive.beepme.BMApplication
 import com.ixdevex.uplive.beepme.business.match.vo.MatchType
 import com.ixdevex.uplive.beepme.business.phonecall.PhoneCallManager
 import com.ixdevex.uplive.beepme.common.vo.UserSettings
-import com.ixdevex.uplive.beepme.db.LamourDatabase
+import com.ixdevex.uplive.beepme.db.DBManager
 import com.ixdevex.uplive.beepme.im.IMCore
 import com.ixdevex.uplive.beepme.widget.banner.BannerModel
 import com.quavalin.live.biz.marquee.BroadcastMsgLooper
@@ -26,7 +26,7 @@ import unnamed.CountryDetector
 import unnamed.FeedCache
 import unnamed.Logger
 import unnamed.PopupCache
-import unnamed.RandomUtil
+import kotlin.random.Random as RandomUtil
 import unnamed.RegisterCache
 import unnamed.RoomState
 import unnamed.ServiceLocator
@@ -524,7 +524,7 @@ object UserExtraConfigs {
 
         val id = info?.uid ?: 0
         // Opens the per-user database before any of the user's state below is published.
-        LamourDatabase.initForUser(id)
+        DBManager.initUserDb(id)
 
         val token = UserTokenGet.Res.newBuilder()
             .setAuthToken(info?.authToken)

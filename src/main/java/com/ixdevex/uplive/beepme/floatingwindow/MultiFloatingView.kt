@@ -53,7 +53,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
-import unnamed.AnalyticsTracker
+import com.ixdevex.uplive.beepme.util.TrackingUtil as AnalyticsTracker
 import unnamed.AppConfigs
 import unnamed.ActivityUtils
 import unnamed.DebugLogger
@@ -65,9 +65,9 @@ import unnamed.MultiVoiceManager
 import unnamed.MultiVoiceRole
 import unnamed.MultiVoiceStatus
 import unnamed.Popup
-import unnamed.ResultState
+import com.ixdevex.uplive.beepme.business.api.Status as ResultState
 import unnamed.RoomIntentBuilder
-import unnamed.ToastUtils
+import com.ixdevex.uplive.beepme.util.toast.ToastUtils
 import unnamed.UserManager
 import unnamed.VoiceRoomController
 import unnamed.VoiceRoomErrorHandler
@@ -257,7 +257,7 @@ class MultiFloatingView constructor(context: Context, activity: Activity, viewMo
 
         liveData = viewModel?.startRoom(mTitle ?: "", mCover ?: "", mDescription, mTag, mLanguage)
         observer = Observer { o ->
-            when (o.state) {
+            when (o.status) {
                 ResultState.SUCCESS -> {
                     val data = o.data
                     val code = data?.code

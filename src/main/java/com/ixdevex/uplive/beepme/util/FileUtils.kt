@@ -387,7 +387,7 @@ object FileUtils {
             if (!videofile.exists()) {
                 videofile.createNewFile()
             }
-            val inputStream = context!!.contentResolver.openAssetFileDescriptor(uri, "r")
+            val inputStream = context!!.contentResolver.openAssetFileDescriptor(uri!!, "r")
                 ?.createInputStream()
 
             val fos = FileOutputStream(videofile)

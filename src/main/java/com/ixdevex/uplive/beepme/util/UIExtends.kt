@@ -47,7 +47,6 @@ import com.facebook.imagepipeline.request.ImageRequest
 import com.facebook.imagepipeline.request.ImageRequestBuilder
 import com.google.gson.Gson
 import java.text.DecimalFormat
-import kotlin.jvm.internal.StringCompanionObject
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -1075,11 +1074,11 @@ fun <T> BaseFragment.netWorkTip(it: Resource<T>?) {
 }
 
 
-inline fun StringCompanionObject.format(format: String, vararg args: Any?) =
+inline fun String.Companion.format(format: String, vararg args: Any?) =
         try {
             // A format string that does not match its arguments returns "" after logging instead
             // of throwing. For example, format("%d", "x") gives "".
-            String.format(format, *args)
+            java.lang.String.format(format, *args)
         } catch (e: Exception) {
             PPLog.e(e.toString())
             ""
@@ -1116,11 +1115,11 @@ fun loadCountry(view: TextView, country: String?) {
 fun CoroutineScope.countDownTask(
     time: Int,
     interval: Long = 1000L,
-    collect: (Int) -> Unit = {},
+    block: (Int) -> Unit = {},
     onCompletion: () -> Unit
 ): Job = launch {
     // Each value waits one interval before it is emitted, so time=3 with interval=1000 emits 3, 2,
-    // 1, 0 at about 1 s, 2 s, 3 s and 4 s. The delays run on Dispatchers.Default, while collect
+    // 1, 0 at about 1 s, 2 s, 3 s and 4 s. The delays run on Dispatchers.Default, while block
     // and onCompletion run on this scope's dispatcher. A negative time emits nothing and never
     // calls onCompletion, and cancelling the returned Job before 0 skips it too.
     flow {
@@ -1131,11 +1130,13 @@ fun CoroutineScope.countDownTask(
     }.flowOn(Dispatchers.Default)
         .onCompletion { }
         .collect {
-            collect(it)
+            block(it)
             if (it == 0) onCompletion()
         }
 }
 
+
+fun View.setClipViewCornerRadius(radius: Int) = setClipViewCornerRadius(radius.toFloat())
 
 fun View.setClipViewCornerRadius(radius: Float) {
     // Below API 21, or with a radius of 0 or less, the view is left unchanged.

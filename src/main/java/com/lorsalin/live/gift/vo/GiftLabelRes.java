@@ -8,10 +8,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.CollectionUtils;
-import unnamed.Intrinsics;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Plain holder built from a mall label-gift response: the label groups with their gifts, the
@@ -42,7 +42,7 @@ public final class GiftLabelRes {
         if (labelGiftDetailList != null) {
             // This is only an initial capacity. The list still takes every entry the source
             // yields.
-            int sizeorD = CollectionUtils.collectionSizeOrDefault(labelGiftDetailList, 10);
+            int sizeorD = CollectionsKt.collectionSizeOrDefault(labelGiftDetailList, 10);
             Collection<GiftLabelList> destination = new ArrayList<>(sizeorD);
             for (Object item : labelGiftDetailList) {
                 GiftLabelList labelList = new GiftLabelList();
@@ -65,7 +65,7 @@ public final class GiftLabelRes {
                 // a fresh resource list.
                 Iterable labelGiftList = ((MallLabelGiftList.LabelGiftDetail) item).getLabelGiftInfoList();
                 Intrinsics.checkNotNullExpressionValue(labelGiftList, "entity.labelGiftInfoList");
-                int giftListsorD = CollectionUtils.collectionSizeOrDefault(labelGiftList, 10);
+                int giftListsorD = CollectionsKt.collectionSizeOrDefault(labelGiftList, 10);
                 Collection<LiveGiftEntity> destinationlist = new ArrayList<LiveGiftEntity>(giftListsorD);
                 for (Object values : labelGiftList) {
                     LiveGiftEntity liveGiftEntity = new LiveGiftEntity();
@@ -96,7 +96,7 @@ public final class GiftLabelRes {
                     liveGiftEntity.setIntro(intro);
                     Iterable resourceList = ((MallLabelGiftList.LabelGiftInfo) values).getLabelGiftResoureList();
                     Intrinsics.checkNotNullExpressionValue(resourceList, "gift.labelGiftResoureList");
-                    int list9sorD = CollectionUtils.collectionSizeOrDefault(resourceList, 10);
+                    int list9sorD = CollectionsKt.collectionSizeOrDefault(resourceList, 10);
                     Collection<GiftResInfo> list9 = new ArrayList<GiftResInfo>(list9sorD);
                     for (Object resource : resourceList) {
                         GiftResInfo resInfo = new GiftResInfo();

@@ -6,8 +6,8 @@ import androidx.lifecycle.Transformations
 import com.belderia.pepper.proto.MallLabelGiftList
 import com.quavalin.live.base.BaseViewModel
 import com.quavalin.live.biz.gift.vo.GiftLabelRes
-import unnamed.Inject
-import unnamed.Resource
+import javax.inject.Inject
+import com.ixdevex.uplive.beepme.business.api.Resource
 
 class LiveLiveViewModel @Inject constructor(private val liveRepository: LiveRepository) : BaseViewModel() {
     private val liveGift = MutableLiveData<String>()

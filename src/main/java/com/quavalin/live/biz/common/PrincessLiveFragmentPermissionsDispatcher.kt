@@ -2,7 +2,7 @@
 
 package com.quavalin.live.biz.common
 
-import unnamed.PermissionUtils
+import permissions.dispatcher.PermissionUtils
 
 /**
  * The camera path also needs RECORD_AUDIO, so both permissions are checked and requested together.

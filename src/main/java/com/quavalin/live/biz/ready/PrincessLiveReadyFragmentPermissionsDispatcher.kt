@@ -1,6 +1,6 @@
 package com.quavalin.live.biz.ready
 
-import unnamed.wu3
+import permissions.dispatcher.PermissionUtils
 
 // 需要申请的权限
 private val PERMISSION_SELECTAVATAR = arrayOf("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")
@@ -20,13 +20,13 @@ private const val REQUEST_TURNONTHECAMERA = 3
  */
 fun PrincessLiveReadyFragment.onRequestPermissionsResult(requestCode: Int, grantResults: IntArray) {
     if (requestCode == REQUEST_TURNONTHECAMERA) {
-        if (wu3.i(*grantResults)) {
+        if (PermissionUtils.verifyPermissions(*grantResults)) {
             turnOnTheCamera()
         } else {
             onTurnOnTheCameraDenied()
         }
     } else if (requestCode == REQUEST_SELECTAVATAR) {
-        if (wu3.i(*grantResults)) {
+        if (PermissionUtils.verifyPermissions(*grantResults)) {
             selectAvatar()
         } else {
             onSelectAvatarDenied()
@@ -35,7 +35,7 @@ fun PrincessLiveReadyFragment.onRequestPermissionsResult(requestCode: Int, grant
 }
 
 fun PrincessLiveReadyFragment.selectAvatarWithPermissionCheck() {
-    if (wu3.c(activity, *PERMISSION_SELECTAVATAR)) {
+    if (PermissionUtils.hasSelfPermissions(activity, *PERMISSION_SELECTAVATAR)) {
         selectAvatar()
     } else {
         // The answer to this request returns through onRequestPermissionsResult with code 2, which
@@ -45,7 +45,7 @@ fun PrincessLiveReadyFragment.selectAvatarWithPermissionCheck() {
 }
 
 fun PrincessLiveReadyFragment.turnOnTheCameraWithPermissionCheck() {
-    if (wu3.c(activity, *PERMISSION_TURNONTHECAMERA)) {
+    if (PermissionUtils.hasSelfPermissions(activity, *PERMISSION_TURNONTHECAMERA)) {
         turnOnTheCamera()
     } else {
         requestPermissions(PERMISSION_TURNONTHECAMERA, REQUEST_TURNONTHECAMERA)

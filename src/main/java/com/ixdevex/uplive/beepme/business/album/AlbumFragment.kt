@@ -29,16 +29,16 @@ import com.ixdevex.uplive.beepme.util.ScreenUtil.getResString
 import com.ixdevex.uplive.beepme.util.ScreenUtil.showToast
 import unnamed.CaptureStrategy
 import unnamed.EmptyViewHelper.showEmptyView
-import unnamed.Injected
+import javax.inject.Inject as Injected
 import unnamed.MediaSelector
-import unnamed.MimeType
-import unnamed.NeedsPermission
-import unnamed.OnPermissionDenied
+import com.ixdevex.ppmediaselector.MimeType
+import permissions.dispatcher.NeedsPermission
+import permissions.dispatcher.OnPermissionDenied
 import unnamed.OnSelectListener
-import unnamed.RuntimePermissions
+import permissions.dispatcher.RuntimePermissions
 import unnamed.initStatusBar
-import unnamed.onRequestPermissionsResult
-import unnamed.openMediaSelectorWithPermissionCheck
+import com.ixdevex.uplive.beepme.business.album.onRequestPermissionsResult
+import com.ixdevex.uplive.beepme.business.album.selectAlbumWithPermissionCheck as openMediaSelectorWithPermissionCheck
 
 @RuntimePermissions
 class AlbumFragment : BaseSimpleFragment<FragmentAlbumBinding>(), View.OnClickListener {

@@ -6,6 +6,7 @@ import com.asiainnovations.pplog.PPLog
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Response
+import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
 import java.io.IOException
 import java.util.concurrent.TimeUnit

@@ -35,25 +35,25 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 
 import java.util.HashMap;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function0;
-import unnamed.Intrinsics;
-import unnamed.Keep;
-import unnamed.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.Keep;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Logger;
-import unnamed.Nullable;
-import unnamed.NotNull;
-import unnamed.PermissionChecker;
-import unnamed.PermissionHelper;
-import unnamed.Resource;
-import unnamed.Unit;
-import unnamed.NeedsPermission;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import permissions.dispatcher.PermissionUtils;
+import com.ixdevex.uplive.beepme.business.autocall.AutoCallFragmentPermissionsDispatcher;
+import com.ixdevex.uplive.beepme.business.api.Resource;
+import kotlin.Unit;
+import permissions.dispatcher.NeedsPermission;
 import unnamed.ErrorHandler;
 import unnamed.RoomManager;
 import unnamed.AppPreferences;
-import unnamed.Analytics;
+import com.ixdevex.uplive.beepme.util.BuriedPointManager;
 import unnamed.AutoCallManager;
-import unnamed.Inject;
+import javax.inject.Inject;
 
 @RequiresApi(21)
 @NBSInstrumented
@@ -275,7 +275,7 @@ public final class AutoCallFragment extends BaseSimpleFragment<FragmentAutoCallB
          @Override
          public final void onClick(View view) {
             NBSActionInstrumentation.onClickEventEnter(view, this);
-            Analytics.logEvent$default(Analytics.INSTANCE, "autocall_start", null, null, null, null, null, null, 126, null);
+            BuriedPointManager.INSTANCE.track("autocall_start", null, null, null, null, null, null);
             AutoCallFragment.this.startCall();
             NBSActionInstrumentation.onClickEventExit();
          }
@@ -366,7 +366,7 @@ public final class AutoCallFragment extends BaseSimpleFragment<FragmentAutoCallB
       this.openCamera = OpenCameraRunnable.INSTANCE;
       // Without a context, neither the camera nor the permission request happens.
       if (this.getContext() != null) {
-         if (PermissionChecker.hasPermissions(this.getContext(), new String[]{"android.permission.CAMERA", "android.permission.RECORD_AUDIO"})) {
+         if (PermissionUtils.hasSelfPermissions(this.getContext(), new String[]{"android.permission.CAMERA", "android.permission.RECORD_AUDIO"})) {
             Runnable cameraAction = this.openCamera;
             if (cameraAction == null) {
                Intrinsics.throwUninitializedPropertyAccessException("openCamera");
@@ -374,7 +374,7 @@ public final class AutoCallFragment extends BaseSimpleFragment<FragmentAutoCallB
 
             cameraAction.run();
          } else {
-            PermissionHelper.request(this);
+            AutoCallFragmentPermissionsDispatcher.turnOnTheCameraWithPermissionCheck(this);
          }
       }
 
@@ -589,7 +589,7 @@ public final class AutoCallFragment extends BaseSimpleFragment<FragmentAutoCallB
       Intrinsics.checkNotNullParameter(permissions, "permissions");
       Intrinsics.checkNotNullParameter(grantResults, "grantResults");
       super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-      PermissionHelper.onRequestPermissionsResult(this, requestCode, grantResults);
+      AutoCallFragmentPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults);
    }
 
    /**

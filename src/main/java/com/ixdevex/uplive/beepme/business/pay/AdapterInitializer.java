@@ -2,9 +2,9 @@ package com.ixdevex.uplive.beepme.business.pay;
 
 import com.ixdevex.uplive.beepme.business.pay.adapter.PayTypeForSubAdapter;
 
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.NotNull;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
 
 public final class AdapterInitializer extends Lambda<PayTypeForSubAdapter> implements Function0<PayTypeForSubAdapter> {
     public static final AdapterInitializer INSTANCE = new AdapterInitializer();

@@ -38,50 +38,50 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 
-import unnamed.Analytics;
-import unnamed.CollectionUtils;
+import com.ixdevex.uplive.beepme.util.BuriedPointManager;
+import kotlin.collections.CollectionsKt;
 import unnamed.ConstantsHolder;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DialogHelper;
 import unnamed.DisplayUtils;
-import unnamed.Function0;
-import unnamed.Injected;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.LayoutUtils;
-import unnamed.Lazy;
-import unnamed.LazyUtils;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.Logger;
 import unnamed.Messages;
-import unnamed.Metadata;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.OnItemClickListener;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import com.ixdevex.uplive.beepme.base.OnRecyclerViewItemClickListener;
 import unnamed.PayManager;
 import unnamed.PaymentHelper;
-import unnamed.R;
+import com.ixdevex.uplive.aiglamour.R;
 import unnamed.ResultDispatcher;
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 import unnamed.ThreadHelper;
-import unnamed.ToastUtils;
-import unnamed.UnitValue;
+import com.ixdevex.uplive.beepme.util.toast.ToastUtils;
+import kotlin.Unit;
 
 /**
  * description ：新订阅支付收银台
  */
 @Metadata(bv = {1, 0, 3}, d1 = "\0B\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\t\u0018\0 )2\u00020\u00012\u00020\u0002:\u0001)B\u0007\u00a2\u0006\u0004\b(\u0010\bJ\u000f\u0010\u0004\u001a\u00020\u0003H\u0016\u00a2\u0006\u0004\b\u0004\u0010\u0005J\u000f\u0010\u0007\u001a\u00020\u0006H\u0002\u00a2\u0006\u0004\b\u0007\u0010\bJ\u000f\u0010\t\u001a\u00020\u0006H\u0016\u00a2\u0006\u0004\b\t\u0010\bJ\u000f\u0010\n\u001a\u00020\u0006H\u0002\u00a2\u0006\u0004\b\n\u0010\bJ)\u0010\u000f\u001a\u00020\u00062\u0006\u0010\u000b\u001a\u00020\u00032\u0006\u0010\f\u001a\u00020\u00032\b\u0010\u000e\u001a\u0004\u0018\u00010\rH\u0016\u00a2\u0006\u0004\b\u000f\u0010\u0010J\u000f\u0010\u0011\u001a\u00020\u0006H\u0016\u00a2\u0006\u0004\b\u0011\u0010\bJ\u000f\u0010\u0012\u001a\u00020\u0006H\u0016\u00a2\u0006\u0004\b\u0012\u0010\bJ'\u0010\u0018\u001a\u00020\u00062\u0006\u0010\u0014\u001a\u00020\u00132\u0006\u0010\u0016\u001a\u00020\u00152\u0006\u0010\u0017\u001a\u00020\u0003H\u0016\u00a2\u0006\u0004\b\u0018\u0010\u0019J\u000f\u0010\u001a\u001a\u00020\u0006H\u0016\u00a2\u0006\u0004\b\u001a\u0010\bR\u001d\u0010 \u001a\u00020\u001b8F@\u0006X\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\u001c\u0010\u001d\u001a\u0004\b\u001e\u0010\u001fR\"\u0010\"\u001a\u00020!8\u0006@\u0006X\u0087.\u00a2\u0006\u0012\n\u0004\b\"\u0010#\u001a\u0004\b$\u0010%\"\u0004\b&\u0010'\u00a8\u0006*", d2 = {"Lcom/ixdevex/uplive/beepme/business/pay/CheckStandNewStyleFragment;", "Ly6;", "Lcom/ixdevex/uplive/beepme/base/BaseSimpleFragment;", "", "getLayoutId", "()I", "", "googleSubTips", "()V", "init", "needShowGoogleTips", "requestCode", "resultCode", "Landroid/content/Intent;", "data", "onActivityResult", "(IILandroid/content/Intent;)V", "onDestroy", "onFinish", "Landroid/view/View;", "v", "Lcom/ixdevex/uplive/beepme/business/pay/vo/PayTypeEntity;", "t", "position", "onItemClick", "(Landroid/view/View;Lcom/ixdevex/uplive/beepme/business/pay/vo/PayTypeEntity;I)V", "onResume", "Lcom/ixdevex/uplive/beepme/business/pay/adapter/PayTypeForSubAdapter;", "mAdapter$delegate", "Lkotlin/Lazy;", "getMAdapter", "()Lcom/ixdevex/uplive/beepme/business/pay/adapter/PayTypeForSubAdapter;", "mAdapter", "Lcom/ixdevex/uplive/beepme/business/recharge/RechargeViewModel;", "vm", "Lcom/ixdevex/uplive/beepme/business/recharge/RechargeViewModel;", "getVm", "()Lcom/ixdevex/uplive/beepme/business/recharge/RechargeViewModel;", "setVm", "(Lcom/ixdevex/uplive/beepme/business/recharge/RechargeViewModel;)V", "<init>", "Companion", "pengpeng2019_beepmeGoogleRelease"}, k = 1, mv = {1, 1, 15}, pn = "", xi = 0, xs = "")
 @NBSInstrumented
-public final class CheckStandNewStyleFragment extends BaseSimpleFragment<FragmentCheckstandNewLayoutBinding> implements OnItemClickListener<PayTypeEntity> {
+public final class CheckStandNewStyleFragment extends BaseSimpleFragment<FragmentCheckstandNewLayoutBinding> implements OnRecyclerViewItemClickListener<PayTypeEntity> {
     public static final Companion Companion = new Companion(null);
     @NotNull
     public static final String TAG = "PAYMENT_CHECKSTANDFRAGMENT";
     public static final int REQUEST_CODE = 5001;
-    @Injected
+    @Inject
     @NotNull
     public RechargeViewModel vm;
     public HashMap viewCache;
     @NotNull
-    public final Lazy mAdapterDelegate = LazyUtils.create(AdapterInitializer.INSTANCE);
+    public final Lazy mAdapterDelegate = LazyKt.lazy(AdapterInitializer.INSTANCE);
 
     public static final int requestCode() {
         return REQUEST_CODE;
@@ -130,7 +130,7 @@ public final class CheckStandNewStyleFragment extends BaseSimpleFragment<Fragmen
         } catch (Exception e) {
             Logger.logError(e.toString());
         }
-        int indexOf$default = StringUtils.indexOf$default(str, string, 0, false, 6, (Object) null);
+        int indexOf$default = StringsKt.indexOf(str, string, 0, false);
         spannableStringBuilder.append(str);
         spannableStringBuilder.setSpan(new PaymentTermsClickSpan(), indexOf$default, string.length() + indexOf$default, 17);
         spannableStringBuilder.setSpan(new StyleSpan(1), indexOf$default, string.length() + indexOf$default, 17);
@@ -165,7 +165,7 @@ public final class CheckStandNewStyleFragment extends BaseSimpleFragment<Fragmen
 
     @Override // com.ixdevex.uplive.beepme.base.BaseSimpleFragment
     public void init() {
-        Analytics.trackEvent$default(Analytics.instance, "payment_channel_arrive", null, null, null, null, null, null, 126, null);
+        BuriedPointManager.INSTANCE.track("payment_channel_arrive", null, null, null, null, null, null);
         FragmentCheckstandNewLayoutBinding binding = (FragmentCheckstandNewLayoutBinding) getBinding();
         binding.tbContainer.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -210,7 +210,7 @@ public final class CheckStandNewStyleFragment extends BaseSimpleFragment<Fragmen
         if (productInfoEntity != null) {
             Iterable pList = productInfoEntity.getPList();
             if (pList != null) {
-                ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(pList, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(pList, 10));
                 for (ProductInfoEntity t : (Iterable<ProductInfoEntity>) pList) {
                     arrayList2.add(new PayTypeEntity(t.getChannel(), t.getImg1(), t.getDescription()));
                 }
@@ -218,7 +218,7 @@ public final class CheckStandNewStyleFragment extends BaseSimpleFragment<Fragmen
             }
         }
         mAdapter.setItems(arrayList);
-        UnitValue unitValue = UnitValue.instance;
+        Unit unitValue = Unit.INSTANCE;
         recyclerView.setAdapter(mAdapter);
         recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), 2));
         recyclerView.setNestedScrollingEnabled(false);
@@ -323,7 +323,7 @@ public final class CheckStandNewStyleFragment extends BaseSimpleFragment<Fragmen
             final String str2 = TAG;
             Messages.logValue("resultCode:", i2, str2);
             if (i2 == 0) {
-                Analytics.trackEvent$default(Analytics.instance, "ptm_result", null, null, null, 3, null, null, 110, null);
+                BuriedPointManager.INSTANCE.track("ptm_result", null, null, null, 3, null, null);
             } else if (intent != null) {
                 try {
                     Gson gson = new Gson();
@@ -332,7 +332,7 @@ public final class CheckStandNewStyleFragment extends BaseSimpleFragment<Fragmen
                     PayOtherResult payOtherResult = NBSGsonInstrumentation.fromJson(gson, stringExtra, PayOtherResult.class);
                     String respcode = payOtherResult.getRESPCODE();
                     if (respcode.hashCode() != 1537 || !respcode.equals("01")) {
-                        Analytics.trackEvent$default(Analytics.instance, "ptm_result", null, null, null, 2, null, null, 110, null);
+                        BuriedPointManager.INSTANCE.track("ptm_result", null, null, null, 2, null, null);
                         String stringExtra2 = intent.getStringExtra("nativeSdkForMerchantMessage");
                         Intrinsics.checkExpressionValueIsNotNull(stringExtra2, "data.getStringExtra(\"nativeSdkForMerchantMessage\")");
                         FragmentActivity activity = getActivity();
@@ -344,7 +344,7 @@ public final class CheckStandNewStyleFragment extends BaseSimpleFragment<Fragmen
                         PaymentHelper paymentHelper = PaymentHelper.instance;
                         PaymentResultEntity paymentResult = PayManager.instance.getPaymentResult();
                         paymentResult.setPayStatus("2");
-                        UnitValue unitValue = UnitValue.instance;
+                        Unit unitValue = Unit.INSTANCE;
                         paymentHelper.updatePaymentResult(paymentResult);
                     } else {
                         // Shows the success toast on the main thread once the background task runs
@@ -352,7 +352,7 @@ public final class CheckStandNewStyleFragment extends BaseSimpleFragment<Fragmen
                             @Override
                             public Object invoke() {
                                 postSuccessToast();
-                                return UnitValue.instance;
+                                return Unit.INSTANCE;
                             }
 
                             public final void postSuccessToast() {
@@ -372,16 +372,16 @@ public final class CheckStandNewStyleFragment extends BaseSimpleFragment<Fragmen
                             }
                         }
                         ThreadHelper.runTask$default(ThreadHelper.instance, new ShowSuccessToastTask(), null, 0, 6, null);
-                        Analytics.trackEvent$default(Analytics.instance, "ptm_result", null, null, null, 1, null, null, 110, null);
+                        BuriedPointManager.INSTANCE.track("ptm_result", null, null, null, 1, null, null);
                         PaymentHelper paymentHelper2 = PaymentHelper.instance;
                         PaymentResultEntity paymentResult2 = PayManager.instance.getPaymentResult();
                         paymentResult2.setPayStatus("1");
-                        UnitValue unitValue2 = UnitValue.instance;
+                        Unit unitValue2 = Unit.INSTANCE;
                         paymentHelper2.updatePaymentResult(paymentResult2);
                     }
                     Logger.logDebug(str2, payOtherResult.toString());
                 } catch (Exception unused) {
-                    Analytics.trackEvent$default(Analytics.instance, "ptm_result", null, null, null, 4, null, null, 110, null);
+                    BuriedPointManager.INSTANCE.track("ptm_result", null, null, null, 4, null, null);
                     String stringExtra3 = intent.getStringExtra("nativeSdkForMerchantMessage");
                     Intrinsics.checkExpressionValueIsNotNull(stringExtra3, "data.getStringExtra(\"nativeSdkForMerchantMessage\")");
                     FragmentActivity activity2 = getActivity();
@@ -391,12 +391,12 @@ public final class CheckStandNewStyleFragment extends BaseSimpleFragment<Fragmen
                     PaymentHelper paymentHelper3 = PaymentHelper.instance;
                     PaymentResultEntity paymentResult3 = PayManager.instance.getPaymentResult();
                     paymentResult3.setPayStatus("2");
-                    UnitValue unitValue3 = UnitValue.instance;
+                    Unit unitValue3 = Unit.INSTANCE;
                     paymentHelper3.updatePaymentResult(paymentResult3);
                 }
                 Logger.logInfo(str2, intent.getStringExtra("nativeSdkForMerchantMessage") + intent.getStringExtra("response"));
             } else {
-                Analytics.trackEvent$default(Analytics.instance, "ptm_result", null, null, null, 4, null, null, 110, null);
+                BuriedPointManager.INSTANCE.track("ptm_result", null, null, null, 4, null, null);
                 FragmentActivity activity3 = getActivity();
                 if (activity3 != null) {
                     Messages.showToastRes(activity3, com.ixdevex.uplive.aiglamour.R.string.recharge_fail, 0, "ToastUtils\n        .make\u2026         show()\n        }");
@@ -405,13 +405,13 @@ public final class CheckStandNewStyleFragment extends BaseSimpleFragment<Fragmen
                 PaymentHelper paymentHelper4 = PaymentHelper.instance;
                 PaymentResultEntity paymentResult4 = PayManager.instance.getPaymentResult();
                 paymentResult4.setPayStatus("2");
-                UnitValue unitValue4 = UnitValue.instance;
+                Unit unitValue4 = Unit.INSTANCE;
                 paymentHelper4.updatePaymentResult(paymentResult4);
             }
         }
     }
 
-    @Override // unnamed.OnItemClickListener
+    @Override // com.ixdevex.uplive.beepme.base.OnRecyclerViewItemClickListener
     public void onItemClick(@NotNull View view, @NotNull PayTypeEntity payTypeEntity, int i) {
         Intrinsics.checkParameterIsNotNull(view, "v");
         Intrinsics.checkParameterIsNotNull(payTypeEntity, "t");

@@ -22,9 +22,9 @@ import com.ixdevex.uplive.beepme.util.ScreenUtil
 import com.ixdevex.uplive.beepme.util.TrackingUtil
 import com.ixdevex.uplive.beepme.util.VipGiftType
 import com.jeremyliao.liveeventbus.LiveEventBus
-import unnamed.OnItemClickListener
+import com.ixdevex.uplive.beepme.base.OnRecyclerViewItemClickListener as OnItemClickListener
 import unnamed.PayChannelHelper
-import unnamed.Resource
+import com.ixdevex.uplive.beepme.business.api.Resource
 import unnamed.UserConfigs
 import unnamed.VipRouter
 import unnamed.animationSet
@@ -61,7 +61,7 @@ class DiamondDialogFragment : BaseSimpleFragment<FragmentDiamondDialogBinding>()
             layoutManager = GridLayoutManager(context, 2)
             addItemDecoration(DiamondDecoration(ScreenUtil.dp2px(6), ScreenUtil.dp2px(6)))
             val diamondSubAdapter = mAdapter
-            diamondSubAdapter.setOnItemClickListener(object : OnItemClickListener<ProductInfoList>() {
+            diamondSubAdapter.setOnItemClickListener(object : OnItemClickListener<ProductInfoList> {
                 override fun onItemClick(v: View, t: ProductInfoList, position: Int) {
                     if (UserConfigs.isPayEnabled()) {
                         // Must run before both reports, which read the product back from the pay
@@ -175,7 +175,7 @@ class DiamondDialogFragment : BaseSimpleFragment<FragmentDiamondDialogBinding>()
             }
     }
 
-    private fun handleProductResult(it: Resource) {
+    private fun handleProductResult(it: Resource<*>) {
         NavigationUtil.handleResource(this, it)
         when (it.status) {
             ApiStatus.SUCCESS -> {

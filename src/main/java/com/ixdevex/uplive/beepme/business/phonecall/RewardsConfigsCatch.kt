@@ -2,7 +2,7 @@ package com.ixdevex.uplive.beepme.business.phonecall
 
 import kotlinx.coroutines.flow.FlowCollector
 import okhttp3.Call
-import unnamed.AppLog
+import com.asiainnovations.pplog.PPLog as AppLog
 
 /**
  * Error handler of the rewards-config call flow: logs the failure and lets the flow complete.

@@ -7,7 +7,7 @@ import java.io.IOException
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response
-import unnamed.AppLog
+import com.asiainnovations.pplog.PPLog as AppLog
 
 class RewardsResponseCallback(private val viewModel: CallEvaluationReqViewModel) : Callback {
     override fun onFailure(call: Call, e: IOException) {

@@ -7,7 +7,7 @@ import com.ixdevex.uplive.beepme.common.CommonNormalDialog
 import com.quavalin.live.R
 import com.lxj.xpopup.core.BasePopupView
 import unnamed.BlockEvents
-import unnamed.Resource
+import com.ixdevex.uplive.beepme.business.api.Resource
 
 internal class BlockUserCallback(private val fragment: ProfileFragment, private val commonDialog: CommonNormalDialog) : (BasePopupView) -> Unit {
     override fun invoke(dialog: BasePopupView) {

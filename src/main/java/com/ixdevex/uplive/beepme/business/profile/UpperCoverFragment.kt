@@ -23,10 +23,10 @@ import com.ixdevex.uplive.beepme.util.VipNavigator
 import com.lorsalin.live.gift.vo.UpperCoverEntity
 import com.lorsalin.live.gift.vo.UpperCoverRes
 
-import unnamed.ClickUtils
-import unnamed.Injected
+import com.ixdevex.uplive.beepme.util.QuickClickUtil as ClickUtils
+import javax.inject.Inject as Injected
 import unnamed.LogUtil
-import unnamed.OnItemClickListener
+import com.ixdevex.uplive.beepme.base.OnRecyclerViewItemClickListener as OnItemClickListener
 import unnamed.PopupHelper
 import unnamed.UserManager
 

@@ -36,14 +36,14 @@ import okhttp3.Response
 import java.io.IOException
 import unnamed.AppConfig
 import unnamed.CallManager
-import unnamed.HttpClientProvider
+import com.ixdevex.uplive.beepme.business.api.ServiceFactory as HttpClientProvider
 import unnamed.ImConnectionMonitor
-import unnamed.Injected
+import javax.inject.Inject as Injected
 import unnamed.LogUtil
-import unnamed.RandomChatBean
-import unnamed.RandomChatManager
-import unnamed.RandomChatManager.RandomChatStatus
-import unnamed.Resource
+import com.ixdevex.uplive.beepme.business.randomchat.RandomChatBean
+import com.ixdevex.uplive.beepme.business.randomchat.RandomChatManager
+import com.ixdevex.uplive.beepme.business.randomchat.RandomChatManager.RandomChatStatus
+import com.ixdevex.uplive.beepme.business.api.Status
 import unnamed.VideoPreviewManager
 
 @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
@@ -132,11 +132,11 @@ class RandomChatFragment : BaseSimpleFragment<FragmentRandomChatBinding>() {
         LogUtil.trace("进入RandomChatFragment")
         vm.randomChatResult.observe(this, Observer {
             when (it.status) {
-                Resource.Status.SUCCESS -> {
+                Status.SUCCESS -> {
                     LogUtil.debug(TAG, "randomchat startcall success")
                 }
 
-                Resource.Status.ERROR -> {
+                Status.ERROR -> {
                     LogUtil.debug(TAG, "randomchat startcall error")
                 }
 
@@ -152,7 +152,7 @@ class RandomChatFragment : BaseSimpleFragment<FragmentRandomChatBinding>() {
 
 
         binding.btnCancel.setOnClickListener {
-            RandomChatManager.randomChatBean.postValue(RandomChatBean(status = RandomChatStatus.FINISH))
+            RandomChatManager.randomChatBeanStatus.postValue(RandomChatBean(status = RandomChatStatus.FINISH))
         }
 
         imCheck()
@@ -162,7 +162,7 @@ class RandomChatFragment : BaseSimpleFragment<FragmentRandomChatBinding>() {
 
         // Profile fields are copied only on MATCH_SUCCESS and before setViewStatus, because
         // setMatchSuccessView reads them.
-        RandomChatManager.randomChatBean.observe(this, Observer {
+        RandomChatManager.randomChatBeanStatus.observe(this, Observer {
             LogUtil.debug(TAG, "randomChatBeanStatus.observe : ${it.toString()}")
             if(RandomChatStatus.MATCH_SUCCESS == it.status){
                 avatarUrl = it.avatarUrl
@@ -181,7 +181,7 @@ class RandomChatFragment : BaseSimpleFragment<FragmentRandomChatBinding>() {
                 // active, 1002 is ignored, and any other state is only logged.
                 if(AppConfig.isLogin()){
                     if (it == 0) {
-                        if (RandomChatManager.isInRandomChat()) {
+                        if (RandomChatManager.isRandomChat()) {
                             startCall()
                         }
                     } else if (it == 1002) {
@@ -209,7 +209,7 @@ class RandomChatFragment : BaseSimpleFragment<FragmentRandomChatBinding>() {
     private fun startCall() {
         LogUtil.info(TAG, "random chat startCall")
         vm.randomChatTrigger.postValue(1)
-        RandomChatManager.randomChatBean.postValue(RandomChatBean(status = RandomChatStatus.MATCHING))
+        RandomChatManager.randomChatBeanStatus.postValue(RandomChatBean(status = RandomChatStatus.MATCHING))
     }
 
     /**
@@ -234,12 +234,12 @@ class RandomChatFragment : BaseSimpleFragment<FragmentRandomChatBinding>() {
     override fun onDestroy() {
         // The status is read before IDLE is posted below, so hangUp runs only when a match was
         // live at destroy time.
-        if (RandomChatManager.randomChatBean.value?.status == RandomChatStatus.MATCH_SUCCESS ){
+        if (RandomChatManager.randomChatBeanStatus.value?.status == RandomChatStatus.MATCH_SUCCESS ){
             CallManager.hangUp()
         }
         // postValue delivers on a later main-loop pass, so observers may see IDLE after this
         // fragment is gone.
-        RandomChatManager.randomChatBean.postValue(RandomChatBean(status = RandomChatStatus.IDLE))
+        RandomChatManager.randomChatBeanStatus.postValue(RandomChatBean(status = RandomChatStatus.IDLE))
         endCall()
 
         activity?.window?.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
@@ -251,7 +251,7 @@ class RandomChatFragment : BaseSimpleFragment<FragmentRandomChatBinding>() {
     private val autoEndCallRunnable = Runnable {
         LogUtil.info(TAG, "autoEndCallRunnable")
         CallManager.hangUp()
-        RandomChatManager.randomChatBean.postValue(RandomChatBean(status = RandomChatStatus.MATCH_NO_RESPONSE))
+        RandomChatManager.randomChatBeanStatus.postValue(RandomChatBean(status = RandomChatStatus.MATCH_NO_RESPONSE))
     }
 
     private fun setViewStatus(status: RandomChatStatus) {
@@ -347,7 +347,7 @@ class RandomChatFragment : BaseSimpleFragment<FragmentRandomChatBinding>() {
                 LogUtil.info(TAG, "RandomChatStatus.FINISH")
                 // IDLE is posted before the activity finishes, so the shared status does not stay
                 // at FINISH for the next screen.
-                RandomChatManager.randomChatBean.postValue(RandomChatBean(status = RandomChatStatus.IDLE))
+                RandomChatManager.randomChatBeanStatus.postValue(RandomChatBean(status = RandomChatStatus.IDLE))
                 endCall()
                 activity?.finish()
             }
@@ -439,7 +439,7 @@ class RandomChatFragment : BaseSimpleFragment<FragmentRandomChatBinding>() {
             // A failed avatar download counts as a match failure, which hangs up and schedules a
             // retry.
             override fun onFailureImpl(dataSource: DataSource<CloseableReference<CloseableImage>>) {
-                RandomChatManager.randomChatBean.postValue(RandomChatBean(status = RandomChatStatus.MATCH_FAIL))
+                RandomChatManager.randomChatBeanStatus.postValue(RandomChatBean(status = RandomChatStatus.MATCH_FAIL))
             }
         }, CallerThreadExecutor.getInstance())
     }

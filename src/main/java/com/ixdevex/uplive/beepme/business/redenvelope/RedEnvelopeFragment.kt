@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.ixdevex.uplive.beepme.R
-import com.ixdevex.uplive.beepme.api.Status
+import com.ixdevex.uplive.beepme.business.api.Status
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.base.OnRecyclerViewItemClickListener
 import com.ixdevex.uplive.beepme.business.redenvelope.adapter.RedEnvelopeAdapter

@@ -5,7 +5,7 @@ import android.widget.Toast
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import com.ixdevex.uplive.beepme.R
-import com.ixdevex.uplive.beepme.api.Status
+import com.ixdevex.uplive.beepme.business.api.Status
 import com.ixdevex.uplive.beepme.business.message.ChatHelper
 import com.ixdevex.uplive.beepme.business.message.RedEnvelopeConfig
 import com.ixdevex.uplive.beepme.business.message.im.ChatCenter

@@ -10,7 +10,7 @@ import com.belderia.pepper.proto.GroupSendOuterClass
 import com.belderia.pepper.proto.LockRedPacket
 import com.belderia.pepper.proto.RedPacketChatBinding
 import com.belderia.pepper.proto.RedPacketPick
-import com.ixdevex.uplive.beepme.api.Resource
+import com.ixdevex.uplive.beepme.business.api.Resource
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 import com.ixdevex.uplive.beepme.business.redenvelope.respository.RedEnvelopeRepository
 import com.ixdevex.uplive.beepme.business.redenvelope.vo.RedEnvelopeRes

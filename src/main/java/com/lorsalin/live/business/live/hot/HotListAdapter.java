@@ -32,19 +32,19 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Random;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.ImageLoader;
 import unnamed.ImageLoaderListener;
 import unnamed.Router;
-import unnamed.StringUtils;
-import unnamed.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ZegoHelper;
-import unnamed.ListUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.AppConfig;
-import unnamed.EventTracker;
+import com.ixdevex.uplive.beepme.util.BuriedPointManager;
 import unnamed.Logger;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import unnamed.PlayStatus;
 
 public final class HotListAdapter extends BaseRecyclerAdapter<SuperHotListEntity, RecyclerView.ViewHolder> {
@@ -61,7 +61,7 @@ public final class HotListAdapter extends BaseRecyclerAdapter<SuperHotListEntity
                 return;
             }
             Long bannerId = model.getBannerId();
-            EventTracker.logEvent(EventTracker.INSTANCE, "live_banner_click", bannerId != null ? String.valueOf(bannerId.longValue()) : null, null, null, 1, null, null, 108, null);
+            BuriedPointManager.INSTANCE.track("live_banner_click", bannerId != null ? String.valueOf(bannerId.longValue()) : null, null, null, 1, null, null);
             Router.INSTANCE.navigate(jump);
         } catch (Exception e) {
             Logger.log(e.toString());
@@ -83,7 +83,7 @@ public final class HotListAdapter extends BaseRecyclerAdapter<SuperHotListEntity
 
     @Override
     public void onBindViewHolder(@NotNull RecyclerView.ViewHolder viewHolder, int position) {
-        Intrinsics.p(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         int itemViewType = getItemViewType(position);
         switch (itemViewType) {
             case 0:
@@ -91,7 +91,7 @@ public final class HotListAdapter extends BaseRecyclerAdapter<SuperHotListEntity
                     SuperHotListEntity item = getData().get(position);
                     final BannerViewHolder bannerViewHolder = (BannerViewHolder) viewHolder;
                     final BannerLayout bannerLayout = bannerViewHolder.getBind().bannerLayout;
-                    Intrinsics.o(bannerLayout, "bannerLayout");
+                    Intrinsics.checkNotNullExpressionValue(bannerLayout, "bannerLayout");
                     // A recycled banner holder already has its pages, so they are updated in place
                     // rather than added a second time.
                     if (bannerLayout.getChildCount() > 0) {
@@ -104,7 +104,7 @@ public final class HotListAdapter extends BaseRecyclerAdapter<SuperHotListEntity
                     bannerLayout.setOnBannerClickListener(new BannerLayout.OnBannerClickListener() {
                         @Override
                         public final void click(BannerLayout.Banner banner) {
-                            Intrinsics.o(banner, "it");
+                            Intrinsics.checkNotNullExpressionValue(banner, "it");
                             BannerModel it = banner.getBannerModel();
                             if (it == null) {
                                 return;
@@ -118,10 +118,10 @@ public final class HotListAdapter extends BaseRecyclerAdapter<SuperHotListEntity
             case 1:
                 if ((viewHolder instanceof HotViewHolder) && (!getData().isEmpty())) {
                     SuperHotListEntity superHotListEntity = getData().get(position);
-                    Intrinsics.m(superHotListEntity.getHotEntity());
+                    Intrinsics.checkNotNull(superHotListEntity.getHotEntity());
                     HotViewHolder hotViewHolder = (HotViewHolder) viewHolder;
                     HotListEntity hotEntity = getData().get(position).getHotEntity();
-                    Intrinsics.m(hotEntity);
+                    Intrinsics.checkNotNull(hotEntity);
                     hotViewHolder.bind(hotEntity);
                     return;
                 }
@@ -144,21 +144,21 @@ public final class HotListAdapter extends BaseRecyclerAdapter<SuperHotListEntity
     @Override
     @NotNull
     public RecyclerView.ViewHolder onCreateViewHolder(@NotNull ViewGroup viewGroup, int viewType) {
-        Intrinsics.p(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Java matches case 4 no matter where default sits. Any view type other than 0 and 4 gets
         // a hot-item holder.
         switch (viewType) {
             case 0:
                 ItemHotBannerBinding binding = ItemHotBannerBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-                Intrinsics.o(binding, "ItemHotBannerBinding.inf…lse\n                    )");
+                Intrinsics.checkNotNullExpressionValue(binding, "ItemHotBannerBinding.inf…lse\n                    )");
                 return new BannerViewHolder(binding);
             default:
                 ItemHotListBinding bind = ItemHotListBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-                Intrinsics.o(bind, "ItemHotListBinding.infla…lse\n                    )");
+                Intrinsics.checkNotNullExpressionValue(bind, "ItemHotListBinding.infla…lse\n                    )");
                 return new HotViewHolder(bind);
             case 4:
                 ItemRankingFooterBinding itemBind = ItemRankingFooterBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-                Intrinsics.o(itemBind, "ItemRankingFooterBinding…lse\n                    )");
+                Intrinsics.checkNotNullExpressionValue(itemBind, "ItemRankingFooterBinding…lse\n                    )");
                 return new FooterViewHolder(itemBind);
         }
     }
@@ -166,19 +166,19 @@ public final class HotListAdapter extends BaseRecyclerAdapter<SuperHotListEntity
     public final void addAll(@NotNull List<SuperHotListEntity> list) {
         // Only non-banner entries are preview candidates, but the full list, banners included,
         // goes to setData.
-        Intrinsics.p(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         List<SuperHotListEntity> filtered = new ArrayList<>();
         for (SuperHotListEntity item : list) {
             if (item.getType() != SuperHotListEntity.SuperHotListType.BANNER) {
                 filtered.add(item);
             }
         }
-        Collection<HotListEntity> hotEntities = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(filtered, 10));
+        Collection<HotListEntity> hotEntities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
         for (SuperHotListEntity item : filtered) {
             hotEntities.add(item.getHotEntity());
         }
         // Pick a random pull URL among the first entries that are not ticket rooms, for the preview
-        Iterable<HotListEntity> firstEntities = ListUtils.take(hotEntities, 4);
+        Iterable<HotListEntity> firstEntities = CollectionsKt.take(hotEntities, 4);
         Collection<HotListEntity> playableEntities = new ArrayList<>();
         for (HotListEntity entity : firstEntities) {
             Long liveType = entity != null ? entity.getLiveType() : null;
@@ -186,7 +186,7 @@ public final class HotListAdapter extends BaseRecyclerAdapter<SuperHotListEntity
                 playableEntities.add(entity);
             }
         }
-        List<String> pullUrls = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(playableEntities, 10));
+        List<String> pullUrls = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(playableEntities, 10));
         for (HotListEntity entity : playableEntities) {
             pullUrls.add(entity != null ? HotListEntityKt.getPullUrl(entity) : null);
         }
@@ -203,7 +203,7 @@ public final class HotListAdapter extends BaseRecyclerAdapter<SuperHotListEntity
     }
 
     public final void setCurrentPlayUrl(@NotNull String currentPlayUrl) {
-        Intrinsics.p(currentPlayUrl, "<set-?>");
+        Intrinsics.checkNotNullParameter(currentPlayUrl, "<set-?>");
         this.currentPlayUrl = currentPlayUrl;
     }
 
@@ -223,7 +223,7 @@ public final class HotListAdapter extends BaseRecyclerAdapter<SuperHotListEntity
 
         public BannerViewHolder(@NotNull ItemHotBannerBinding bind) {
             super(bind.getRoot());
-            Intrinsics.p(bind, "bind");
+            Intrinsics.checkNotNullParameter(bind, "bind");
             this.bind = bind;
         }
 
@@ -249,31 +249,31 @@ public final class HotListAdapter extends BaseRecyclerAdapter<SuperHotListEntity
 
         public HotViewHolder(@NotNull ItemHotListBinding bind) {
             super(bind.getRoot());
-            Intrinsics.p(bind, "bind");
+            Intrinsics.checkNotNullParameter(bind, "bind");
             this.bind = bind;
         }
 
         public final void bind(@NotNull HotListEntity entity) {
-            Intrinsics.p(entity, "entity");
+            Intrinsics.checkNotNullParameter(entity, "entity");
             this.bind.setEntity(entity);
             Long liveType = entity.getLiveType();
             // liveType 2 marks a ticket room. Those rows show the badge, and addAll never picks
             // them for preview.
             if (liveType != null && liveType.longValue() == 2) {
                 LinearLayout roomSignLayout = this.bind.llRoomSign;
-                Intrinsics.o(roomSignLayout, "bind.llRoomSign");
+                Intrinsics.checkNotNullExpressionValue(roomSignLayout, "bind.llRoomSign");
                 roomSignLayout.setVisibility(0);
                 this.bind.tvLiveType.setText(R.string.live_type_ticket_room);
             } else {
                 LinearLayout roomSignLayout = this.bind.llRoomSign;
-                Intrinsics.o(roomSignLayout, "bind.llRoomSign");
+                Intrinsics.checkNotNullExpressionValue(roomSignLayout, "bind.llRoomSign");
                 roomSignLayout.setVisibility(8);
             }
             SimpleDraweeView coverView = this.bind.ivCover;
-            Intrinsics.o(coverView, "bind.ivCover");
+            Intrinsics.checkNotNullExpressionValue(coverView, "bind.ivCover");
             ImageLoader.loadImage(coverView, entity.getCoverUrl());
             SimpleDraweeView avatarView = this.bind.ivAvatar;
-            Intrinsics.o(avatarView, "bind.ivAvatar");
+            Intrinsics.checkNotNullExpressionValue(avatarView, "bind.ivAvatar");
             String avatar = entity.getAvatar();
             try {
                 Uri uri = Uri.parse(avatar);
@@ -290,19 +290,19 @@ public final class HotListAdapter extends BaseRecyclerAdapter<SuperHotListEntity
                 e.printStackTrace();
             }
             ImageView coverImage = this.bind.ivCover;
-            Intrinsics.o(coverImage, "bind.ivCover");
+            Intrinsics.checkNotNullExpressionValue(coverImage, "bind.ivCover");
             // This resets each bind to cover visible and render area INVISIBLE. Otherwise a
             // recycled holder would keep showing the previous row's live preview.
             coverImage.setVisibility(0);
             LinearLayout textureRender = this.bind.textureRender;
-            Intrinsics.o(textureRender, "bind.textureRender");
+            Intrinsics.checkNotNullExpressionValue(textureRender, "bind.textureRender");
             textureRender.setVisibility(4);
             // Only the entry chosen in addAll plays a live preview
-            if (!StringUtils.isBlank(HotListAdapter.this.getCurrentPlayUrl()) && Intrinsics.g(HotListAdapter.this.getCurrentPlayUrl(), HotListEntityKt.getPullUrl(entity)) && !AppConfig.INSTANCE.shouldSkipPreview()) {
+            if (!StringsKt.isBlank(HotListAdapter.this.getCurrentPlayUrl()) && Intrinsics.areEqual(HotListAdapter.this.getCurrentPlayUrl(), HotListEntityKt.getPullUrl(entity)) && !AppConfig.INSTANCE.shouldSkipPreview()) {
                 // The render area is only revealed once playback has started.
                 if (HotListAdapter.this.zegoLogin(HotListEntityKt.getPullUrl(entity), this.bind.textureRender)) {
                     LinearLayout renderLayout = this.bind.textureRender;
-                    Intrinsics.o(renderLayout, "bind.textureRender");
+                    Intrinsics.checkNotNullExpressionValue(renderLayout, "bind.textureRender");
                     renderLayout.setVisibility(0);
                 } else {
                     // If playback cannot start, the play status falls back to IDLE and the cover
@@ -325,7 +325,7 @@ public final class HotListAdapter extends BaseRecyclerAdapter<SuperHotListEntity
 
         public FooterViewHolder(@NotNull ItemRankingFooterBinding itemBind) {
             super(itemBind.getRoot());
-            Intrinsics.p(itemBind, "itemBind");
+            Intrinsics.checkNotNullParameter(itemBind, "itemBind");
             this.itemBind = itemBind;
         }
 
@@ -334,12 +334,12 @@ public final class HotListAdapter extends BaseRecyclerAdapter<SuperHotListEntity
             // Both branches set it, because the holder is reused.
             if (HotListAdapter.this.getData().size() < 10) {
                 View root = this.itemBind.getRoot();
-                Intrinsics.o(root, "itemBind.root");
+                Intrinsics.checkNotNullExpressionValue(root, "itemBind.root");
                 root.setVisibility(8);
                 return;
             }
             View root2 = this.itemBind.getRoot();
-            Intrinsics.o(root2, "itemBind.root");
+            Intrinsics.checkNotNullExpressionValue(root2, "itemBind.root");
             root2.setVisibility(0);
         }
 
@@ -349,7 +349,7 @@ public final class HotListAdapter extends BaseRecyclerAdapter<SuperHotListEntity
         }
 
         public final void setItemBind(@NotNull ItemRankingFooterBinding itemRankingFooterBinding) {
-            Intrinsics.p(itemRankingFooterBinding, "<set-?>");
+            Intrinsics.checkNotNullParameter(itemRankingFooterBinding, "<set-?>");
             this.itemBind = itemRankingFooterBinding;
         }
     }

@@ -20,14 +20,14 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import java.util.HashMap;
 
 import unnamed.AppConfig;
-import unnamed.Analytics;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
-import unnamed.Metadata;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import com.ixdevex.uplive.beepme.util.BuriedPointManager;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import unnamed.ScreenUtils;
-import unnamed.StringCompanionObject;
+import kotlin.jvm.internal.StringCompanionObject;
 import unnamed.TextFormatUtils;
 
 @Metadata(bv = {1, 0, 3}, d1 = {"\u0000*\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0006\u0018\u0000 \u00132\u00020\u00012\u00020\u0002:\u0001\u0013B\u0007\u00a2\u0006\u0004\b\u0012\u0010\bJ\u000f\u0010\u0004\u001a\u00020\u0003H\u0016\u00a2\u0006\u0004\b\u0004\u0010\u0005J\u000f\u0010\u0007\u001a\u00020\u0006H\u0016\u00a2\u0006\u0004\b\u0007\u0010\bJ\u0019\u0010\u000b\u001a\u00020\u00062\b\u0010\n\u001a\u0004\u0018\u00010\tH\u0016\u00a2\u0006\u0004\b\u000b\u0010\fJ!\u0010\u0010\u001a\u00020\u00062\u0006\u0010\r\u001a\u00020\t2\b\u0010\u000f\u001a\u0004\u0018\u00010\u000eH\u0016\u00a2\u0006\u0004\b\u0010\u0010\u0011\u00a8\u0006\u0014"}, d2 = {"Lcom/ixdevex/uplive/beepme/business/message/dialog/FreeRandomChatDialogFragment;", "android/view/View$OnClickListener", "Lcom/ixdevex/uplive/beepme/base/BaseSimpleFragment;", "", "getLayoutId", "()I", "", "init", "()V", "Landroid/view/View;", "v", "onClick", "(Landroid/view/View;)V", "view", "Landroid/os/Bundle;", "savedInstanceState", "onViewCreated", "(Landroid/view/View;Landroid/os/Bundle;)V", "<init>", "Companion", "pengpeng2019_beepmeGoogleRelease"}, k = 1, mv = {1, 1, 15}, pn = "", xi = 0, xs = "")
@@ -93,7 +93,7 @@ public final class FreeRandomChatDialogFragment extends BaseSimpleFragment<Fragm
 
         if (id == null || id != R.id.btnCancel) {
             if (id != null && id == R.id.btnStart) {
-                Analytics.trackEvent$default(Analytics.instance, "randomcall_start", null, null, null, null, null, null, 126, null);
+                BuriedPointManager.INSTANCE.track("randomcall_start", null, null, null, null, null, null);
                 this.startActivity(new Intent(this.getActivity(), RandomChatActivity.class));
                 this.dismiss();
             }

@@ -11,7 +11,7 @@ import com.lorsalin.live.gift.vo.GiftIdLabelRes
 import com.lorsalin.live.gift.vo.LiveGiftEntity
 import javax.inject.Inject
 import unnamed.Logger
-import unnamed.OnItemClickListener
+import com.ixdevex.uplive.beepme.base.OnRecyclerViewItemClickListener as OnItemClickListener
 
 class GiftListChatBackFragment : BaseSimpleFragment<FragmentRechargeListBinding>(), OnItemClickListener<LiveGiftEntity> {
 

@@ -12,7 +12,7 @@ import com.ixdevex.uplive.beepme.databinding.FragmentRechargeListBinding
 import com.ixdevex.uplive.beepme.util.VipGiftType
 import com.lorsalin.live.gift.vo.LiveGiftEntity
 import unnamed.LogUtil
-import unnamed.OnItemClickListener
+import com.ixdevex.uplive.beepme.base.OnRecyclerViewItemClickListener as OnItemClickListener
 import unnamed.UserConfigs
 import unnamed.VipRouter
 import unnamed.g12

@@ -3,10 +3,10 @@ package com.ixdevex.uplive.beepme.business.message.respository
 import androidx.lifecycle.LiveData
 import com.belderia.pepper.proto.LoginStrategyQuery
 import com.belderia.pepper.proto.StrategyResOuterClass
-import com.ixdevex.uplive.beepme.api.ApiResponse
-import com.ixdevex.uplive.beepme.api.ApiSuccessResponse
-import com.ixdevex.uplive.beepme.api.Resource
-import com.ixdevex.uplive.beepme.api.SNBResource
+import com.ixdevex.uplive.beepme.business.api.ApiResponse
+import com.ixdevex.uplive.beepme.business.api.ApiSuccessResponse
+import com.ixdevex.uplive.beepme.business.api.Resource
+import com.ixdevex.uplive.beepme.business.api.SNBResource
 import com.ixdevex.uplive.beepme.business.strategy.vo.StrategyReqRes
 import com.ixdevex.uplive.beepme.common.AppExecutors
 import javax.inject.Inject

@@ -2,7 +2,7 @@ package com.ixdevex.uplive.beepme.business.message.vm
 
 import androidx.lifecycle.LiveData
 import com.belderia.pepper.proto.LoginStrategyQuery
-import com.ixdevex.uplive.beepme.api.Resource
+import com.ixdevex.uplive.beepme.business.api.Resource
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 import com.ixdevex.uplive.beepme.business.message.respository.LocalStrategyRespository
 import com.ixdevex.uplive.beepme.business.strategy.vo.StrategyReqRes

@@ -9,10 +9,10 @@ import com.belderia.pepper.proto.LockRedPacket
 import com.belderia.pepper.proto.RedPacketChatBinding
 import com.belderia.pepper.proto.RedPacketList
 import com.belderia.pepper.proto.RedPacketPick
-import com.ixdevex.uplive.beepme.api.ApiResponse
-import com.ixdevex.uplive.beepme.api.ApiSuccessResponse
-import com.ixdevex.uplive.beepme.api.Resource
-import com.ixdevex.uplive.beepme.api.SNBResource
+import com.ixdevex.uplive.beepme.business.api.ApiResponse
+import com.ixdevex.uplive.beepme.business.api.ApiSuccessResponse
+import com.ixdevex.uplive.beepme.business.api.Resource
+import com.ixdevex.uplive.beepme.business.api.SNBResource
 import com.ixdevex.uplive.beepme.business.redenvelope.vo.RedEnvelopeRes
 import com.ixdevex.uplive.beepme.business.redenvelope.vo.RobOrderRes
 import com.ixdevex.uplive.beepme.common.AppExecutors

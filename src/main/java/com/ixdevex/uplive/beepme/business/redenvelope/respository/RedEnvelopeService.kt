@@ -9,7 +9,7 @@ import com.belderia.pepper.proto.LockRedPacket
 import com.belderia.pepper.proto.RedPacketChatBinding
 import com.belderia.pepper.proto.RedPacketList
 import com.belderia.pepper.proto.RedPacketPick
-import com.ixdevex.uplive.beepme.api.ApiResponse
+import com.ixdevex.uplive.beepme.business.api.ApiResponse
 import retrofit2.http.Body
 import retrofit2.http.POST
 

@@ -5,7 +5,7 @@ import android.content.Context
 import com.quavalin.live.R
 
 import unnamed.MediaFilter
-import unnamed.MediaType
+import com.ixdevex.ppmediaselector.MimeType as MediaType
 import unnamed.RejectReason
 import unnamed.MediaItem
 

@@ -33,13 +33,13 @@ import com.quavalin.live.R
 import java.io.File
 import kotlin.math.ceil
 import unnamed.FileUploader
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.LogUtil
-import unnamed.NeedsPermission
+import permissions.dispatcher.NeedsPermission
 import unnamed.PlayerHolder
 import unnamed.PublishManager
-import unnamed.RecordPermissionDispatcher
-import unnamed.RuntimePermissions
+import com.ixdevex.uplive.beepme.business.mine.princess.upload.goToRecordRewardWithPermissionCheck
+import permissions.dispatcher.RuntimePermissions
 import unnamed.UserConfigs
 
 @RuntimePermissions
@@ -84,7 +84,7 @@ class PrincessUploadVideoFragment : BaseSimpleFragment<FragmentPrincessUploadVid
             return
         }
 
-        RecordPermissionDispatcher.openRecordRewardWithCheck(this, banAlbum)
+        goToRecordRewardWithPermissionCheck(banAlbum)
     }
 
     fun bindEntity(entity: PrincessGradeAndMediaEntity?) {

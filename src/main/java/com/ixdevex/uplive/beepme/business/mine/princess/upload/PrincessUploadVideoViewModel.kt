@@ -7,7 +7,7 @@ import com.ixdevex.uplive.beepme.business.mine.vo.PrincessGradeAndMediaEntity
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import unnamed.PrincessRepository
-import unnamed.Resource
+import com.ixdevex.uplive.beepme.business.api.Resource
 
 @HiltViewModel
 class PrincessUploadVideoViewModel @Inject constructor(

@@ -1,0 +1,4 @@
+package com.belderia.chatroom.protocol.msg.body;
+
+public class MsgQuickCallBody extends MsgBody {
+}

@@ -1,0 +1,90 @@
+package com.ixdevex.uplive.beepme.base
+
+import android.app.Dialog
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Build
+import android.os.Bundle
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ProgressBar
+import com.ixdevex.uplive.beepme.R
+import com.ixdevex.uplive.beepme.common.Configs
+import dagger.android.support.DaggerAppCompatActivity
+
+/**
+ * Hosts one BaseFragment, instanceFragment(), in a full-screen container. Every live BaseActivity
+ * stands in Configs.activities, the newest last.
+ */
+abstract class BaseActivity : DaggerAppCompatActivity() {
+
+    /**
+     * The loading dialog, built on the first showLoading.
+     */
+    var myDialog: Dialog? = null
+
+    abstract fun instanceFragment(): BaseFragment
+
+    /**
+     * Whether the system may darken this screen in dark mode.
+     */
+    open fun needAutoDarkModeEnable(): Boolean {
+        return true
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        Configs.activities.add(this)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            window.decorView.isForceDarkAllowed = needAutoDarkModeEnable()
+        }
+        setContentView(FrameLayout(this).apply { id = R.id.container })
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.container, instanceFragment())
+                .commitAllowingStateLoss()
+        }
+    }
+
+    override fun onBackPressed() {
+        val fragment = supportFragmentManager.findFragmentById(R.id.container)
+        if (fragment is BaseFragment && fragment.onBackPressed()) {
+            return
+        }
+        super.onBackPressed()
+    }
+
+    override fun onDestroy() {
+        dismissLoading()
+        Configs.activities.remove(this)
+        super.onDestroy()
+    }
+
+    fun showLoading() {
+        if (isFinishing) {
+            return
+        }
+        val dialog = myDialog ?: Dialog(this).apply {
+            setContentView(ProgressBar(context))
+            setCancelable(false)
+            window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        }
+        myDialog = dialog
+        if (!dialog.isShowing) {
+            dialog.show()
+        }
+    }
+
+    fun dismissLoading() {
+        if (myDialog?.isShowing == true) {
+            myDialog?.dismiss()
+        }
+    }
+
+    open fun clearViewCache() {
+    }
+
+    open fun findCachedViewById(id: Int): View? {
+        return findViewById(id)
+    }
+}

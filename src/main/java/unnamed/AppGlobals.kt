@@ -1,0 +1,36 @@
+package unnamed
+
+import android.content.Context
+import androidx.appcompat.app.AppCompatDelegate
+import com.ixdevex.uplive.beepme.common.Configs
+
+/**
+ * Application-wide settings set up when the app starts: the app's folders (through
+ * [Configs.init1]), the night mode and the count of started activities.
+ */
+object AppGlobals {
+
+    /**
+     * Started and not yet stopped activities, kept by ActivityTraceCallbacks.
+     */
+    var activityCount = 0
+
+    /**
+     * The app always runs in day mode.
+     */
+    const val defaultMode = AppCompatDelegate.MODE_NIGHT_NO
+
+    /**
+     * The folder that log files go to; empty until [init] has run.
+     */
+    val logDir: String
+        get() = Configs.PENGPENG_LOG ?: ""
+
+    fun init(context: Context) {
+        Configs.init1(context)
+    }
+
+    fun applyMode(mode: Int) {
+        AppCompatDelegate.setDefaultNightMode(mode)
+    }
+}

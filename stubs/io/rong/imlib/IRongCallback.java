@@ -1,0 +1,15 @@
+// Stand-in for the RongCloud IM SDK's IRongCallback (io.rong.imlib), which no registry serves: the
+// send callback that the app implements.
+package io.rong.imlib;
+
+import io.rong.imlib.model.Message;
+
+public interface IRongCallback {
+    interface ISendMessageCallback {
+        void onAttached(Message message);
+
+        void onSuccess(Message message);
+
+        void onError(Message message, RongIMClient.ErrorCode errorCode);
+    }
+}
