@@ -14,6 +14,9 @@ public class ObservableField<T> extends BaseObservable implements Serializable {
         mValue = value;
     }
 
+    public ObservableField() {
+    }
+
     @Nullable
     public T get() {
         return mValue;

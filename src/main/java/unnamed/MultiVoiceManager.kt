@@ -2,8 +2,8 @@ package unnamed
 
 import androidx.lifecycle.MutableLiveData
 import com.belderia.chatroom.protocol.msg.CustomMsg
-import com.common.voiceroom.vo.MultiVoiceHelper
-import com.common.voiceroom.vo.MultiVoiceInfoEntity
+import com.lorsalin.voice.vo.MultiVoiceHelper
+import com.lorsalin.voice.vo.MultiVoiceInfoEntity
 import com.lorsalin.live.business.vo.UIMsgEntity
 
 /**

@@ -39,6 +39,9 @@ public class ZegoLiveRoom {
         return false;
     }
 
+    public void setPublishConfig(java.util.Map<String, Object> config) {
+    }
+
     public boolean enableCamera(boolean enable) {
         return false;
     }

@@ -88,15 +88,6 @@ public abstract class BasePopupView extends FrameLayout {
         return showing;
     }
 
-    // K and r are the names under which some callers show and dismiss a popup.
-    public BasePopupView K() {
-        return show();
-    }
-
-    public void r() {
-        dismiss();
-    }
-
     private static Activity findActivity(Context context) {
         while (context instanceof ContextWrapper) {
             if (context instanceof Activity) {

@@ -1,6 +1,11 @@
 // Stand-in for the Zego live SDK's room event listener (com.zego.zegoliveroom.callback), which no
-// registry serves. The app only passes one along; the stand-in SDK has no room events to tell.
+// registry serves. The stand-in SDK never connects, so it calls none of these.
 package com.zego.zegoliveroom.callback;
 
+import com.zego.zegoliveroom.entity.ZegoStreamInfo;
+
 public interface IZegoRoomCallback {
+    void onStreamUpdated(int type, ZegoStreamInfo[] listStream, String roomID);
+
+    void onDisconnect(int errorCode, String roomID);
 }

@@ -42,18 +42,19 @@ import com.common.mall.ext.showGift
 import com.common.voiceroom.dialog.gift.CommonGiftDialog
 import com.common.voiceroom.dialog.room.RoomOwnerDialog
 import com.common.voiceroom.vo.BigGiftBean
-import com.common.voiceroom.vo.MicIndexEntity
-import com.common.voiceroom.vo.MicUserEntity
+import com.lorsalin.voice.vo.MicIndexEntity
+import com.lorsalin.voice.vo.MicUserEntity
 import com.common.voiceroom.vo.MultiGiftHelper
 import com.common.voiceroom.vo.MultiGiftStatus
-import com.common.voiceroom.vo.MultiGiftUserEntity
+import com.lorsalin.voice.vo.MultiGiftUserEntity
 import com.common.voiceroom.vo.MultiRoomInviteEntity
 import com.common.voiceroom.vo.MultiRoomMuteEntity
 import com.common.voiceroom.vo.MultiShowEntity
-import com.common.voiceroom.vo.MultiVoiceHelper
-import com.common.voiceroom.vo.MultiVoiceInfoEntity
+import com.lorsalin.voice.vo.MultiVoiceHelper
+import com.lorsalin.voice.vo.MultiVoiceInfoEntity
+import com.lorsalin.voice.MultiVoiceViewModel
 import com.common.voiceroom.vo.MultiXYEntity
-import com.common.voiceroom.vo.RemoteMicUser
+import com.lorsalin.voice.vo.RemoteMicUser
 import com.facebook.drawee.drawable.ScalingUtils
 import com.facebook.drawee.generic.RoundingParams
 import com.facebook.drawee.view.SimpleDraweeView
@@ -79,6 +80,7 @@ import com.lorsalin.live.contributor.vo.ContributorEntity
 import com.lorsalin.live.gift.CommonGiftViewModel
 import com.lorsalin.live.gift.vo.GiftIdLabelRes
 import com.lorsalin.live.gift.vo.LeftShowEntity
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.oblevo.gift.vo.DHNGiftEntity
 import org.json.JSONObject
@@ -89,16 +91,16 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.ActivityUtils
+import com.gyf.immersionbar.ImmersionBar
+import com.ixdevex.uplive.beepme.util.hideKeyboard
+import com.ixdevex.uplive.beepme.util.getScreenHeight
 import com.ixdevex.uplive.beepme.util.TrackingUtil as AnalyticsTracker
 import kotlin.collections.lastOrNull
 import unnamed.BigGiftCenter
 import unnamed.BigGiftEvent
 import unnamed.ChatMsgSender
 import com.ixdevex.uplive.beepme.util.QuickClickUtil as ClickFilter
-import unnamed.DialogHelper
-import unnamed.DialogUtil
-import unnamed.DialogUtils
+import com.ixdevex.uplive.beepme.util.showNormalDialog
 import unnamed.DjManager
 import unnamed.ErrorLogger
 import com.ixdevex.uplive.beepme.util.QuickClickUtil as FastClickChecker
@@ -125,19 +127,18 @@ import unnamed.RoomIntentBuilder
 import unnamed.RoomManager
 import unnamed.RoomReporter
 import unnamed.RoomTitleHelper
-import unnamed.RtlUtil
+import com.ixdevex.uplive.beepme.util.Utils as RtlUtil
 import unnamed.ScopeFactory
 import com.ixdevex.uplive.beepme.sensitive.SensitiveManager as SensitiveWordFilter
 import unnamed.StatusBarHelper
-import unnamed.TextLengthFilter
+import android.text.InputFilter.LengthFilter as TextLengthFilter
 import unnamed.UserManager
 import unnamed.VoiceRoomCache
 import unnamed.VoiceRoomController
-import unnamed.VoiceRoomErrorHandler
+import com.ixdevex.uplive.beepme.util.Utils as VoiceRoomErrorHandler
 import unnamed.VoiceRoomSession
 import unnamed.WorkScope
-import unnamed.b81
-import unnamed.bindGender
+import com.ixdevex.uplive.beepme.util.loadPlaceHolder
 import kotlin.collections.toMutableList
 import com.ixdevex.uplive.beepme.util.getScreenWidth
 import unnamed.ykd
@@ -233,7 +234,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                             // 上一条是同一条 其实没必要更新
                         } else {
                             fragment.updateBadgeCount(fragment.badgeCount + 1)
-                            val format = VoiceRoomErrorHandler.instance.getResString(R.string.live_message_unread_number)
+                            val format = VoiceRoomErrorHandler.getString(R.string.live_message_unread_number)
                             var badgeTitle = ""
                             try {
                                 badgeTitle = String.format(format, fragment.badgeCount)
@@ -244,7 +245,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                         }
                     } else {
                         fragment.updateBadgeCount(fragment.badgeCount + 1)
-                        val format = VoiceRoomErrorHandler.instance.getResString(R.string.live_message_unread_number)
+                        val format = VoiceRoomErrorHandler.getString(R.string.live_message_unread_number)
                         var badgeTitle = ""
                         try {
                             badgeTitle = String.format(format, fragment.badgeCount)
@@ -291,7 +292,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                                 val text = fragment.getString(R.string.multi_voice_princess_recive_close_tips, fragment.getString(org.libpag.R.string.app_name))
                                 val keyText = fragment.getString(R.string.ok)
 
-                                DialogHelper.showConfirmDialog(fragment, text, keyText, CloseRoomListener(fragment))
+                                fragment.showNormalDialog(text, keyText, CloseRoomListener(fragment))
                                 MultiVoiceFragment.onRoomClosed()
                             }
                             EnumNoticeType.CHATROOM_USER_JOIN.code -> { // 用户进入房间通知
@@ -550,7 +551,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                         val entity = ContributorEntity(contributorUserinfo)
                         contributors.add(entity)
                     }
-                    b81.j0(contributors)
+                    contributors.sort()
                     // The top contributors are refreshed before the empty check, so an empty
                     // result still clears that display.
                     showTopContributors(contributors)
@@ -631,7 +632,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                 // A missing body and a nonzero code both go to the error handler; the code passed
                 // may be null.
                 if (data == null || data.code != 0) {
-                    VoiceRoomErrorHandler.showError(
+                    VoiceRoomErrorHandler.toastError(
                         requireContext(),
                         data?.code
                     )
@@ -662,7 +663,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
             }
 
             ResultState.ERROR -> {
-                VoiceRoomErrorHandler.showError(requireContext())
+                VoiceRoomErrorHandler.toastError(requireContext())
             }
 
             else -> {}
@@ -678,8 +679,8 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
             ResultState.SUCCESS -> {
                 val data = result.data
                 if (data == null || data.code != 0) {
-                    VoiceRoomErrorHandler.showFragmentError(
-                        this,
+                    VoiceRoomErrorHandler.toastError(
+                        context,
                         data?.code
                     )
                 } else {
@@ -826,7 +827,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
         // When postValue is 8 the bar moves from 0 to the offset; any other value moves it from
         // the offset to 0. In RTL layouts the offset is negated so it slides toward the other
         // edge.
-        val start: Float = if (!VoiceRoomErrorHandler.isRtl()) {
+        val start: Float = if (!VoiceRoomErrorHandler.isSupportRTL()) {
             if (postValue != 8) {
                 offset
             } else {
@@ -840,7 +841,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
             }
 
         }
-        val end: Float = if (!VoiceRoomErrorHandler.isRtl()) {
+        val end: Float = if (!VoiceRoomErrorHandler.isSupportRTL()) {
             if (postValue == 8) {
                 offset
             } else {
@@ -1128,7 +1129,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
      * 获取贡献者列表
      */
     fun observeContributors() {
-        activity?.run { ActivityUtils.fitStatusBar(this, binding.btnExit) }
+        activity?.run { ImmersionBar.setTitleBar(this, binding.btnExit) }
         viewModel.multiVoiceInfo?.liveUniqueId?.let { roomId ->
             viewModel.getContributorList(roomId).observe(this) { handleContributorList(it) }
         }
@@ -1467,7 +1468,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
             Logger.d(TAG, "加入直播间失败，房间不存在了")
             val message = getString(R.string.multi_voice_room_close)
             val ok = getString(R.string.gift_dialog_ok)
-            DialogUtils.showConfirmDialog(this, message, ok) {
+            showNormalDialog(message, ok) {
                 activity?.finish()
             }
             LiveEventBus.get<Int>("LIVE_END").post(1)
@@ -1736,7 +1737,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
 						}
 				}
 				// 聊天区
-				val heightChat = if (show) ActivityUtils.screenHeight(this) / 6 else VoiceRoomErrorHandler.dp2px(232)
+				val heightChat = if (show) getScreenHeight() / 6 else VoiceRoomErrorHandler.dp2px(232)
 				val chatView: ViewGroup.LayoutParams = binding.rvMessage.layoutParams
 				chatView.width = VoiceRoomErrorHandler.dp2px(222)
 				chatView.height = heightChat
@@ -1760,7 +1761,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
 				// through a safe call.
 				voiceViewModel().voiceInfo = activity?.intent?.getParcelableExtra(VOICE_DATA_KEY)
 				voiceViewModel().voiceInfo?.let {
-						UserExtraConfigs.saveMicroModel(it.microModel)
+						UserExtraConfigs.setMicroMode(it.microModel)
 						updateStatusView(it.microModel)
 				}
 				// The gender from the intent is replaced by the current user's gender.
@@ -1910,7 +1911,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                 }
             }
             R.id.hideHelperView -> {
-                (activity as FragmentActivity?)?.let { ActivityUtils.hideSoftInput(it) }
+                (activity as FragmentActivity?)?.let { it.hideKeyboard() }
                 binding.helperView.visibility = View.GONE
             }
             R.id.btnExit -> {
@@ -2019,9 +2020,9 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
             R.id.iv_gift -> {
                 // Gift taps closer together than 700 ms are ignored.
                 if (ClickFilter.isFastClick(700)) return
-                var value = LiveHelper.giftLabelRes.getValue()
+                var value = LiveHelper.giftLabelData.getValue()
                 // Nothing is shown when there are neither gift labels nor backpack gifts.
-                if (value?.labelList.isNullOrEmpty() && LiveHelper.giftLabelRes.value?.backpackGiftInfo.isNullOrEmpty()) return
+                if (value?.labelList.isNullOrEmpty() && LiveHelper.giftLabelData.value?.backpackGiftInfo.isNullOrEmpty()) return
                 if (activity != null) {
                     LiveEventBus.get("SHOW_DIALOG_TYPE", Boolean::class.java).post(false)
                     LiveEventBus.get(
@@ -2035,7 +2036,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
             }
 
             R.id.houseAvatar -> {
-                (activity as FragmentActivity?)?.let { ActivityUtils.hideSoftInputFrom(it, binding.btnExit) }
+                (activity as FragmentActivity?)?.let { it.hideKeyboard(binding.btnExit) }
                 val anchorInfo: MultiVoiceInfoEntity? = model.roomInfo
                 if (anchorInfo != null) {
                     // This throws if the room owner's uid is null.
@@ -2066,7 +2067,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
             }
 
             R.id.img_more -> {
-                DialogUtil.show(requireContext(), RoomOwnerDialog(this, model, viewLifecycleOwner))
+                XPopup.Builder(requireContext()).asCustom(RoomOwnerDialog(this, model, viewLifecycleOwner)).show()
             }
         }
     }
@@ -2147,7 +2148,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
 
         val layoutParams = ConstraintLayout.LayoutParams(layoutWidth, layoutWidth)
         // In RTL layouts avatars stack from the start edge, otherwise from the end edge.
-        if (RtlUtil.isRtl()) {
+        if (RtlUtil.isSupportRTL()) {
             // The offset grows with the children already added. With a margin of m, the anchors
             // sit 0, 1.125m and 2.25m from the edge, because the count goes 0, 3, 6.
             layoutParams.marginStart = ((binding.clContributor.childCount / 2f) * 0.75f * margin).toInt()
@@ -2167,7 +2168,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
         sdView.id = View.generateViewId()
 
         val gender = entity.gender
-        sdView.bindGender(gender)
+        loadPlaceHolder(sdView, gender)
 
         val avatar = entity.avatar
         sdView.setImageURI(avatar)
@@ -2524,8 +2525,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
 							.post(viewModel.roomInfo?.liveUniqueId)
 					} else if (it.data?.code == 26017) {
 						Logger.d(logTag, "刷新直播间，直播间已结束")
-						DialogUtils.show(
-							this,
+						showNormalDialog(
 							getString(R.string.multi_voice_room_close),
 							getString(R.string.gift_dialog_ok)
 						) {
@@ -2536,7 +2536,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
 						LiveEventBus.get("LIVE_END", Int::class.java).post(1)
 						MultiVoiceFragment.releaseRoom()
 					} else {
-						VoiceRoomErrorHandler.handleError(this, it.data?.code)
+						VoiceRoomErrorHandler.toastError(context, it.data?.code)
 					}
                 }
                 else -> {

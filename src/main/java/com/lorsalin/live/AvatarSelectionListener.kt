@@ -20,7 +20,7 @@ class AvatarSelectionListener(private val fragment: PrincessLiveReadyFragment) :
             fragment.showLoading()
 
             val req = UploadPresigeUrl.PresigeUrlReq.newBuilder()
-                .setUid(UserConfigs.getUid()!!)
+                .setUid(UserConfigs.uid!!)
                 .setUploadType(1)
                 .setFileType(Utils.getFileExtension(fragment.context!!, Uri.parse(result[0])))
                 .build()

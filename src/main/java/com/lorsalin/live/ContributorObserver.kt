@@ -55,6 +55,7 @@ class ContributorObserver(val owner: InnerPrincessLiveFragment) : Observer<Resou
             Status.ERROR -> {
 
             }
+            else -> {}
         }
     }
 }

@@ -52,7 +52,7 @@ import com.lorsalin.live.gift.LiveGiftFragment
 import com.lorsalin.live.gift.vo.LeftShowEntity
 import com.lorsalin.live.gift.vo.LiveGiftEntity
 import com.lorsalin.live.gift.vo.LiveInfoEntity
-import com.lorsalin.live.utils.AnimatorListenerAdapter
+import android.animation.AnimatorListenerAdapter
 import com.lxj.xpopup.core.BasePopupView
 
 import java.text.DecimalFormat
@@ -71,11 +71,11 @@ class InnerPrincessLiveFragment : BaseInnerFragment<FragmentInnerPrincessLiveBin
     private val networkStatus = MutableLiveData<Long>()
     private lateinit var princessVm: PrincessLiveViewModel
 
-    private lateinit var contributorPop: BasePopupView
+    internal lateinit var contributorPop: BasePopupView
     private lateinit var leftGiftManager: LeftGiftShowManager
 
-    private lateinit var contributorDialog: ContributorFragment
-    private var contributorList = mutableListOf<ContributorEntity>()
+    internal lateinit var contributorDialog: ContributorFragment
+    internal var contributorList = mutableListOf<ContributorEntity>()
     private var liveInfo: LiveInfoEntity? = null
 
     private val df = DecimalFormat("0.0")
@@ -344,7 +344,7 @@ class InnerPrincessLiveFragment : BaseInnerFragment<FragmentInnerPrincessLiveBin
         imageView.hierarchy.roundingParams = roundingParams
         imageView.hierarchy.actualImageScaleType = ScalingUtils.ScaleType.FIT_XY
 
-        imageView.loadPlaceHolder(contributorEntity.gender)
+        loadPlaceHolder(imageView, contributorEntity.gender)
         imageView.setImageURI(contributorEntity.avatar)
         // The border view is constrained to this id, so the avatar needs a real id before the
         // border is added.
@@ -469,7 +469,7 @@ class InnerPrincessLiveFragment : BaseInnerFragment<FragmentInnerPrincessLiveBin
         }
     }
 
-    private var inAgainAnim: ObjectAnimator? = null
+    internal var inAgainAnim: ObjectAnimator? = null
 
     override fun onDestroy() {
         super.onDestroy()
@@ -699,6 +699,7 @@ class InnerPrincessLiveFragment : BaseInnerFragment<FragmentInnerPrincessLiveBin
                 }
                 Status.LOADING -> {
                 }
+                else -> {}
             }
         }
 

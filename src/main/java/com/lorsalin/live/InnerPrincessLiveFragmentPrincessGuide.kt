@@ -7,7 +7,7 @@ import android.view.View
 
 import com.ixdevex.uplive.beepme.util.Utils
 import com.ixdevex.uplive.beepme.util.getScreenWidth
-import com.lorsalin.live.utils.AnimatorListenerAdapter
+import android.animation.AnimatorListenerAdapter
 
 /**
  * Hides the follow guide and, in fewer than four cycles, brings it back with the next guide text.

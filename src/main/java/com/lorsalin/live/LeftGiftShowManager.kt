@@ -17,7 +17,7 @@ import com.ixdevex.uplive.beepme.util.Utils
 import com.ixdevex.uplive.beepme.util.loadPlaceHolder
 import com.asiainnovations.pplog.PPLog
 import com.lorsalin.live.gift.vo.LeftShowEntity
-import com.lorsalin.live.utils.AnimatorListenerAdapter
+import android.animation.AnimatorListenerAdapter
 
 @Suppress("UNCHECKED_CAST")
 class LeftGiftShowManager {
@@ -93,7 +93,7 @@ class LeftGiftShowManager {
         binding.sdfGift.setImageURI(first.liveGiftEntity?.thumbnailUrl)
         binding.giftUsername.text = first.username
         binding.tvGiftName.text=first.liveGiftEntity?.name
-        binding.giftAvatar.loadPlaceHolder(first.gender)
+        loadPlaceHolder(binding.giftAvatar, first.gender)
         binding.giftAvatar.setImageURI(first.avatar)
         binding.innerGiftView.setBackgroundResource(if (first.vip>0) R.drawable.bg_yellow_gift else R.drawable.bg_gary_gift)
         binding.ivVip.visibility=if (first.vip>0) View.VISIBLE else View.GONE

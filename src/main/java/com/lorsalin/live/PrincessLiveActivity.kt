@@ -42,7 +42,7 @@ class PrincessLiveActivity : BaseActivity() {
      */
     override fun onStart() {
         super.onStart()
-        LiveHelper.setLiveStatus(LiveStatus.SHOW)
+        LiveHelper.liveStatus = LiveStatus.SHOW
         // Keeps the screen awake and shows the stream over the lock screen.
         window?.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON or WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED or WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON or WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD)
     }
@@ -52,13 +52,13 @@ class PrincessLiveActivity : BaseActivity() {
      * values.
      */
     private fun clearLiveInfo() {
-        LiveHelper.setLiveStatus(LiveStatus.IDLE)
-        LiveHelper.setPushVideoFPS(0.0)
-        LiveHelper.setPushAudioBitRate(0.0)
-        LiveHelper.setPushVideoBitRate(0.0)
-        LiveHelper.setPushLostCount(0)
-        LiveHelper.setRatio(null)
-        LiveHelper.setPushStatus(null)
+        LiveHelper.liveStatus = LiveStatus.IDLE
+        LiveHelper.pushVideoFPS = 0.0
+        LiveHelper.pushAudioBitRate = 0.0
+        LiveHelper.pushVideoBitRate = 0.0
+        LiveHelper.pushLostCount = 0
+        LiveHelper.ratio = null
+        LiveHelper.pushStatus = null
     }
 
     override fun onDestroy() {

@@ -103,7 +103,7 @@ class PrincessLiveFragment : BaseSimpleFragment<FragmentPrincessLiveBinding>() {
 
             override fun onPageSelected(position: Int) {
                 activity?.run {
-                    hideKeyboard(this)
+                    hideKeyboard()
                 }
             }
 
@@ -152,20 +152,20 @@ class PrincessLiveFragment : BaseSimpleFragment<FragmentPrincessLiveBinding>() {
                 Status.SUCCESS -> {
                     PPLog.d(TAG, "${it.data}")
                     if (null != it.data && it.data.code == 0) {
-                        openActivity(this, LiveEndActivity::class.java, Bundle().apply {
+                        openActivity(LiveEndActivity::class.java, Bundle().apply {
                             putLong("bundle_key_point", it.data.point)
                             putString("bundle_key_unique_id", liveInfoEntity?.liveUniqueId ?: "")
                         })
                         activity?.finish()
                     } else {
-                        openActivity(this, LiveEndActivity::class.java)
+                        openActivity(LiveEndActivity::class.java)
                         activity?.finish()
                     }
                 }
 
                 Status.ERROR -> {
                     PPLog.d(TAG, "stopLove -- error")
-                    openActivity(this, LiveEndActivity::class.java)
+                    openActivity(LiveEndActivity::class.java)
                     activity?.finish()
                 }
 

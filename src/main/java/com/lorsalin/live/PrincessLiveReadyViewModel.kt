@@ -19,7 +19,7 @@ class PrincessLiveReadyViewModel @Inject constructor(
      * The cover preview defaults to the user's avatar, or to an empty string when none is stored.
      */
     var frontCoveUrl: MutableLiveData<String> = MutableLiveData<String>().apply {
-        value = UserConfigs.getAvatar() ?: ""
+        value = UserConfigs.avatar ?: ""
     }
 
     // 发起真人直播

@@ -24,7 +24,7 @@ class StartLiveObserver(private val fragment: PrincessLiveReadyFragment) : Obser
 
             Status.ERROR -> {
                 PPLog.d("PrincessLiveReadyFragment", resource.message.toString())
-                Utils.toastServiceError(fragment, resource.message.toString())
+                Utils.toastServiceError(fragment.requireContext(), resource.message.toString())
                 fragment.dismissLoading()
             }
 
@@ -63,7 +63,7 @@ class StartLiveObserver(private val fragment: PrincessLiveReadyFragment) : Obser
                 } else {
                     // Every other code shows an error toast and closes the screen, unlike ERROR,
                     // which keeps it open.
-                    Utils.toastError(fragment, resource.data?.code)
+                    Utils.toastError(fragment.context, resource.data?.code)
                     fragment.activity?.finish()
                 }
             }

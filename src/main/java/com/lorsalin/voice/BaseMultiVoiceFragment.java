@@ -57,25 +57,24 @@ import unnamed.MarqueeMessage;
 import java.util.Arrays;
 import javax.inject.Inject;
 import unnamed.DialogHelper;
-import unnamed.ResponseHandler;
+import com.ixdevex.uplive.beepme.util.NavigationUtil;
 import unnamed.ReportReason;
 import unnamed.AlertDialogBuilder;
 import com.lxj.xpopup.XPopup;
-import unnamed.AppHelper;
-import unnamed.LiveGiftCache;
-import unnamed.KeyboardDetector;
+import com.ixdevex.uplive.beepme.util.Utils;
+import com.lorsalin.live.business.GiftManager;
+import com.ixdevex.uplive.beepme.util.KeyboardStatusDetector;
 import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.UserSession;
+import com.ixdevex.uplive.beepme.common.UserConfigs;
 import unnamed.ChatMessageHelper;
 import unnamed.MarqueeManager;
 import kotlin.Unit;
 import com.ixdevex.uplive.beepme.business.api.Status;
 import com.ixdevex.uplive.beepme.business.api.Resource;
-import unnamed.MessageUtils;
-import unnamed.ScreenUtils;
-import unnamed.StatusBarUtils;
+import com.ixdevex.uplive.beepme.util.toast.ToastUtils;
+import com.gyf.immersionbar.ImmersionBar;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import unnamed.LogUtils;
@@ -153,13 +152,13 @@ abstract public class BaseMultiVoiceFragment<E extends ViewDataBinding> extends 
                                 // Example: view height 2000, visible bottom 1200 and nav bar 100
                                 // give a keyboard height of 900 px. When the view is null the
                                 // difference is 0, so only the nav bar height counts.
-                                int keyboardHeight = heightDifference + ScreenUtils.getNavigationBarHeight(BaseMultiVoiceFragment.this);
+                                int keyboardHeight = heightDifference + ImmersionBar.getNavigationBarHeight(BaseMultiVoiceFragment.this);
 
                                 // Heights over 200 dp count as a shown keyboard. The
                                 // keyboardVisible flag makes the callback fire only on a change of
                                 // state, not on every layout pass. Hiding is reported only after a
                                 // show was reported, always with height 0.
-                                if (keyboardHeight > AppHelper.INSTANCE.dpToPx(200)) {
+                                if (keyboardHeight > Utils.INSTANCE.dp2px(200)) {
                                     if (!keyboardVisible) {
                                         keyboardVisible = true;
                                         fitKeyBoardActionCallback(true, keyboardHeight);
@@ -202,7 +201,7 @@ abstract public class BaseMultiVoiceFragment<E extends ViewDataBinding> extends 
     public final void setStatusBar(@NotNull Guideline glStatusBarView) {
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            StatusBarUtils.transparentStatus(activity);
+            ImmersionBar.with(activity).transparentStatusBar().init();
         }
         int statusBarResId = getResources().getIdentifier("status_bar_height", "dimen", "android");
         // The system status_bar_height dimension is looked up by name. When it is missing (id 0),
@@ -221,19 +220,19 @@ abstract public class BaseMultiVoiceFragment<E extends ViewDataBinding> extends 
      */
     public final void sendGift(@NotNull LiveGiftEntity it) {
         // Without room info nothing is sent and the user sees no message.
-        if (multiVoiceViewModel.getMultiVoiceInfo() == null) {
+        if (multiVoiceViewModel.getMultiVoiceInfoEntity() == null) {
             LogUtils.logDebug(getTAG(), "直播间相关信息为空");
             return;
         }
         // A gift whose resources are missing is not sent. It is removed from the cache and a toast
         // is shown instead.
-        if (LiveGiftCache.INSTANCE.isGiftResourceMissing(it.getGiftAnimUrl(), it.getM1(), true)) {
+        if (GiftManager.INSTANCE.needDownload(it.getGiftAnimUrl(), it.getM1(), true)) {
             String giftOffline = getString(R.string.gift_not_ok);
             FragmentActivity activity = getActivity();
             if (activity != null) {
-                MessageUtils.showTextToast(activity, giftOffline, 0, "ToastUtils\n        .make\u2026         show()\n        }");
+                ToastUtils.make(activity, giftOffline, 0).show();
             }
-            LiveGiftCache.INSTANCE.removeInvalidGifts(Arrays.asList(new LiveGiftEntity[]{it}));
+            GiftManager.INSTANCE.downloadGifts(Arrays.asList(new LiveGiftEntity[]{it}));
         } else {
             LiveViewModel liveViewModel1 = giftViewModel;
             // Each request sends exactly one gift with scene 2. The transaction id carries a
@@ -242,10 +241,10 @@ abstract public class BaseMultiVoiceFragment<E extends ViewDataBinding> extends 
                     .setGiftId(it.getGiftId())
                     .setAmount(1)
                     .setComboBatchId(giftViewModel.getComboBatchId(it.getGiftId()))
-                    .setLiveUniqueId(multiVoiceViewModel.getMultiVoiceInfo() != null ? multiVoiceViewModel.getMultiVoiceInfo().getLiveUniqueId() : null)
-                    .setRid(multiVoiceViewModel.getMultiVoiceInfo() != null ? multiVoiceViewModel.getMultiVoiceInfo().getUid() : null)
-                    .setRoomId(String.valueOf(multiVoiceViewModel.getMultiVoiceInfo() != null ? multiVoiceViewModel.getMultiVoiceInfo().getRoomId() : null))
-                    .setSid(UserSession.INSTANCE.getUid())
+                    .setLiveUniqueId(multiVoiceViewModel.getMultiVoiceInfoEntity() != null ? multiVoiceViewModel.getMultiVoiceInfoEntity().getLiveUniqueId() : null)
+                    .setRid(multiVoiceViewModel.getMultiVoiceInfoEntity() != null ? multiVoiceViewModel.getMultiVoiceInfoEntity().getUid() : null)
+                    .setRoomId(String.valueOf(multiVoiceViewModel.getMultiVoiceInfoEntity() != null ? multiVoiceViewModel.getMultiVoiceInfoEntity().getRoomId() : null))
+                    .setSid(UserConfigs.INSTANCE.getUid())
                     .setScene(2)
                     .setTransactionId(getTransactionId(it.getGiftId()))
                     .build();
@@ -260,12 +259,12 @@ abstract public class BaseMultiVoiceFragment<E extends ViewDataBinding> extends 
 
                             // The balance comes from the server reply. postValue lets observers of
                             // the shared diamond LiveData see it on the main thread.
-                            UserSession.INSTANCE.getDiamondLiveData().postValue(resp.getData().getDiamond());
+                            UserConfigs.INSTANCE.getCurrentDiamond().postValue(resp.getData().getDiamond());
 
                             //直接从 giftList 缓存中查找
                             LiveGiftEntity entity = getLiveGiftEntityFromLiveHelper(resp.getData().getSendGiftId());
                             if (entity != null) {
-                                LogUtils.logDebug(getTAG(), MessageUtils.newStringBuilder("送礼成功 id为").append(entity.getGiftId()).append(" 文件地址").append(entity.getLocalPath()).append(" 网络地址").append(entity.getGiftAnimUrl()).toString());
+                                LogUtils.logDebug(getTAG(), new StringBuilder("送礼成功 id为").append(entity.getGiftId()).append(" 文件地址").append(entity.getLocalPath()).append(" 网络地址").append(entity.getGiftAnimUrl()).toString());
                                 // These values are written onto the shared cached entity, so later
                                 // readers see the result of the most recent send.
                                 entity.setLuckyWinAnimationType(resp.getData().getLuckyWinAnimationType());
@@ -274,7 +273,7 @@ abstract public class BaseMultiVoiceFragment<E extends ViewDataBinding> extends 
 
                                 ChatMessageHelper messageHelper = ChatMessageHelper.INSTANCE;
                                 User user = new User();
-                                MultiVoiceInfoEntity info = multiVoiceViewModel.getMultiVoiceInfo();
+                                MultiVoiceInfoEntity info = multiVoiceViewModel.getMultiVoiceInfoEntity();
                                 user.setName(info != null && info.getUserName() != null ? info.getUserName() : "");
                                 // canCombo == 1 marks the message as comboable. The user name
                                 // comes from the room info and is "" when absent.
@@ -285,11 +284,11 @@ abstract public class BaseMultiVoiceFragment<E extends ViewDataBinding> extends 
                                 // Marquee gifts are also queued to the marquee manager. A null
                                 // self id or avatar becomes "".
                                 if (entity.isMarqueeGift()) {
-                                    String selfId = UserSession.INSTANCE.getSelfId();
-                                    String selfAvatar = UserSession.INSTANCE.getSelfAvatar();
-                                    MultiVoiceInfoEntity avatarInfo = multiVoiceViewModel.getMultiVoiceInfo();
+                                    String selfId = String.valueOf(UserConfigs.INSTANCE.getUid_2());
+                                    String selfAvatar = UserConfigs.INSTANCE.getAvatar();
+                                    MultiVoiceInfoEntity avatarInfo = multiVoiceViewModel.getMultiVoiceInfoEntity();
                                     String avatar = avatarInfo != null && avatarInfo.getAvatar() != null ? avatarInfo.getAvatar() : "";
-                                    MultiVoiceInfoEntity nameInfo = multiVoiceViewModel.getMultiVoiceInfo();
+                                    MultiVoiceInfoEntity nameInfo = multiVoiceViewModel.getMultiVoiceInfoEntity();
                                     String userName = nameInfo != null && nameInfo.getUserName() != null ? nameInfo.getUserName() : "";
                                     MarqueeMessage message = new MarqueeMessage(
                                             selfId != null ? selfId : "",
@@ -303,7 +302,7 @@ abstract public class BaseMultiVoiceFragment<E extends ViewDataBinding> extends 
 
                                 }
                             } else {
-                                LogUtils.logDebug(getTAG(), MessageUtils.newStringBuilder("礼物发送成功，本地未找到").append(resp.getData().getSendGiftId()).toString());
+                                LogUtils.logDebug(getTAG(), new StringBuilder("礼物发送成功，本地未找到").append(resp.getData().getSendGiftId()).toString());
                             }
                         } else {
                             // Code 2001 opens the recharge dialog. It is created once and reused
@@ -315,7 +314,7 @@ abstract public class BaseMultiVoiceFragment<E extends ViewDataBinding> extends 
                                     FragmentManager manager = activity.getSupportFragmentManager();
                                     if (manager != null) {
                                         if (rechargeDialog == null) {
-                                            rechargeDialog = RechargeDialogFragment.Companion.newInstance$default(RechargeDialogFragment.Companion, false, 1, null);
+                                            rechargeDialog = RechargeDialogFragment.Companion.newInstance(false);
                                         }
                                         RechargeDialogFragment rechargeDialogFragment = rechargeDialog;
                                         if (rechargeDialogFragment != null) {
@@ -325,14 +324,14 @@ abstract public class BaseMultiVoiceFragment<E extends ViewDataBinding> extends 
                                 }
                                 Context context = getContext();
                                 Objects.requireNonNull(context);
-                                AppHelper.INSTANCE.showErrorCode(context, resp.getData().getCode());
+                                Utils.INSTANCE.toastError(context, resp.getData().getCode());
                             } else {
                                 // Any other non-zero code, or a missing body, shows the generic
                                 // failure toast.
                                 String sendFailed = getString(R.string.send_gift_failed);
                                 FragmentActivity activity = getActivity();
                                 if (activity != null) {
-                                    MessageUtils.showTextToast(activity, sendFailed, 0, "ToastUtils\n        .make\u2026         show()\n        }");
+                                    ToastUtils.make(activity, sendFailed, 0).show();
                                 }
                             }
                         }
@@ -355,8 +354,8 @@ abstract public class BaseMultiVoiceFragment<E extends ViewDataBinding> extends 
     @NotNull
     public final String getTransactionId(@NotNull String giftId) {
         // uid-房间 uid-giftId-时间戳
-        StringBuilder builder = new StringBuilder().append(UserSession.INSTANCE.getUid()).append('-');
-        MultiVoiceInfoEntity info = multiVoiceViewModel.getMultiVoiceInfo();
+        StringBuilder builder = new StringBuilder().append(UserConfigs.INSTANCE.getUid_2()).append('-');
+        MultiVoiceInfoEntity info = multiVoiceViewModel.getMultiVoiceInfoEntity();
         return builder.append(info != null ? info.getUid() : null).append('-').append(giftId).append('-')
                 .append(System.currentTimeMillis()).toString();
     }
@@ -368,7 +367,7 @@ abstract public class BaseMultiVoiceFragment<E extends ViewDataBinding> extends 
     @Nullable
     public final LiveGiftEntity getLiveGiftEntityFromLiveHelper(@NotNull String giftId) {
         LiveGiftEntity specifiedEntity;
-        List<GiftLabelList> giftLabelLists = (List<GiftLabelList>) LiveHelper.Companion.getGiftList().getValue();
+        List<GiftLabelList> giftLabelLists = LiveHelper.INSTANCE.getGiftLabelData().getValue() != null ? LiveHelper.INSTANCE.getGiftLabelData().getValue().getLabelList() : null;
         if (giftLabelLists != null) {
             for (GiftLabelList giftLabelList : giftLabelLists) {
                 Iterable<LiveGiftEntity> gifts = giftLabelList.getLiveGiftList();
@@ -387,7 +386,7 @@ abstract public class BaseMultiVoiceFragment<E extends ViewDataBinding> extends 
                 }
             }
         }
-        specifiedEntity = LiveGiftCache.INSTANCE.getGiftById(giftId);
+        specifiedEntity = GiftManager.INSTANCE.getGift(giftId);
         return specifiedEntity != null ? specifiedEntity : null;
     }
 
@@ -398,7 +397,7 @@ abstract public class BaseMultiVoiceFragment<E extends ViewDataBinding> extends 
     @NotNull
     public final LiveGiftEntity getLiveGiftEntityFromMsg(@NotNull MsgGiftBody msgBody, @NotNull CustomMsg message) {
         LiveGiftEntity entity;
-        LogUtils.logWarn(getTAG(), MessageUtils.newStringBuilder("展示直播间礼物左侧弹出动画时，没有找到 id=").append(msgBody.getGiftId()).append(" 的实体类，需要自己组装一个").toString());
+        LogUtils.logWarn(getTAG(), new StringBuilder("展示直播间礼物左侧弹出动画时，没有找到 id=").append(msgBody.getGiftId()).append(" 的实体类，需要自己组装一个").toString());
 
         int clickContinue;
         try {
@@ -408,7 +407,7 @@ abstract public class BaseMultiVoiceFragment<E extends ViewDataBinding> extends 
             clickContinue = o.optBoolean("continue", false) ? 1 : 0;
         } catch (Exception e) {
             clickContinue = 0;
-            LogUtils.logError(MessageUtils.newStringBuilder("直播间消息解析失败 : ").append(e.toString()).toString());
+            LogUtils.logError(new StringBuilder("直播间消息解析失败 : ").append(e.toString()).toString());
         }
 
         entity = new LiveGiftEntity();
@@ -436,8 +435,8 @@ abstract public class BaseMultiVoiceFragment<E extends ViewDataBinding> extends 
     public final void kickout(long uid, @NotNull String userName) {
 
         //1.接口请求
-        long selfUid = UserSession.INSTANCE.getUid();
-        MultiVoiceInfoEntity info = multiVoiceViewModel.getMultiVoiceInfo();
+        long selfUid = UserConfigs.INSTANCE.getUid_2();
+        MultiVoiceInfoEntity info = multiVoiceViewModel.getMultiVoiceInfoEntity();
         Long roomId = info != null ? info.getRoomId() : null;
         // Throws NullPointerException when room info or its room id is absent, before any request
         // is made.
@@ -445,12 +444,12 @@ abstract public class BaseMultiVoiceFragment<E extends ViewDataBinding> extends 
         multiVoiceViewModel.kickOut(uid, selfUid, roomId)
                 .observe(this, response -> {
                     Resource<PermissionUse.PermissionUseRes> resource = (Resource<PermissionUse.PermissionUseRes>) response;
-                    ResponseHandler.handleResponse(this, resource);
+                    NavigationUtil.INSTANCE.handleResource(this, resource);
                     // After the shared handling, only a completed response with code 0 sends the
                     // block notice and the toast. A non-zero code only dismisses loading.
                     if (resource.getStatus().ordinal() == 0) {
                         if (resource.getData() != null && resource.getData().getCode() == 0) {
-                            LogUtils.logDebug(getTAG(), MessageUtils.newStringBuilder("从个人信息dialog中点击了踢人 ： ").append(uid).toString());
+                            LogUtils.logDebug(getTAG(), new StringBuilder("从个人信息dialog中点击了踢人 ： ").append(uid).toString());
 
                             //2.code == 0
                             //2.1 im 踢人逻辑
@@ -476,7 +475,7 @@ abstract public class BaseMultiVoiceFragment<E extends ViewDataBinding> extends 
 
                             FragmentActivity activity = getActivity();
                             if (activity != null) {
-                                MessageUtils.showTextToast(activity, snackMessage, 0, "ToastUtils\n        .make\u2026         show()\n        }");
+                                ToastUtils.make(activity, snackMessage, 0).show();
                             }
                         } else {
                             dismissLoading();
@@ -502,12 +501,12 @@ abstract public class BaseMultiVoiceFragment<E extends ViewDataBinding> extends 
                     if (resource.getData() != null && resource.getData().getCode() == 0) {
                         FragmentActivity activity = getActivity();
                         if (activity != null) {
-                            MessageUtils.showResToast(activity, R.string.follow_success, 0, "ToastUtils\n        .make\u2026         show()\n        }");
+                            ToastUtils.make(activity, R.string.follow_success, 0).show();
                         }
 
                         success.invoke(uid);
                     } else {
-                        AppHelper.INSTANCE.showToast(this, resource.getData() != null ? Integer.valueOf(resource.getData().getCode()) : null);
+                        Utils.INSTANCE.toastError(getContext(), resource.getData() != null ? Integer.valueOf(resource.getData().getCode()) : null);
                     }
                     break;
                 default:
@@ -540,9 +539,9 @@ abstract public class BaseMultiVoiceFragment<E extends ViewDataBinding> extends 
                             // The success text is formatted with a group name, which is itself
                             // formatted with the app name. A failure in either format is logged:
                             // the group name falls back to "", and the message stays "".
-                            String successFormat = AppHelper.INSTANCE.getString(R.string.report_dialog_success);
+                            String successFormat = Utils.INSTANCE.getString(R.string.report_dialog_success);
                             Object[] args = new Object[1];
-                            String groupFormat = AppHelper.INSTANCE.getString(R.string.group_name);
+                            String groupFormat = Utils.INSTANCE.getString(R.string.group_name);
                             String groupName;
                             try {
                                 groupName = String.format(groupFormat, BaseMultiVoiceFragment.this.getString(com.lzf.easyfloat.R.string.app_name));
@@ -576,7 +575,7 @@ abstract public class BaseMultiVoiceFragment<E extends ViewDataBinding> extends 
                             if (dialog != null) {
                                 dialog.dismiss();
                             }
-                            profilePop.r();
+                            profilePop.dismiss();
                         }
 
                         @Override
@@ -612,7 +611,7 @@ abstract public class BaseMultiVoiceFragment<E extends ViewDataBinding> extends 
      */
     public void initCallback() {
         //1.监听软件盘状态
-        new KeyboardDetector().attachTo(this).setListener(new KeyboardStatusListener());
+        new KeyboardStatusDetector().registerFragment(this).setVisibilityListener(new KeyboardStatusListener());
         registerKeyboardListener();
 
         //2.软键盘显示回调
@@ -670,13 +669,13 @@ abstract public class BaseMultiVoiceFragment<E extends ViewDataBinding> extends 
                                                                         .G(Boolean.FALSE)
                                                                         .asCustom(getProfileDialog());
                                                                 profilePop = popupView;
-                                                                profilePop.K();
+                                                                profilePop.show();
                                                             } else {
-                                                                AppHelper.INSTANCE.showToast(this, R.string.busy_network);
+                                                                Utils.INSTANCE.toastError(getContext(), R.string.busy_network);
                                                             }
                                                             break;
                                                         case 1:
-                                                            AppHelper.INSTANCE.showToast(this, R.string.busy_network);
+                                                            Utils.INSTANCE.toastError(getContext(), R.string.busy_network);
                                                             dismissLoading();
                                                             break;
                                                         default:
@@ -691,7 +690,7 @@ abstract public class BaseMultiVoiceFragment<E extends ViewDataBinding> extends 
                                         }
                                     }
                                     dismissLoading();
-                                    AppHelper.INSTANCE.showToast(this, R.string.busy_network);
+                                    Utils.INSTANCE.toastError(getContext(), R.string.busy_network);
                                     break;
                                 case 1:
                                     dismissLoading();
@@ -770,7 +769,7 @@ abstract public class BaseMultiVoiceFragment<E extends ViewDataBinding> extends 
                 });
         // Posts the current live unique id right after subscribing, so the contributor list gets a
         // first refresh during setup.
-        LiveEventBus.get("LIVE_CONTRIBUTOR_LIST_REFRESH", String.class).post(multiVoiceViewModel.getMultiVoiceInfo() != null ? multiVoiceViewModel.getMultiVoiceInfo().getLiveUniqueId() : null);
+        LiveEventBus.get("LIVE_CONTRIBUTOR_LIST_REFRESH", String.class).post(multiVoiceViewModel.getMultiVoiceInfoEntity() != null ? multiVoiceViewModel.getMultiVoiceInfoEntity().getLiveUniqueId() : null);
 
     }
 
@@ -799,7 +798,7 @@ abstract public class BaseMultiVoiceFragment<E extends ViewDataBinding> extends 
     public long connectingTime;
 
     final public void sendSystemTips(int res, boolean first) {
-        sendSystemTips(AppHelper.INSTANCE.getString(res), first);
+        sendSystemTips(Utils.INSTANCE.getString(res), first);
     }
 
     final public void sendSystemTips(@NotNull String string, boolean first) {

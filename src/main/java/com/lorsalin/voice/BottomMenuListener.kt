@@ -3,7 +3,7 @@ package com.lorsalin.voice
 import com.ixdevex.uplive.aiglamour.R
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
 import com.ixdevex.uplive.beepme.common.CommonNormalDialog
-import unnamed.PopupHelper
+import com.lxj.xpopup.XPopup as PopupHelper
 
 class BottomMenuListener(
     val fragment: MultiVoiceFragment,
@@ -21,11 +21,11 @@ class BottomMenuListener(
                         setContent(fragment.getString(R.string.multi_voice_kick_tips, 24))
                         setCancel(true)
                         setSubmit(fragment.getString(R.string.ok))
-                        center = true
-                        cancelText = fragment.getString(R.string.cancel)
+                        setCenter(true)
+                        setCancelText(fragment.getString(R.string.cancel))
                         // The kick runs only from this dialog's confirm button. This listener
                         // supplies the target user.
-                        onClick = KickConfirmListener(this@BottomMenuListener)
+                        setOnClick(KickConfirmListener(this@BottomMenuListener))
                     })
                     .show()
             }

@@ -2,14 +2,14 @@ package com.lorsalin.voice;
 
 import android.util.Log;
 
-import unnamed.KeyboardDetector;
+import com.ixdevex.uplive.beepme.util.KeyboardStatusDetector;
 
 /**
  * Only logs keyboard changes; layout adjustments come from the fragment's own listener.
  */
-final public class KeyboardStatusListener implements KeyboardDetector.Listener {
+final public class KeyboardStatusListener implements KeyboardStatusDetector.KeyboardVisibilityListener {
     @Override
-    public void onKeyboardChanged(boolean isVisible, int height) {
+    public void onVisibilityChanged(boolean isVisible, int height) {
         Log.e("tag", "KeyboardStatusDetector　keyboardVisible　：　" + isVisible);
     }
 }

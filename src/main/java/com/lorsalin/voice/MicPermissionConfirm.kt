@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat
 import com.ixdevex.uplive.beepme.common.CommonNormalDialog
 import com.lxj.xpopup.core.BasePopupView
 import unnamed.LogUtils
-import unnamed.RecordAudioPermission
+import unnamed.MicPermissionDispatcher
 
 /**
  * 点击了同意上麦选项
@@ -30,7 +30,7 @@ class MicPermissionConfirm(
             popup.dismiss()
         } else {
             // Without the permission, nothing is accepted and the popup stays open.
-            RecordAudioPermission.request(fragment)
+            MicPermissionDispatcher.agreeInviteWithPermissionCheck(fragment)
         }
     }
 }

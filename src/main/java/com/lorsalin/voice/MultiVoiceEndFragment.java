@@ -19,7 +19,7 @@ import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 
 import java.util.HashMap;
 
-import unnamed.AccountManager;
+import com.ixdevex.uplive.beepme.common.UserConfigs;
 import com.ixdevex.uplive.beepme.util.ImageUtils;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +38,7 @@ public final class MultiVoiceEndFragment extends BaseSimpleFragment<FragmentMult
     public HashMap _$_findViewCache;
 
     @Override
-    public void _$_clearFindViewByIdCache() {
+    public void clearViewCache() {
         HashMap map = this._$_findViewCache;
         if (map != null) {
             map.clear();
@@ -50,7 +50,7 @@ public final class MultiVoiceEndFragment extends BaseSimpleFragment<FragmentMult
      * Returns null before the view exists, without caching anything.
      */
     @Override
-    public View _$_findCachedViewById(int i) {
+    public View findCachedViewById(int i) {
         if (this._$_findViewCache == null) {
             this._$_findViewCache = new HashMap();
         }
@@ -71,7 +71,7 @@ public final class MultiVoiceEndFragment extends BaseSimpleFragment<FragmentMult
     public void init() {
         SimpleDraweeView simpleDraweeView = ((FragmentMultiVoiceEndBinding) getBinding()).ivAvatar;
         Intrinsics.checkNotNullExpressionValue(simpleDraweeView, "binding.ivAvatar");
-        ImageUtils.loadImage(simpleDraweeView, AccountManager.INSTANCE.getAvatarUrl());
+        ImageUtils.loadImage(simpleDraweeView, UserConfigs.INSTANCE.getAvatar());
         FragmentMultiVoiceEndBinding binding = (FragmentMultiVoiceEndBinding) getBinding();
         MultiVoiceEndViewModel multiVoiceEndViewModel = this.vm;
         // vm is filled by injection. Reaching init before that has run fails here.
@@ -109,8 +109,8 @@ public final class MultiVoiceEndFragment extends BaseSimpleFragment<FragmentMult
             }
         });
         // These two posts run on every init, whether or not arguments were supplied.
-        MainFragment.Companion.getSelectedTab().postValue(1);
-        LiveEventBus.get(LiveFragment.Companion.getEventKey()).post(1);
+        MainFragment.Companion.getLiveTabRefresh().postValue(1);
+        LiveEventBus.get(LiveFragment.Companion.getRefreshKey()).post(1);
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class MultiVoiceEndFragment extends BaseSimpleFragment<FragmentMult
     public void onDestroyView() {
         super.onDestroyView();
         // Clears cached views so a later view does not get views from the destroyed one.
-        _$_clearFindViewByIdCache();
+        clearViewCache();
     }
 
     public final void setVm(@NotNull MultiVoiceEndViewModel multiVoiceEndViewModel) {

@@ -63,9 +63,9 @@ import org.json.JSONObject
 import unnamed.ChatRoomHelper
 import unnamed.ChatRoomManager
 import com.ixdevex.uplive.beepme.util.QuickClickUtil as ClickUtil
-import unnamed.EventReporter
+import com.ixdevex.uplive.beepme.util.BuriedPointManager as EventReporter
 import unnamed.GiftAnimationPlayer
-import unnamed.GiftResourceManager
+import com.lorsalin.live.business.GiftManager as GiftResourceManager
 import unnamed.LivePlayerManager
 import unnamed.LogUtil
 import unnamed.MicListController
@@ -74,21 +74,22 @@ import com.ixdevex.uplive.beepme.base.OnRecyclerViewItemClickListener as OnItemC
 import permissions.dispatcher.OnPermissionDenied
 import permissions.dispatcher.NeedsPermission as OnPermissionGranted
 import permissions.dispatcher.RuntimePermissions as PermissionHandler
-import com.lorsalin.live.business.enums.LiveStatus as RoomRole
+import unnamed.MultiVoiceStatus as RoomRole
 import com.ixdevex.uplive.beepme.business.api.Status
-import unnamed.TextLengthFilter
+import android.text.InputFilter.LengthFilter as TextLengthFilter
 import com.ixdevex.uplive.beepme.util.toast.ToastUtils
-import unnamed.UserConfig
+import unnamed.UserManager as UserConfig
+import unnamed.PrivilegeType
 import com.ixdevex.uplive.beepme.util.Utils
-import unnamed.VipSource
+import com.ixdevex.uplive.beepme.util.VipGiftType as VipSource
 import unnamed.ZGManager
-import unnamed.handleResource
+import com.ixdevex.uplive.beepme.util.netWorkTip as handleResource
 import com.ixdevex.uplive.beepme.util.hideKeyboard
-import unnamed.hideSoftInput
-import unnamed.screenHeight
-import unnamed.setGenderPlaceholder
-import unnamed.showSingleButtonDialog
-import unnamed.showVipGiftDialog
+import com.ixdevex.uplive.beepme.util.hideKeyboard as hideSoftInput
+import com.ixdevex.uplive.beepme.util.getScreenHeight
+import com.ixdevex.uplive.beepme.util.loadPlaceHolder
+import com.ixdevex.uplive.beepme.util.showNormalDialog as showSingleButtonDialog
+import com.ixdevex.uplive.beepme.util.showMemberPopups
 import java.io.File
 import java.text.DecimalFormat
 import java.util.concurrent.CopyOnWriteArrayList
@@ -254,7 +255,7 @@ class MultiVoiceFragment :
                 // copy and rebuild the seats.
                 if (code == 26036 || code == 0) {
                     vm.multiVoiceInfoEntity = it.data.multiVoiceInfoEntity
-                    EventReporter.report(
+                    EventReporter.track(
                         "voiceroom_into",
                         vm.multiVoiceInfoEntity?.uid?.toString(),
                         type = from
@@ -347,7 +348,7 @@ class MultiVoiceFragment :
                                 1L -> {
                                     LogUtil.d(logTag, "主动上麦成功")
                                     joinMicList(entity.liveMsg)
-                                    EventReporter.report("onmic_success", type = 1)
+                                    EventReporter.track("onmic_success", type = 1)
                                 }
                                 2L -> {
                                     LogUtil.d(logTag, "主动下麦成功")
@@ -370,7 +371,7 @@ class MultiVoiceFragment :
                 if (code == 0) {
                     LogUtil.d(logTag, "同意上麦成功")
                     joinMicList(it.data.liveMsg)
-                    EventReporter.report("onmic_success", type = 2)
+                    EventReporter.track("onmic_success", type = 2)
                 } else if (code == 26037) {
                     activity?.let { act ->
                         ToastUtils.make(act, R.string.multi_voice_apply_has_not_left, Toast.LENGTH_SHORT)
@@ -514,7 +515,7 @@ class MultiVoiceFragment :
         val roundingParams: RoundingParams = RoundingParams.asCircle()
         draweeView.hierarchy.roundingParams = roundingParams
         draweeView.hierarchy.actualImageScaleType = ScalingUtils.ScaleType.FIT_XY
-        draweeView.setGenderPlaceholder(contributorEntity.gender)
+        loadPlaceHolder(draweeView, contributorEntity.gender)
         draweeView.setImageURI(contributorEntity.avatar)
         draweeView.id = View.generateViewId()
         val frameParam = ConstraintLayout.LayoutParams(mCon, mCon)
@@ -557,7 +558,7 @@ class MultiVoiceFragment :
                         contributorDialog.refreshData(contributorList)
 
                         sendFollowMsg(uid)
-                        EventReporter.report("live_follow_click")
+                        EventReporter.track("live_follow_click")
                     }
                 }
             })
@@ -672,7 +673,7 @@ class MultiVoiceFragment :
                     addFollow(it) { uid ->
                         profileDialog.setFollowed()
                         sendFollowMsg(uid)
-                        EventReporter.report("live_follow_click")
+                        EventReporter.track("live_follow_click")
                     }
                 }
             })
@@ -823,11 +824,11 @@ class MultiVoiceFragment :
                 LogUtil.d(logTag, "点击了礼物：giftId:${it.giftId}, giftName:${it.name}")
                 // A VIP-only gift from a non-VIP user closes the gift dialog and shows the VIP
                 // dialog instead of sending.
-                if (it.vipGift == 1 && !UserConfig.isVip()) {
+                if (it.vipGift == 1 && !UserConfig.hasPrivilege(PrivilegeType.VIP_GIFT)) {
                     if (giftDialog.isVisible) {
                         giftDialog.dismiss()
                     }
-                    showVipGiftDialog(7, VipSource.VIPGIFT.code)
+                    showMemberPopups(VipSource.VIPGIFT.code, 7)
                     return@Observer
                 }
 
@@ -933,12 +934,12 @@ class MultiVoiceFragment :
                                 msgbody.continueNum,
                                 msgbody.comboBatchId
                             )
-                            var file = GiftResourceManager.getAnimationFile(msgbody.giftId)
+                            var file = GiftResourceManager.getGiftFile(msgbody.giftId)
                             // For luckyWinAnimationType 2, the animation and audio come from the
                             // won gift. The tip text uses the sent gift's name, and the sent
                             // gift's play count is raised from 0 to 1.
                             if (msgbody.luckyWinAnimationType == 2) {
-                                file = GiftResourceManager.getAnimationFile(msgbody.luckyWinGiftId)
+                                file = GiftResourceManager.getGiftFile(msgbody.luckyWinGiftId)
                             }
                             if (file != null) {
                                 LogUtil.d(logTag, "大动画礼物资源不为空")
@@ -1430,7 +1431,7 @@ class MultiVoiceFragment :
                     if (it.data?.code == 0) {
                         LogUtil.d(logTag, "主播信息获取成功")
                         princessProfileEntity = it.data.list.firstOrNull()
-                        binding.sdvAvatar.setGenderPlaceholder(princessProfileEntity?.gender)
+                        loadPlaceHolder(binding.sdvAvatar, princessProfileEntity?.gender)
                         binding.sdvAvatar.setImageURI(princessProfileEntity?.avatar)
                         binding.tvUsername.text = princessProfileEntity?.username
                         val num = vm.multiVoiceInfoEntity?.totalAudienceNum ?: 0L
@@ -1483,7 +1484,7 @@ class MultiVoiceFragment :
         binding.ivGift.visibility = if (!isShow) View.VISIBLE else View.GONE
         // Example: a 900 px keyboard on a density-3 screen gives a bottom margin of 900 − 75 = 825
         // px. With the keyboard gone, the margin is 0 and the chat list returns to 232 dp.
-        val chatHeight = if (isShow) screenHeight() / 6 else Utils.dp2px(232)
+        val chatHeight = if (isShow) getScreenHeight() / 6 else Utils.dp2px(232)
         val layoutParams = binding.rvChatList.layoutParams
         layoutParams.width = Utils.dp2px(222)
         layoutParams.height = chatHeight
@@ -1642,7 +1643,7 @@ class MultiVoiceFragment :
                 }
                 if (activity != null) {
                     // The event is reported only when the dialog can open.
-                    EventReporter.report("voice_giftbutton_click")
+                    EventReporter.track("voice_giftbutton_click")
                     giftDialog.show(childFragmentManager)
                     // The combo view is hidden while the dialog is open. The dialog's close
                     // callback brings it back only if comboTime is positive.

@@ -18,7 +18,7 @@ import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 
 import java.util.HashMap;
 
-import unnamed.ApiErrorHandler;
+import com.ixdevex.uplive.beepme.util.Utils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +26,8 @@ import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import com.ixdevex.uplive.beepme.business.api.Resource;
-import unnamed.ViewUtils;
+import com.ixdevex.uplive.beepme.util.NavigationUtil;
+import com.ixdevex.uplive.beepme.util.UIExtendsKt;
 
 @Metadata(bv = {1, 0, 3}, d1 = "\0 \n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\t\u0018\0 \u00102\u00020\u0001:\u0001\u0010B\u0007\u00a2\u0006\u0004\b\u000f\u0010\u0007J\u000f\u0010\u0003\u001a\u00020\u0002H\u0016\u00a2\u0006\u0004\b\u0003\u0010\u0004J\u000f\u0010\u0006\u001a\u00020\u0005H\u0016\u00a2\u0006\u0004\b\u0006\u0010\u0007R\"\u0010\t\u001a\u00020\b8\u0006@\u0006X\u0087.\u00a2\u0006\u0012\n\u0004\b\t\u0010\n\u001a\u0004\b\u000b\u0010\f\"\u0004\b\r\u0010\u000e\u00a8\u0006\u0011", d2 = {"Lcom/lorsalin/voice/MultiVoiceOverFragment;",
         "Lcom/ixdevex/uplive/beepme/base/BaseSimpleFragment;", "", "getLayoutId", "()I", "", "init", "()V",
@@ -141,7 +142,7 @@ public final class MultiVoiceOverFragment extends BaseSimpleFragment<FragmentMul
             gender = null;
         }
 
-        ViewUtils.setDefaultAvatar(avatar, gender);
+        UIExtendsKt.loadPlaceHolder(avatar, gender);
         this.getBinding().layoutFollow.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -154,16 +155,16 @@ public final class MultiVoiceOverFragment extends BaseSimpleFragment<FragmentMul
                         MultiVoiceOverFragment.this.getVm().follow(userId).observe(MultiVoiceOverFragment.this.getViewLifecycleOwner(), new Observer<Resource<FollowAdd.FollowAddRes>>() {
                             @Override
                             public final void onChanged(Resource<FollowAdd.FollowAddRes> resource) {
-                                ViewUtils.handleResource(MultiVoiceOverFragment.this, resource);
+                                NavigationUtil.INSTANCE.handleResource(MultiVoiceOverFragment.this, resource);
                                 if (resource.getStatus().ordinal() == 0) {
                                     FollowAdd.FollowAddRes res = resource.getData();
                                     if (res == null) {
-                                        ApiErrorHandler.Companion.showError(MultiVoiceOverFragment.this, null);
+                                        Utils.INSTANCE.toastError(MultiVoiceOverFragment.this.getContext(), null);
                                     } else if (res.getCode() == 0) {
                                         MultiVoiceOverFragment.this.getVm().getFollowed().postValue(Boolean.TRUE);
                                         TextViewCompat.setCompoundDrawablesRelativeWithIntrinsicBounds(MultiVoiceOverFragment.this.getBinding().tvFollow, 0, 0, 0, 0);
                                     } else {
-                                        ApiErrorHandler.Companion.showError(MultiVoiceOverFragment.this, res.getCode());
+                                        Utils.INSTANCE.toastError(MultiVoiceOverFragment.this.getContext(), res.getCode());
                                     }
                                 }
 

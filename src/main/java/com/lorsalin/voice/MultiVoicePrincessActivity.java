@@ -23,7 +23,7 @@ import unnamed.Logger;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import unnamed.SystemBarHelper;
+import com.gyf.immersionbar.ImmersionBar;
 
 @Metadata(bv = {1, 0, 3}, d1 = "\u00004\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000e\n\u0002\b\u0004\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0015\u0010\u000bJ\u000f\u0010\u0003\u001a\u00020\u0002H\u0016\u00a2\u0006\u0004\b\u0003\u0010\u0004J\u0019\u0010\b\u001a\u00020\u00072\b\u0010\u0006\u001a\u0004\u0018\u00010\u0005H\u0014\u00a2\u0006\u0004\b\b\u0010\tJ\u000f\u0010\n\u001a\u00020\u0007H\u0014\u00a2\u0006\u0004\b\n\u0010\u000bJ!\u0010\u0010\u001a\u00020\u00072\b\u0010\r\u001a\u0004\u0018\u00010\f2\b\u0010\u000f\u001a\u0004\u0018\u00010\u000e\u00a2\u0006\u0004\b\u0010\u0010\u0011R\u0016\u0010\u0013\u001a\u00020\u00128\u0002@\u0002X\u0082D\u00a2\u0006\u0006\n\u0004\b\u0013\u0010\u0014\u00a8\u0006\u0016", d2 = {"Lcom/lorsalin/voice/MultiVoicePrincessActivity;",
         "Lcom/ixdevex/uplive/beepme/base/BaseActivity;", "Lcom/lorsalin/voice/MultiVoicePrincessFragment;",
@@ -82,9 +82,9 @@ public final class MultiVoicePrincessActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         NBSTraceEngine.startTracing(MultiVoicePrincessActivity.class.getName());
         super.onCreate(savedInstanceState);
-        SystemBarHelper bars = SystemBarHelper.with(this);
+        ImmersionBar bars = ImmersionBar.with(this);
         Intrinsics.checkNotNullExpressionValue(bars, "this");
-        bars.applyDefaults();
+        bars.transparentBar();
         bars.init();
         NBSAppInstrumentation.activityCreateEndIns();
     }

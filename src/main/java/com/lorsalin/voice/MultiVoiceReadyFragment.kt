@@ -26,7 +26,7 @@ import javax.inject.Inject
 import unnamed.Language
 import unnamed.LabelRepository
 import unnamed.Logger
-import unnamed.MaxLengthFilter
+import android.text.InputFilter.LengthFilter as MaxLengthFilter
 import unnamed.MediaSelector
 import com.ixdevex.ppmediaselector.MimeType
 import permissions.dispatcher.NeedsPermission
@@ -35,10 +35,10 @@ import unnamed.PermissionsDispatcher
 import com.ixdevex.uplive.beepme.business.api.Status
 import permissions.dispatcher.RuntimePermissions
 import unnamed.SelectionCallback
-import unnamed.StatusBarUtils
+import com.gyf.immersionbar.ImmersionBar
 import com.ixdevex.uplive.beepme.util.TrackingUtil as Tracker
 import com.ixdevex.uplive.beepme.util.toast.ToastUtils
-import unnamed.Uploader
+import com.ixdevex.uplive.beepme.business.api.PPUploader as Uploader
 import unnamed.UserManager
 import unnamed.VoiceCache
 import unnamed.VoiceUtils
@@ -285,7 +285,7 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
      */
     private fun setStatusBar(guideline: Guideline) {
         activity?.let {
-            StatusBarUtils.setTransparent(it)
+            ImmersionBar.with(it).transparentBar().init()
         }
         val identifier = resources.getIdentifier("status_bar_height", "dimen", "android")
         val statusBarHeight = if (identifier > 0) {
@@ -425,7 +425,7 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
                                 { url, filepath ->
                                     activity?.runOnUiThread {
                                         Logger.info("cover-upload = ", url)
-                                        hideLoading()
+                                        dismissLoading()
                                         // The uploaded URL becomes the cover, which multiRoomStart
                                         // requires to be non-empty.
                                         viewModel.cover.set(url)
@@ -439,7 +439,7 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
                                                 .make(it, R.string.upload_service_fail, 0)
                                                 .show()
                                         }
-                                        hideLoading()
+                                        dismissLoading()
                                     }
                                 }
                             )

@@ -11,10 +11,10 @@ import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.core.CenterPopupView
 import kotlinx.android.synthetic.main.dialog_multi_voice_profile.*
-import unnamed.GenderViewHelper
+import com.ixdevex.uplive.beepme.util.Utils as GenderViewHelper
 import unnamed.LogUtils
-import unnamed.MyProfile
-import unnamed.UserProfileRouter
+import unnamed.UserManager as MyProfile
+import com.ixdevex.uplive.beepme.util.JumpUtils as UserProfileRouter
 import unnamed.setLevelBg
 import java.util.Locale
 
@@ -61,7 +61,7 @@ class MutiVoiceProfileDialog(
         }
 
         sdvAvatar.setOnClickListener {
-            UserProfileRouter.openProfile(context, uid)
+            UserProfileRouter.jumpToProfile(context, uid)
         }
 
         // uid may differ from the entity's id, so update runs isMe again with the entity's id.
@@ -92,7 +92,7 @@ class MutiVoiceProfileDialog(
         }
         LogUtils.print(TAG, "age=======${entity.age}")
 
-        GenderViewHelper.bindGender(tvUserSex, entity.gender, context)
+        GenderViewHelper.setUserSex(tvUserSex, entity.gender, context)
         // Any gender value other than 1 gets the second colour.
         if (entity.gender == 1) { // 1 男 2 女
             tvUserSex.setTextColor(resources.getColor(R.color.color_57A5F0))

@@ -84,7 +84,7 @@ public final class VoiceGiftBackFragment extends BaseSimpleFragment<FragmentGift
         Unit unit = Unit.INSTANCE;
         recyclerView.setAdapter(listAdapter);
 
-        LiveHelper.Companion.getGiftLabel().observe(this, new Observer<GiftLabelRes>() {
+        LiveHelper.INSTANCE.getGiftLabelData().observe(this, new Observer<GiftLabelRes>() {
             public final void onChanged(GiftLabelRes res) {
                 List<LiveGiftEntity> list = null;
                 boolean isEmpty = false;

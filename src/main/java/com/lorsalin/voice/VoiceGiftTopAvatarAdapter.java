@@ -14,7 +14,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.lorsalin.voice.vo.MultiGiftUserEntity;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 
-import unnamed.GenderUtils;
+import com.ixdevex.uplive.beepme.util.UIExtendsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
@@ -58,7 +58,7 @@ public final class VoiceGiftTopAvatarAdapter extends BaseRecyclerAdapter<MultiGi
         public final void setModel(@NotNull MultiGiftUserEntity model) {
             this.bind.setItem(model);
             SimpleDraweeView simpleDraweeView = this.bind.avatar;
-            GenderUtils.setGenderAvatar(simpleDraweeView, model.getGender());
+            UIExtendsKt.loadPlaceHolder(simpleDraweeView, model.getGender());
             ImageView selectBg = this.bind.imSelectBg;
             TextView positionView = this.bind.tvPosition;
             if (getBindingAdapterPosition() == 0) {

@@ -10,6 +10,10 @@ public interface IMediaPlayer {
 
     long getDuration();
 
+    void start();
+
+    void stop();
+
     interface OnPreparedListener {
         void onPrepared(IMediaPlayer mp);
     }

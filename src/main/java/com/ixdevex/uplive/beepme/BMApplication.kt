@@ -72,8 +72,8 @@ class BMApplication : BaseApplication() {
         AppAgent.onTrace("<init>", false)
     }
 
-    override fun activityInjector(): AndroidInjector<out BaseApplication> {
-        return DaggerAppComponent.Factory().create(this)
+    override fun applicationInjector(): AndroidInjector<out BaseApplication> {
+        return DaggerAppComponent.builder().create(this)
     }
 
     override fun attachBaseContext(base: Context?) {
@@ -163,7 +163,7 @@ class BMApplication : BaseApplication() {
     }
 
     fun startAfterProtocol() {
-        val isReadProtocol = UserExtraConfigs.isReadProtocol()
+        val isReadProtocol = UserExtraConfigs.isProtocolRead()
         Logger.info("application", "isReadProtocol = $isReadProtocol")
         // Extra SDKs and services start only once the protocol has been read.
         if (isReadProtocol) {

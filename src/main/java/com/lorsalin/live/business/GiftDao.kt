@@ -31,7 +31,7 @@ interface GiftDao {
 
     //插入多个礼物
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    fun insertGiftEntities(giftEntityList: MutableList<out LiveGiftEntity>)
+    fun insertGiftEntities(giftEntityList: List<LiveGiftEntity>)
 
     //查询所有礼物
     @Query("select * from gift")

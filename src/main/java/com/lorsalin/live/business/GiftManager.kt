@@ -74,6 +74,7 @@ object GiftManager {
                 Status.ERROR -> {
                     PPLog.d(TAG, "获取全部礼物接口响应失败")
                 }
+                else -> {}
             }
         })
 
@@ -191,7 +192,7 @@ object GiftManager {
         if (url?.isEmpty() == true || url == null) {
             return false
         }
-        val local = Utils.getFileExtension(BMApplication.getContext()!!, Uri.parse(url))
+        val local = Utils.getFileExtension(BMApplication.context!!, Uri.parse(url))
         // The path is the directory plus md5(url) plus the url's extension, so one url always maps
         // to one file. The observer builds savePath the same way, so the two must stay in step.
         val path =

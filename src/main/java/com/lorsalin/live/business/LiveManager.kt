@@ -56,7 +56,7 @@ object LiveManager {
      * Engine debug logging is on only when ENV_TYPE is "stage".
      */
     fun init(context: Context) {
-        val chatRoomEngine = DHNChatRoomEngine.getInstance()
+        val chatRoomEngine = DHNChatRoomEngine.instance
 
         chatRoomEngine.addChatRoomImpl(RCChatRoomImpl())
         chatRoomEngine.setChatRoomListener(object : DHNChatRoomListener {
@@ -197,7 +197,7 @@ object LiveManager {
                     PPLog.d(TAG, "接口响应成功，获取服务端融云token")
                     // An empty token is not passed to the engine.
                     if (res.token != null && res.token.length > 0) {
-                        DHNChatRoomEngine.getInstance().setRCToken(res.token)
+                        DHNChatRoomEngine.instance.setRCToken(res.token)
                     }
 
                 },
@@ -216,7 +216,7 @@ object LiveManager {
             )
         } else {
             PPLog.e(TAG, "融云Token不为空，直接设置")
-            DHNChatRoomEngine.getInstance().setRCToken(LiveHelper.ryToken!!)
+            DHNChatRoomEngine.instance.setRCToken(LiveHelper.ryToken!!)
         }
     }
 
@@ -228,7 +228,7 @@ object LiveManager {
             getRCToken()
         }
         //join 进入聊天室  roomId 进入聊天室ID或者zimId
-        DHNChatRoomEngine.getInstance().connect(roomId)
+        DHNChatRoomEngine.instance.connect(roomId)
     }
 
 
@@ -236,7 +236,7 @@ object LiveManager {
         PPLog.d(TAG, "调用退出聊天室exitChatRoom roomId为： $roomId")
 
         //退出聊天室 roomId 聊天室ID或者zimId
-        DHNChatRoomEngine.getInstance().exitChatRoom(roomId)
+        DHNChatRoomEngine.instance.exitChatRoom(roomId)
         // Reception stops after the exit request, and the next CONNECTED status restarts it.
         LiveMsgCenter.stopReceiveMsg()
     }

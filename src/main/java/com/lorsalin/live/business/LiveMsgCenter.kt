@@ -84,7 +84,7 @@ object LiveMsgCenter {
      */
     fun sendMsg(targetId: String, content: MsgBody, sender: User = buildSenderInfo()) {
         PPLog.d(TAG, "开始发送消息 targetId为:${targetId}")
-        DHNChatRoomEngine.getInstance()
+        DHNChatRoomEngine.instance
             .sendMessage(targetId, content, sender)
     }
 

@@ -21,7 +21,7 @@ import com.ixdevex.uplive.beepme.business.api.ApiSuccessResponse
 import com.ixdevex.uplive.beepme.business.api.Resource
 import com.ixdevex.uplive.beepme.business.api.SNBResource
 import com.ixdevex.uplive.beepme.common.AppExecutors
-import com.lorsalin.live.business.live.vo.ListResEntity
+import com.ixdevex.uplive.beepme.business.date.live.vo.ListResEntity
 import com.lorsalin.live.business.live.vo.LiveStartResEntity
 import com.lorsalin.live.gift.vo.AllGiftRes
 import com.lorsalin.live.gift.vo.GiftLabelRes

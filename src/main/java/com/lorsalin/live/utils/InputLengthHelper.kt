@@ -27,7 +27,7 @@ object InputLengthHelper {
                 if (count > textLength) {
 
                     // 截取原字符串
-                    return dest.subSequence(0, i - 1)
+                    return dest!!.subSequence(0, i - 1)
                 }
                 var j = 0
                 while (count <= textLength && j < source.length) {

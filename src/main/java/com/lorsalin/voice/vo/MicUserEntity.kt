@@ -1,7 +1,7 @@
 package com.lorsalin.voice.vo
 
 import com.belderia.chatroom.protocol.msg.body.MsgMultiVoiceApplyBody
-import unnamed.UserInfo
+import com.ixdevex.uplive.beepme.common.UserConfigs
 
 data class MicUserEntity(val uid:Long,val avatar:String,val name:String,val gender:Int,val streamId: String?,var isTalking: Boolean =false
                          ,var closeMic:Boolean=false,val streamInfo:String="") {
@@ -14,9 +14,9 @@ data class MicUserEntity(val uid:Long,val avatar:String,val name:String,val gend
     companion object{
         // Builds the current user's entry; a null avatar or name becomes an empty string.
         fun getMyEntity(streamId: String?=""):MicUserEntity{
-            val info=UserInfo.current
-            return MicUserEntity(info.uid,info.avatar.orEmpty(),info.name.orEmpty()
-            ,info.gender,streamId)
+            val info=UserConfigs
+            return MicUserEntity(info.getUid_2(),info.avatar.orEmpty(),info.username.orEmpty()
+            ,info.getGender_2(),streamId)
         }
     }
 }

@@ -26,6 +26,25 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
     abstract fun instanceFragment(): BaseFragment
 
     /**
+     * The fragment a screen builds through its own factory; by default instanceFragment().
+     */
+    open fun createFragment(): BaseFragment {
+        return instanceFragment()
+    }
+
+    /**
+     * Window setup (status bar and the like), run in onCreate before the content is set.
+     */
+    open fun needExtraOperations() {
+    }
+
+    /**
+     * Runs at the end of onCreate, once the fragment has been placed.
+     */
+    open fun initData() {
+    }
+
+    /**
      * Whether the system may darken this screen in dark mode.
      */
     open fun needAutoDarkModeEnable(): Boolean {
@@ -35,6 +54,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         Configs.activities.add(this)
+        needExtraOperations()
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             window.decorView.isForceDarkAllowed = needAutoDarkModeEnable()
         }
@@ -44,6 +64,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
                 .replace(R.id.container, instanceFragment())
                 .commitAllowingStateLoss()
         }
+        initData()
     }
 
     override fun onBackPressed() {

@@ -32,4 +32,10 @@ abstract class BaseSimpleFragment<E : ViewDataBinding> : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         init()
     }
+
+    /**
+     * A subclass's clean-up hook for when the fragment is destroyed.
+     */
+    open fun onDestroyed() {
+    }
 }

@@ -41,13 +41,13 @@ object UserCenter {
         Configs.init2(Configs.mContext)
         FLog.setMinimumLoggingLevel(FLog.WARN)
         FrescoUtils.init(Configs.mContext)
-        if (UserConfigs.isReadProtocol || (!UserConfigs.getUserToken().isNullOrEmpty() || "u89um79" != "google")) {
+        if (UserConfigs.isReadProtocol() || (!UserConfigs.userToken.isNullOrEmpty() || "u89um79" != "google")) {
             initShuMeiDeviceId()
         }
         Configs.initUA(false)
         adjustInit(Configs.mContext)
         // 应用被强杀后重启时提前连接IM
-        if (!UserConfigs.getUserToken().isNullOrEmpty()) {
+        if (!UserConfigs.userToken.isNullOrEmpty()) {
             // IM connects here only when a token exists and the app is restarting after a force
             // kill. Otherwise IM starts in initMainActivity.
             if (AppStatus.getInstance().appStatus == AppStatus.APP_STATUS_FORCE_KILLED) {
@@ -189,7 +189,7 @@ object UserCenter {
     fun initMainActivity() {
         Configs.initUA(true)
         IMCore.getInstance().init(Configs.mContext, false)
-        FirebaseCrashlytics.getInstance().setUserId(UserConfigs.getUid().toString())
+        FirebaseCrashlytics.getInstance().setUserId(UserConfigs.uid.toString())
         TelephoneManager.init()
         RedPacketReportManager.initLiveData()
     }

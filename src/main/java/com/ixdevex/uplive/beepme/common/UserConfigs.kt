@@ -12,6 +12,7 @@ import com.belderia.pepper.proto.ProfileInfoOuterClass
 import com.belderia.pepper.proto.UserRegister
 import com.belderia.pepper.proto.UserTokenGet
 import com.ixdevex.uplive.beepme.BMApplication
+import com.ixdevex.uplive.beepme.R
 import com.ixdevex.uplive.beepme.business.login.LbsConstant
 import com.ixdevex.uplive.beepme.business.login.LoginConstant
 import com.ixdevex.uplive.beepme.business.login.dao.UserFollowBlockRepository
@@ -338,7 +339,7 @@ object UserConfigs {
     fun saveUserLoginInfo(profile: LoginRegisterInfoOuterClass.LoginRegisterInfo?) {
         PPLog.i("Login", " save Login profile" + profile?.uid)
         Configs.httpLogin = true
-        DBManager.initUserDB(profile?.uid ?: 0L)
+        DBManager.initUserDb(profile?.uid ?: 0L)
         val res = UserTokenGet.Res.newBuilder()
             .setAuthToken(profile?.authToken)
             .setM1(profile?.m1)
@@ -429,7 +430,7 @@ object UserConfigs {
 
     val currentDiamond: MediatorLiveData<Long?> = MediatorLiveData()
 
-    fun getCountryCode():String?{
+    var countryCode: String? get() {
         if (countryCodeValue==null) {
             var simCountryIso = try {
                 (BMApplication.context!!.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager).simCountryIso
@@ -445,7 +446,7 @@ object UserConfigs {
         return countryCodeValue
     }
 
-    fun setCountryCode(country:String){
+    set(country) {
         getSharedPreferences().edit().putString("country", country).apply()
         Configs.initUA(false)
         countryCodeValue=country
@@ -672,11 +673,11 @@ object UserConfigs {
     }
 
     fun checkFaceMulitSwitch(): Boolean {
-            return FaceCountsHelper.getNoFaceConfig().mulitSwitch == 1
+            return FaceCountsHelper.noFaceConfig.mulitSwitch == 1
     }
 
     fun checkFaceMatchSwitch(): Boolean {
-        return FaceCountsHelper.getNoFaceConfig().matchSwitch == 1
+        return FaceCountsHelper.noFaceConfig.matchSwitch == 1
     }
 
     fun checkAutoApplySwitch(): Boolean {
@@ -759,6 +760,13 @@ object UserConfigs {
 
     fun canReportTrace(uid:Long):Boolean{
         return "" != getSharedPreferences().getString("reportTrace${uid}", "")
+    }
+
+    /**
+     * The agreement line shown under the member popup.
+     */
+    fun getProtocolText(): CharSequence {
+        return BMApplication.context.getString(R.string.user_proto)
     }
 
     fun isReadProtocol():Boolean {

@@ -135,7 +135,7 @@ object UserExtraConfigs {
             var default: String = ""
             try {
                 val telephonyManager =
-                    BMApplication.appContext.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
+                    BMApplication.context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
                 default = telephonyManager.simCountryIso
             } catch (e: Exception) {
                 Logger.error(e.toString())
@@ -145,7 +145,7 @@ object UserExtraConfigs {
             // fallback.
             if (default == "") {
                 default =
-                    CountryDetector.getCountryCode(BMApplication.appContext)
+                    CountryDetector.getCountryCode(BMApplication.context)
             }
             // A stored country wins unless it is missing or blank. In that case the SIM or
             // detector value is used and cached, but it is not written back.
@@ -647,7 +647,7 @@ object UserExtraConfigs {
         // Falls back to the application context so preference reads work even before
         // AppState.context is assigned.
         if (AppState.context == null) {
-            AppState.context = BMApplication.appContext
+            AppState.context = BMApplication.context
         }
         val mmkv = MMKV.mmkvWithID(name)
         val oldSp = AppState.context!!.getSharedPreferences(name, Context.MODE_MULTI_PROCESS);

@@ -3,6 +3,7 @@ package com.ixdevex.uplive.beepme.db
 import androidx.room.Database
 import androidx.room.RoomDatabase
 import com.ixdevex.uplive.beepme.business.login.dao.UserFollowBlockUidDao
+import com.ixdevex.uplive.beepme.business.login.dao.UserFollowBlockUidEntity
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
 import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity
 import com.ixdevex.uplive.beepme.business.message.vo.ChatHintRecord
@@ -32,7 +33,7 @@ import com.lorsalin.live.gift.vo.LiveGiftEntity
         PhraseEntity::class, StrategyHistory::class, MessageVersionEntity::class,
         MsgVersionPageInfoEntity::class, FollowRecordEntity::class, GiftTakeRecordEntity::class,
         ChatHintRecord::class, ValidateEntity::class, SensitiveWordEntity::class,
-        LiveGiftEntity::class, ReportRelationshipEntity::class],
+        LiveGiftEntity::class, ReportRelationshipEntity::class, UserFollowBlockUidEntity::class],
     version = 19,
     exportSchema = false
 )

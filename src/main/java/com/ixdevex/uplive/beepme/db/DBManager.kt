@@ -1,6 +1,8 @@
 package com.ixdevex.uplive.beepme.db
 
 import android.database.sqlite.SQLiteDatabase
+import android.os.Looper
+import androidx.lifecycle.MutableLiveData
 import androidx.room.Room
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
@@ -10,7 +12,7 @@ import java.lang.reflect.Method
 import java.lang.reflect.Proxy
 import java.util.concurrent.ConcurrentHashMap
 import unnamed.LogUtil
-import unnamed.UserSession
+import com.ixdevex.uplive.beepme.common.UserConfigs
 
 /**
  * Holds one Room database per user, stored in the file bm_<uid>.db, and hands out DAO proxies that
@@ -27,10 +29,14 @@ object DBManager {
     private val TAG = DBManager::class.java.simpleName
     private val daoMap = ConcurrentHashMap<Class<*>, Any>()
     /**
-     * Read from UserSession once, when the object is initialized. It is used as the default for
+     * The database of the current user; observers hear of every switch to another user's file.
+     */
+    val userDatabase = MutableLiveData<BMDatabase>()
+    /**
+     * Read from UserConfigs once, when the object is initialized. It is used as the default for
      * initUserDb and is updated on every initUserDb call.
      */
-    private var currentUid :Long = UserSession.current.uid()
+    private var currentUid :Long = UserConfigs.getUid_2()
 
     /**
      * 尝试立刻根据uid 初始化DB
@@ -66,7 +72,7 @@ object DBManager {
         // that chain has no migration, Room throws when the database is opened, because no
         // fallback is configured. A new schema version needs a matching migration added here.
         // allowMainThreadQueries stops Room from rejecting queries run on the main thread.
-        val db = Room.databaseBuilder(BMApplication.getContext(), BMDatabase::class.java, BM_USER_DB).allowMainThreadQueries()
+        val db = Room.databaseBuilder(BMApplication.context, BMDatabase::class.java, BM_USER_DB).allowMainThreadQueries()
                 .addMigrations(MIGRATION_1_2)
                 .addMigrations(MIGRATION_2_3)
                 .addMigrations(MIGRATION_3_4)
@@ -93,6 +99,7 @@ object DBManager {
 
     private fun setDatabase(db: BMDatabase) {
         bmDatabase = db
+        if (Looper.myLooper() == Looper.getMainLooper()) userDatabase.value = db else userDatabase.postValue(db)
         // Must run after bmDatabase is assigned, because recreateDaos calls the DAO accessors on
         // bmDatabase.
         recreateDaos()
@@ -175,7 +182,7 @@ object DBManager {
                     // The first DAO request opens the database for the session's current uid.
                     // initUserDb also records that uid as currentUid.
                     if (bmDatabase == null){
-                        initUserDb(UserSession.current.uid())
+                        initUserDb(UserConfigs.getUid_2())
                     }
                     // The loop does not break, so if several accessors return cl, the last one
                     // found wins. If none does, dao stays null and the !! below throws

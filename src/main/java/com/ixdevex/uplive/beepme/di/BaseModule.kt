@@ -12,7 +12,7 @@ import dagger.android.ContributesAndroidInjector
  * component that includes BaseModule.
  */
 @Module
-internal abstract class BaseModule {
+abstract class BaseModule {
     @ContributesAndroidInjector
     abstract fun contributeDiamondDialogFragment(): DiamondDialogFragment
 

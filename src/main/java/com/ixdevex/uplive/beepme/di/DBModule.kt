@@ -22,7 +22,7 @@ class DBModule {
         // Reuses the database DBManager already holds and only creates one when none is set. Being
         // a singleton, this runs once per component, so a later change to DBManager.userDatabase
         // is not seen by this graph or by the DAOs below.
-        return DBManager.userDatabase.value ?: DBManager.createUserDatabase()
+        return DBManager.userDatabase.value ?: DBManager.initUserDb()
     }
 
     @Provides

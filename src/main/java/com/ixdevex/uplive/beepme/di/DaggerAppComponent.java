@@ -7086,7 +7086,7 @@ public final class DaggerAppComponent implements AppComponent {
       // IllegalArgumentException instead of leaving the object half-filled.
       return DispatchingAndroidInjector_Factory.newInstance(
           getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
-          Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+          Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     /**
@@ -7555,7 +7555,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The second map is always empty, so only the class-keyed entries above can resolve an
       // injector. An object whose class is absent from the first map finds no factory.
       // DispatchingAndroidInjector then reports failure from maybeInject and throws from inject.
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     /**
@@ -7822,7 +7822,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The second argument is an empty map, so it adds no entries. Only the class-keyed entries
       // above can resolve an injector. Injecting an object whose class is not among those 75 keys
       // makes the dispatching injector fail instead of silently skipping it.
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     private void initialize(final VipDialogActivity instance) {
@@ -8023,7 +8023,7 @@ public final class DaggerAppComponent implements AppComponent {
       // only on the class-keyed map above, and a class missing from it cannot be injected through
       // this dispatcher. A new dispatcher and a new map are created on each call; nothing is
       // cached here.
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     private void initialize(DiamondDialogActivity activity) {
@@ -8204,7 +8204,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
         return
         DispatchingAndroidInjector_Factory.newInstance(
-                getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+                getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     /**
@@ -9068,7 +9068,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Class-keyed entries above can resolve. Each call returns a new injector over a newly built
       // 77-entry map. Callers that inject many objects should keep the returned injector rather
       // than call this repeatedly.
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     /**
@@ -10086,7 +10086,7 @@ public final class DaggerAppComponent implements AppComponent {
       // of a listed activity or fragment is therefore not covered by its parent's entry and needs
       // its own key. The injector is rebuilt on every call to this method, so it reflects whatever
       // the provider fields hold at that time.
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     /**
@@ -10797,7 +10797,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
       // The second map passed to the factory is empty, so only the class-keyed entries from the
       // first map can resolve a target.
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     /**
@@ -12089,7 +12089,7 @@ public final class DaggerAppComponent implements AppComponent {
       // A new map and a new injector are built on every call; nothing is cached here. The second
       // map is empty, so lookups go only through the class-keyed entries above. An activity or
       // fragment whose class is not a key in that map cannot be injected through this injector.
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     @SuppressWarnings("unchecked")
@@ -12339,7 +12339,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The second map, keyed by class name, is passed empty, so only the class-keyed entries
       // above can resolve an injector. Every call builds a fresh map and a fresh dispatcher, so
       // callers that inject often should keep the returned injector rather than call this again.
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     /**
@@ -13396,7 +13396,7 @@ public final class DaggerAppComponent implements AppComponent {
       // the first time that screen is opened, not when the component is built.
       return DispatchingAndroidInjector_Factory.newInstance(
           getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
-          Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+          Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     @SuppressWarnings("unchecked")
@@ -15199,7 +15199,7 @@ public final class DaggerAppComponent implements AppComponent {
       // found.
       return DispatchingAndroidInjector_Factory.newInstance(
           getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
-              Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+              Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     /**
@@ -16804,7 +16804,7 @@ public final class DaggerAppComponent implements AppComponent {
      * dispatch to.
      */
     private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     /**
@@ -18568,7 +18568,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Class keys from the first map. A type missing from that map has no entry under any other
       // key.
       return DispatchingAndroidInjector_Factory.newInstance(
-          getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+          getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     // Maps every injectable activity and fragment class to its subcomponent factory.
@@ -20381,7 +20381,7 @@ public final class DaggerAppComponent implements AppComponent {
         // objects. It is passed empty, so every lookup depends on the Class-keyed map built
         // above, and a class missing there is never found by name instead.
         return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
-                Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+                Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     /**
@@ -20746,7 +20746,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The second argument would hold factories keyed by class name. It is empty here, so lookups
       // go by Class object only, and the first map alone decides what can be injected.
       return DispatchingAndroidInjector_Factory.newInstance(
-          getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+          getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     // Each provider hands out a fresh factory for its fragment subcomponent.
@@ -21006,7 +21006,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The first map is keyed by Class. The second is the Dagger Android map keyed by
       // class-name strings, and it is passed empty here. Lookups therefore succeed only for
       // classes listed in the class-keyed map, with no name-based fallback.
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
 
     }
 
@@ -21392,7 +21392,7 @@ public final class DaggerAppComponent implements AppComponent {
       // and cannot be injected through this injector. Subclasses of a listed class do not match
       // either. The second map, keyed by class name strings, is passed empty, so class keys are
       // the only way to match.
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     /**
@@ -21713,7 +21713,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The second map is always empty here, so every factory comes from the class-keyed map
       // above. An activity or fragment missing from that map cannot be injected through this
       // injector.
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     /**
@@ -22316,6 +22316,92 @@ public final class DaggerAppComponent implements AppComponent {
 
     }
 
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+        return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(76)
+                .put(SplashActivity.class, ((Provider) splashActivitySubcomponentFactoryProvider))
+                .put(MainActivity.class, ((Provider) mainActivitySubcomponentFactoryProvider))
+                .put(ChatPageActivity.class, ((Provider) chatPageActivitySubcomponentFactoryProvider))
+                .put(ChatPageMoreInfoActivity.class, ((Provider) chatPageMoreInfoActivitySubcomponentFactoryProvider))
+                .put(VideoRedEnvelopeActivity.class, ((Provider) videoRedEnvelopeActivitySubcomponentFactoryProvider))
+                .put(UserReportActivity.class, ((Provider) userReportActivitySubcomponentFactoryProvider))
+                .put(RankingActivity.class, ((Provider) rankingActivitySubcomponentFactoryProvider))
+                .put(SelectLoginRegisterActivity.class, ((Provider) selectLoginRegisterActivitySubcomponentFactoryProvider))
+                .put(SelectCountryGuideActivity.class, ((Provider) selectCountryGuideActivitySubcomponentFactoryProvider))
+                .put(SelectCountryActivity.class, ((Provider) selectCountryActivitySubcomponentFactoryProvider))
+                .put(RecordActivity.class, ((Provider) recordActivitySubcomponentFactoryProvider))
+                .put(RegisterUserInfoActivity.class, ((Provider) registerUserInfoActivitySubcomponentFactoryProvider))
+                .put(RegisterSuccessActivity.class, ((Provider) registerSuccessActivitySubcomponentFactoryProvider))
+                .put(PhoneRegisterLoginActivity.class, ((Provider) phoneRegisterLoginActivitySubcomponentFactoryProvider))
+                .put(BindPhoneActivity.class, ((Provider) bindPhoneActivitySubcomponentFactoryProvider))
+                .put(EditInfoActivity.class, ((Provider) editInfoActivitySubcomponentFactoryProvider))
+                .put(EditNameActivity.class, ((Provider) editNameActivitySubcomponentFactoryProvider))
+                .put(EditAutographActivity.class, ((Provider) editAutographActivitySubcomponentFactoryProvider))
+                .put(ProfileActivity.class, ((Provider) profileActivitySubcomponentFactoryProvider))
+                .put(FollowActivity.class, ((Provider) followActivitySubcomponentFactoryProvider))
+                .put(VisitorActivity.class, ((Provider) visitorActivitySubcomponentFactoryProvider))
+                .put(PrincessUploadVideoActivity.class, ((Provider) princessUploadVideoActivitySubcomponentFactoryProvider))
+                .put(VideoChatActivity.class, ((Provider) videoChatActivitySubcomponentFactoryProvider))
+                .put(VoiceChatActivity.class, ((Provider) voiceChatActivitySubcomponentFactoryProvider))
+                .put(TelephoneActivity.class, ((Provider) telephoneActivitySubcomponentFactoryProvider))
+                .put(AutoCallActivity.class, ((Provider) autoCallActivitySubcomponentFactoryProvider))
+                .put(RandomChatActivity.class, ((Provider) randomChatActivitySubcomponentFactoryProvider))
+                .put(CropActivity.class, ((Provider) cropActivitySubcomponentFactoryProvider))
+                .put(AlbumActivity.class, ((Provider) albumActivitySubcomponentFactoryProvider))
+                .put(AlbumPreviewActivity.class, ((Provider) albumPreviewActivitySubcomponentFactoryProvider))
+                .put(AlbumEditActivity.class, ((Provider) albumEditActivitySubcomponentFactoryProvider))
+                .put(SettingActivity.class, ((Provider) settingActivitySubcomponentFactoryProvider))
+                .put(NoticeActivity.class, ((Provider) noticeActivitySubcomponentFactoryProvider))
+                .put(SelectCountryPhoneAreaCodeActivity.class, ((Provider) selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider))
+                .put(WebViewActivity.class, ((Provider) webViewActivitySubcomponentFactoryProvider))
+                .put(RecordPublishActivity.class, ((Provider) recordPublishActivitySubcomponentFactoryProvider))
+                .put(VideoClipActivity.class, ((Provider) videoClipActivitySubcomponentFactoryProvider))
+                .put(VideoCoverSelectActivity.class, ((Provider) videoCoverSelectActivitySubcomponentFactoryProvider))
+                .put(VideoPreviewActivity.class, ((Provider) videoPreviewActivitySubcomponentFactoryProvider))
+                .put(VoicePhotoActivity.class, ((Provider) voicePhotoActivitySubcomponentFactoryProvider))
+                .put(PhotoPreviewActivity.class, ((Provider) photoPreviewActivitySubcomponentFactoryProvider))
+                .put(VoiceRecordActivity.class, ((Provider) voiceRecordActivitySubcomponentFactoryProvider))
+                .put(AboutActivity.class, ((Provider) aboutActivitySubcomponentFactoryProvider))
+                .put(VideoPublishActivity.class, ((Provider) videoPublishActivitySubcomponentFactoryProvider))
+                .put(VoicePreviewActivity.class, ((Provider) voicePreviewActivitySubcomponentFactoryProvider))
+                .put(StrategyActivity.class, ((Provider) strategyActivitySubcomponentFactoryProvider))
+                .put(RecordRewardActivity.class, ((Provider) recordRewardActivitySubcomponentFactoryProvider))
+                .put(RecommendSelectCountryActivity.class, ((Provider) recommendSelectCountryActivitySubcomponentFactoryProvider))
+                .put(RecommendMoreCountryActivity.class, ((Provider) recommendMoreCountryActivitySubcomponentFactoryProvider))
+                .put(ShowActivity.class, ((Provider) showActivitySubcomponentFactoryProvider))
+                .put(LoverActivity.class, ((Provider) loverActivitySubcomponentFactoryProvider))
+                .put(ShowListActivity.class, ((Provider) showListActivitySubcomponentFactoryProvider))
+                .put(FeedBackActivity.class, ((Provider) feedBackActivitySubcomponentFactoryProvider))
+                .put(SelectInterestTagActivity.class, ((Provider) selectInterestTagActivitySubcomponentFactoryProvider))
+                .put(UserLocationActivity.class, ((Provider) userLocationActivitySubcomponentFactoryProvider))
+                .put(GameActivity.class, ((Provider) gameActivitySubcomponentFactoryProvider))
+                .put(PhraseListActivity.class, ((Provider) phraseListActivitySubcomponentFactoryProvider))
+                .put(LoverRecordActivity.class, ((Provider) loverRecordActivitySubcomponentFactoryProvider))
+                .put(MemberCenterActivity.class, ((Provider) memberCenterActivitySubcomponentFactoryProvider))
+                .put(CheckStandActivity.class, ((Provider) checkStandActivitySubcomponentFactoryProvider))
+                .put(PaymentStatusActivity.class, ((Provider) paymentStatusActivitySubcomponentFactoryProvider))
+                .put(VipDialogActivity.class, ((Provider) vipDialogActivitySubcomponentFactoryProvider))
+                .put(DiamondDialogActivity.class, ((Provider) diamondDialogActivitySubcomponentFactoryProvider))
+                .put(DiamondWalletActivity.class, ((Provider) diamondWalletActivitySubcomponentFactoryProvider))
+                .put(MessageManagerActivity.class, ((Provider) messageManagerActivitySubcomponentFactoryProvider))
+                .put(SelectManInfoActivity.class, ((Provider) selectManInfoActivitySubcomponentFactoryProvider))
+                .put(AutoMessageModelActivity.class, ((Provider) autoMessageModelActivitySubcomponentFactoryProvider))
+                .put(PrincessLiveActivity.class, ((Provider) princessLiveActivitySubcomponentFactoryProvider))
+                .put(DateActivity.class, ((Provider) dateActivitySubcomponentFactoryProvider))
+                .put(ShowLiveActivity.class, ((Provider) showLiveActivitySubcomponentFactoryProvider))
+                .put(LiveEndActivity.class, ((Provider) liveEndActivitySubcomponentFactoryProvider))
+                .put(PayGuideActivity.class, ((Provider) payGuideActivitySubcomponentFactoryProvider))
+                .put(AutoCallFragment.class, ((Provider) autoCallFragmentSubcomponentFactoryProvider))
+                .put(AutoCallDialog.class, ((Provider) autoCallDialogSubcomponentFactoryProvider))
+                .put(AutoCallCloseDialog.class, ((Provider) autoCallCloseDialogSubcomponentFactoryProvider))
+                .put(AutoCallingDialog.class, ((Provider) autoCallingDialogSubcomponentFactoryProvider))
+                .build();
+    }
+
+    private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
+        return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+                Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
     /**
      * Only wraps factories in providers, so nothing is built here. Each get() returns a fresh
      * factory instance and nothing is cached, so callers must not rely on identity between calls.
@@ -22724,7 +22810,7 @@ public final class DaggerAppComponent implements AppComponent {
       // passed empty, so all dispatch here goes through the class-keyed entries. An instance whose
       // class has no entry has no factory to use: inject on it fails, and maybeInject reports that
       // nothing was injected.
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     /**
@@ -23690,6 +23776,92 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private VideoChatActivitySubcomponentImpl(VideoChatActivity activity) {
       initialize(activity);
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+        return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(76)
+                .put(SplashActivity.class, ((Provider) splashActivitySubcomponentFactoryProvider))
+                .put(MainActivity.class, ((Provider) mainActivitySubcomponentFactoryProvider))
+                .put(ChatPageActivity.class, ((Provider) chatPageActivitySubcomponentFactoryProvider))
+                .put(ChatPageMoreInfoActivity.class, ((Provider) chatPageMoreInfoActivitySubcomponentFactoryProvider))
+                .put(VideoRedEnvelopeActivity.class, ((Provider) videoRedEnvelopeActivitySubcomponentFactoryProvider))
+                .put(UserReportActivity.class, ((Provider) userReportActivitySubcomponentFactoryProvider))
+                .put(RankingActivity.class, ((Provider) rankingActivitySubcomponentFactoryProvider))
+                .put(SelectLoginRegisterActivity.class, ((Provider) selectLoginRegisterActivitySubcomponentFactoryProvider))
+                .put(SelectCountryGuideActivity.class, ((Provider) selectCountryGuideActivitySubcomponentFactoryProvider))
+                .put(SelectCountryActivity.class, ((Provider) selectCountryActivitySubcomponentFactoryProvider))
+                .put(RecordActivity.class, ((Provider) recordActivitySubcomponentFactoryProvider))
+                .put(RegisterUserInfoActivity.class, ((Provider) registerUserInfoActivitySubcomponentFactoryProvider))
+                .put(RegisterSuccessActivity.class, ((Provider) registerSuccessActivitySubcomponentFactoryProvider))
+                .put(PhoneRegisterLoginActivity.class, ((Provider) phoneRegisterLoginActivitySubcomponentFactoryProvider))
+                .put(BindPhoneActivity.class, ((Provider) bindPhoneActivitySubcomponentFactoryProvider))
+                .put(EditInfoActivity.class, ((Provider) editInfoActivitySubcomponentFactoryProvider))
+                .put(EditNameActivity.class, ((Provider) editNameActivitySubcomponentFactoryProvider))
+                .put(EditAutographActivity.class, ((Provider) editAutographActivitySubcomponentFactoryProvider))
+                .put(ProfileActivity.class, ((Provider) profileActivitySubcomponentFactoryProvider))
+                .put(FollowActivity.class, ((Provider) followActivitySubcomponentFactoryProvider))
+                .put(VisitorActivity.class, ((Provider) visitorActivitySubcomponentFactoryProvider))
+                .put(PrincessUploadVideoActivity.class, ((Provider) princessUploadVideoActivitySubcomponentFactoryProvider))
+                .put(VideoChatActivity.class, ((Provider) videoChatActivitySubcomponentFactoryProvider))
+                .put(VoiceChatActivity.class, ((Provider) voiceChatActivitySubcomponentFactoryProvider))
+                .put(TelephoneActivity.class, ((Provider) telephoneActivitySubcomponentFactoryProvider))
+                .put(AutoCallActivity.class, ((Provider) autoCallActivitySubcomponentFactoryProvider))
+                .put(RandomChatActivity.class, ((Provider) randomChatActivitySubcomponentFactoryProvider))
+                .put(CropActivity.class, ((Provider) cropActivitySubcomponentFactoryProvider))
+                .put(AlbumActivity.class, ((Provider) albumActivitySubcomponentFactoryProvider))
+                .put(AlbumPreviewActivity.class, ((Provider) albumPreviewActivitySubcomponentFactoryProvider))
+                .put(AlbumEditActivity.class, ((Provider) albumEditActivitySubcomponentFactoryProvider))
+                .put(SettingActivity.class, ((Provider) settingActivitySubcomponentFactoryProvider))
+                .put(NoticeActivity.class, ((Provider) noticeActivitySubcomponentFactoryProvider))
+                .put(SelectCountryPhoneAreaCodeActivity.class, ((Provider) selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider))
+                .put(WebViewActivity.class, ((Provider) webViewActivitySubcomponentFactoryProvider))
+                .put(RecordPublishActivity.class, ((Provider) recordPublishActivitySubcomponentFactoryProvider))
+                .put(VideoClipActivity.class, ((Provider) videoClipActivitySubcomponentFactoryProvider))
+                .put(VideoCoverSelectActivity.class, ((Provider) videoCoverSelectActivitySubcomponentFactoryProvider))
+                .put(VideoPreviewActivity.class, ((Provider) videoPreviewActivitySubcomponentFactoryProvider))
+                .put(VoicePhotoActivity.class, ((Provider) voicePhotoActivitySubcomponentFactoryProvider))
+                .put(PhotoPreviewActivity.class, ((Provider) photoPreviewActivitySubcomponentFactoryProvider))
+                .put(VoiceRecordActivity.class, ((Provider) voiceRecordActivitySubcomponentFactoryProvider))
+                .put(AboutActivity.class, ((Provider) aboutActivitySubcomponentFactoryProvider))
+                .put(VideoPublishActivity.class, ((Provider) videoPublishActivitySubcomponentFactoryProvider))
+                .put(VoicePreviewActivity.class, ((Provider) voicePreviewActivitySubcomponentFactoryProvider))
+                .put(StrategyActivity.class, ((Provider) strategyActivitySubcomponentFactoryProvider))
+                .put(RecordRewardActivity.class, ((Provider) recordRewardActivitySubcomponentFactoryProvider))
+                .put(RecommendSelectCountryActivity.class, ((Provider) recommendSelectCountryActivitySubcomponentFactoryProvider))
+                .put(RecommendMoreCountryActivity.class, ((Provider) recommendMoreCountryActivitySubcomponentFactoryProvider))
+                .put(ShowActivity.class, ((Provider) showActivitySubcomponentFactoryProvider))
+                .put(LoverActivity.class, ((Provider) loverActivitySubcomponentFactoryProvider))
+                .put(ShowListActivity.class, ((Provider) showListActivitySubcomponentFactoryProvider))
+                .put(FeedBackActivity.class, ((Provider) feedBackActivitySubcomponentFactoryProvider))
+                .put(SelectInterestTagActivity.class, ((Provider) selectInterestTagActivitySubcomponentFactoryProvider))
+                .put(UserLocationActivity.class, ((Provider) userLocationActivitySubcomponentFactoryProvider))
+                .put(GameActivity.class, ((Provider) gameActivitySubcomponentFactoryProvider))
+                .put(PhraseListActivity.class, ((Provider) phraseListActivitySubcomponentFactoryProvider))
+                .put(LoverRecordActivity.class, ((Provider) loverRecordActivitySubcomponentFactoryProvider))
+                .put(MemberCenterActivity.class, ((Provider) memberCenterActivitySubcomponentFactoryProvider))
+                .put(CheckStandActivity.class, ((Provider) checkStandActivitySubcomponentFactoryProvider))
+                .put(PaymentStatusActivity.class, ((Provider) paymentStatusActivitySubcomponentFactoryProvider))
+                .put(VipDialogActivity.class, ((Provider) vipDialogActivitySubcomponentFactoryProvider))
+                .put(DiamondDialogActivity.class, ((Provider) diamondDialogActivitySubcomponentFactoryProvider))
+                .put(DiamondWalletActivity.class, ((Provider) diamondWalletActivitySubcomponentFactoryProvider))
+                .put(MessageManagerActivity.class, ((Provider) messageManagerActivitySubcomponentFactoryProvider))
+                .put(SelectManInfoActivity.class, ((Provider) selectManInfoActivitySubcomponentFactoryProvider))
+                .put(AutoMessageModelActivity.class, ((Provider) autoMessageModelActivitySubcomponentFactoryProvider))
+                .put(PrincessLiveActivity.class, ((Provider) princessLiveActivitySubcomponentFactoryProvider))
+                .put(DateActivity.class, ((Provider) dateActivitySubcomponentFactoryProvider))
+                .put(ShowLiveActivity.class, ((Provider) showLiveActivitySubcomponentFactoryProvider))
+                .put(LiveEndActivity.class, ((Provider) liveEndActivitySubcomponentFactoryProvider))
+                .put(PayGuideActivity.class, ((Provider) payGuideActivitySubcomponentFactoryProvider))
+                .put(VipDialogFragment.class, ((Provider) vipDialogFragmentSubcomponentFactoryProvider))
+                .put(DiamondDialogFragment.class, ((Provider) diamondDialogFragmentSubcomponentFactoryProvider))
+                .put(VipIntroductionFragment.class, ((Provider) vipIntroductionFragmentSubcomponentFactoryProvider))
+                .put(VideoChatFragment.class, ((Provider) videoChatFragmentSubcomponentFactoryProvider))
+                .build();
+    }
+
+    private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
+        return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+                Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     /**
@@ -24870,7 +25042,7 @@ public final class DaggerAppComponent implements AppComponent {
       // rather than silently skipping injection.
       return DispatchingAndroidInjector_Factory.newInstance(
           getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
-          Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+          Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     @SuppressWarnings("unchecked")
@@ -26173,7 +26345,7 @@ public final class DaggerAppComponent implements AppComponent {
       // entry cannot be injected through this dispatcher; the dispatcher throws rather than
       // skipping it.
       return DispatchingAndroidInjector_Factory.newInstance(
-          getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+          getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     /**
@@ -26184,7 +26356,7 @@ public final class DaggerAppComponent implements AppComponent {
     public void injectMembers(EditInfoActivity instance) {
       // The activity's androidInjector member receives a freshly built dispatcher. Any object the
       // activity later passes to it is matched by its exact class against the map above.
-      EditInfoActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
     }
 
     /**
@@ -27494,7 +27666,7 @@ public final class DaggerAppComponent implements AppComponent {
         // share this one map, which is why a single injector can serve both kinds of target.
         return DispatchingAndroidInjector_Factory.newInstance(
                 getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
-                Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+                Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     /**
@@ -28814,7 +28986,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
       // The second map is empty, so the class-keyed map is the only source of injector factories.
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     /**
@@ -29128,7 +29300,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The second map is passed empty, so no factories come from it and every lookup depends on
       // the class-keyed map alone. Because the map is rebuilt on every call, each dispatcher gets
       // its own map instance.
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     // Builds the providers for the fragment subcomponent factories of this activity.
@@ -30039,7 +30211,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The second argument is the string-keyed map, and it is always empty here. Only the
       // class-keyed entries above take part in lookup, so an instance whose exact class is not a
       // key there has no injector to dispatch to.
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     @SuppressWarnings("unchecked")
@@ -30334,7 +30506,7 @@ public final class DaggerAppComponent implements AppComponent {
       // the dispatching injector throws rather than silently skipping it.
       return DispatchingAndroidInjector_Factory.newInstance(
           getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
-          Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+          Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     // Raw casts let each typed subcomponent factory provider share one injector map.
@@ -33777,7 +33949,7 @@ public final class DaggerAppComponent implements AppComponent {
         // is not among them cannot be injected through this injector, and dagger.android
         // reports that no injector factory is bound for that type.
         return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
-                Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+                Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     /**
@@ -33978,14 +34150,6 @@ public final class DaggerAppComponent implements AppComponent {
       // Throws an IllegalStateException naming BMApplication if no application was seeded.
       Preconditions.checkBuilderRequirement(seedInstance, BMApplication.class);
       return new DaggerAppComponent(new RetrofitServiceModule(), new DBModule(), seedInstance);
-    }
-  }
-
-  public static final class Factory implements AndroidInjector.Factory<BMApplication> {
-    @Override
-    public AppComponent create(BMApplication application) {
-      Preconditions.checkNotNull(application);
-      return new DaggerAppComponent(new RetrofitServiceModule(), new DBModule(), application);
     }
   }
 }

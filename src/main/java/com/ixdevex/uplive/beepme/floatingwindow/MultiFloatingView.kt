@@ -34,15 +34,15 @@ import com.ixdevex.uplive.beepme.common.CommonNormalDialog
 import com.ixdevex.uplive.beepme.common.UserExtraConfigs
 import com.ixdevex.uplive.beepme.widget.FaceToast
 import com.common.voiceroom.MicListManager
-import com.common.voiceroom.MultiVoiceActivity
-import com.common.voiceroom.MultiVoiceFragment
-import com.common.voiceroom.MultiVoicePrincessActivity
-import com.common.voiceroom.MultiVoiceViewModel
+import com.lorsalin.voice.MultiVoiceActivity
+import com.lorsalin.voice.MultiVoiceFragment
+import com.lorsalin.voice.MultiVoicePrincessActivity
+import com.lorsalin.voice.MultiVoiceViewModel
 import com.common.voiceroom.StreamManager
-import com.common.voiceroom.vo.MicUserEntity
+import com.lorsalin.voice.vo.MicUserEntity
 import com.common.voiceroom.vo.MultiMirListEntity
-import com.common.voiceroom.vo.MultiVoiceHelper
-import com.common.voiceroom.vo.MultiVoiceInfoEntity
+import com.lorsalin.voice.vo.MultiVoiceHelper
+import com.lorsalin.voice.vo.MultiVoiceInfoEntity
 import com.common.voiceroom.vo.MultiVoiceStartResEntity
 import com.facebook.drawee.view.SimpleDraweeView
 import com.google.gson.Gson
@@ -70,7 +70,7 @@ import unnamed.RoomIntentBuilder
 import com.ixdevex.uplive.beepme.util.toast.ToastUtils
 import unnamed.UserManager
 import unnamed.VoiceRoomController
-import unnamed.VoiceRoomErrorHandler
+import com.ixdevex.uplive.beepme.util.Utils as VoiceRoomErrorHandler
 import unnamed.VoiceRoomFormConfig
 
 /**
@@ -229,7 +229,7 @@ class MultiFloatingView constructor(context: Context, activity: Activity, viewMo
         }else{
             // When a new room cannot be opened, the existing room is relaunched from the stored
             // room info as a small-window entry.
-            BMApplication.getAppContext().startActivity(RoomIntentBuilder.createIntent(multiInfoEntity, 6, isSmall = true))
+            BMApplication.context.startActivity(RoomIntentBuilder.createIntent(multiInfoEntity, 6, isSmall = true))
             VoiceRoomController.leave()
         }
 
@@ -265,7 +265,7 @@ class MultiFloatingView constructor(context: Context, activity: Activity, viewMo
                     // Codes 0 and 26008 both count as success. Missing data or any other code
                     // shows the error and stops.
                     if (data == null || (code != 0 && code != 26008)) {
-                        VoiceRoomErrorHandler.showError(activity, data?.code)
+                        VoiceRoomErrorHandler.toastError(activity, data?.code)
                         return@Observer
                     }
 
@@ -300,7 +300,7 @@ class MultiFloatingView constructor(context: Context, activity: Activity, viewMo
                     }
                 }
 
-                ResultState.ERROR -> VoiceRoomErrorHandler.showError(activity)
+                ResultState.ERROR -> VoiceRoomErrorHandler.toastError(activity)
                 else -> {
                 }
             }
@@ -323,8 +323,8 @@ class MultiFloatingView constructor(context: Context, activity: Activity, viewMo
                 val entity = UIMsgEntity(item, 1)
                 // Type 6 messages are dropped unless rUser is the room owner uid. Type 4 messages
                 // are dropped when they are.
-                if (entity.type == 6 && entity.rUser?.id != viewModel?.voiceInfo?.uid) return@let
-                if (entity.type == 4 && entity.rUser?.id == viewModel?.voiceInfo?.uid) return@let
+                if (entity.type == 6 && entity.rUser?.id != viewModel?.multiVoiceInfoEntity?.uid) return@let
+                if (entity.type == 4 && entity.rUser?.id == viewModel?.multiVoiceInfoEntity?.uid) return@let
                 val gson = Gson()
                 when (msg.msgType) {
 
@@ -352,7 +352,7 @@ class MultiFloatingView constructor(context: Context, activity: Activity, viewMo
                                 if (MultiVoiceManager.isVoiceConnected) {
                                     VoiceRoomController.close()
                                 }
-                                (activity as? MultiVoiceActivity)?.onRoomClosed(viewModel?.liveStatus?.value as? Boolean ?: false, viewModel?.voiceInfo)
+                                (activity as? MultiVoiceActivity)?.showLiveEnd(viewModel?.princessFollowStatus?.value ?: false, viewModel?.multiVoiceInfoEntity)
                                 MultiVoiceFragment.release()
                             }
                         }

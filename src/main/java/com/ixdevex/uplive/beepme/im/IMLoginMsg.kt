@@ -28,15 +28,15 @@ class IMLoginMsg : AbstractLoginWrapper() {
                 ChatCenter.pullOffLineMsgIfNeed()
                 // The start versions are taken from ChatCenter right after the offline pull is
                 // requested, and the same values are then used to pull system and user messages.
-                IMCore.sysStartVersion = ChatCenter.sysMessageVersion
-                IMCore.userStartVersion = ChatCenter.userMessageVersion
+                IMCore.sysStartVersion = ChatCenter.getSysMessageVersion()
+                IMCore.userStartVersion = ChatCenter.getUserMessageVersion()
                 IMCore.instance.pullSysMsg(IMCore.sysStartVersion)
                 IMCore.instance.pullUserMsg(IMCore.userStartVersion)
             } else {
 
                 PPLog.d(IM_TAG, "IM登录失败:$status")
                 // Error tracking is sampled: it is only sent for users whose uid ends in 1.
-                if (UserConfigs.uid_2.toString().endsWith("1")) {
+                if (UserConfigs.getUid_2().toString().endsWith("1")) {
                     BuriedPointManager.track("im_error", status.toString())
                 }
 

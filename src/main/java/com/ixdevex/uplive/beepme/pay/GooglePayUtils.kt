@@ -18,7 +18,7 @@ import com.asiainnovations.pplog.PPLog
 import com.google.gson.JsonObject
 import okhttp3.Call
 import okhttp3.Callback
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.Response
@@ -45,7 +45,7 @@ object GooglePayUtils {
     private var checkLongTime: Long = 0
 
     fun initGooglePay(context: Context) {
-        validateDao = DBManager.getUserDatabase().value?.validateDao()
+        validateDao = DBManager.userDatabase.value?.validateDao()
         resetTime()
         GooglePayFactory.getInstance().init(
             context,
@@ -130,7 +130,7 @@ object GooglePayUtils {
             try {
                 if (historyList != null) {
                     // With no purchases there is nothing to validate and no request is sent.
-                    if (historyList.isPurchaseEmpty) {
+                    if (historyList.purchasesList.isNullOrEmpty()) {
                         return@execute
                     }
                     val validateList =
@@ -139,13 +139,13 @@ object GooglePayUtils {
                     // The user database may not have been ready at initGooglePay, so the DAO is
                     // fetched again here.
                     if (validateDao == null) {
-                        validateDao = DBManager.getUserDatabase().value?.validateDao()
+                        validateDao = DBManager.userDatabase.value?.validateDao()
                     }
                     val orderEntitys = validateDao?.getValidateEntitys()
 
-                    PPLog.d("---validateOrder 本地校验订单数量:${orderEntitys?.size} 谷歌订单数量:${historyList.purchasesList.size}")
+                    PPLog.d("---validateOrder 本地校验订单数量:${orderEntitys?.size} 谷歌订单数量:${historyList.purchasesList!!.size}")
 
-                    for (purchase in historyList.purchasesList) {
+                    for (purchase in historyList.purchasesList!!) {
                         // History records without an orderId can't be matched or saved, so they
                         // are skipped.
                         if (isHistory && purchase.orderId?.isNotEmpty() != true) {
@@ -195,11 +195,11 @@ object GooglePayUtils {
 
 
     fun mallPayValidate(list: List<MallPayBatchValidate.PayInfo>, deadCount: Int = 5) {
-        ServiceFactory.getClient().newCall(
+        ServiceFactory.client.newCall(
             Request.Builder()
                 .url("$HTTP_URL${"pepper-mall-rest/mall/pay/batch/validate"}").post(
             RequestBody.create(
-                MediaType.parse("application/x-protobuf"),
+                "application/x-protobuf".toMediaTypeOrNull(),
                 MallPayBatchValidate.MallPayBatchValidateReq.newBuilder().addAllPayInfos(list).build().toByteArray()
             )
         ).build()).enqueue(object : Callback {
@@ -214,7 +214,7 @@ object GooglePayUtils {
                 try {
                     // A null body throws here and is handled like any other failure, by spending
                     // one attempt.
-                    val resp = MallPayBatchValidate.MallPayBatchValidateResp.parseFrom(response.body()!!.bytes())
+                    val resp = MallPayBatchValidate.MallPayBatchValidateResp.parseFrom(response.body!!.bytes())
                     PPLog.d("----onResponse-code:${resp.code} msg:${resp.msg}")
                     if (resp.code == 0) {
                         resp.infosList?.let {
@@ -254,11 +254,11 @@ object GooglePayUtils {
         translateId: String,
         deadCount: Int = 5
     ) {
-        ServiceFactory.getClient().newCall(
+        ServiceFactory.client.newCall(
             Request.Builder().url("$HTTP_URL/pepper-mall-rest/mall/pay/validate")
                 .post(
                     RequestBody.create(
-                        MediaType.parse("application/x-protobuf"),
+                        "application/x-protobuf".toMediaTypeOrNull(),
                         MallPayValidate.MallPayValidateReq.newBuilder()
                             .setOrderId(orderId)
                             .setReceipt(receipt)
@@ -276,7 +276,7 @@ object GooglePayUtils {
 
             override fun onResponse(call: Call, response: Response) {
                 try {
-                    val resp = MallPayValidate.MallPayValidateResp.parseFrom(response.body()!!.bytes())
+                    val resp = MallPayValidate.MallPayValidateResp.parseFrom(response.body!!.bytes())
                     PPLog.d("----订单校验结果:$deadCount onResponse-code:${resp.code} msg:${resp.msg}")
                     if (resp.code == 0) {
                         // The developer payload is stored with the record here. The batch path
@@ -305,7 +305,7 @@ object GooglePayUtils {
             validateDao?.saveValidateEntity(
                 ValidateEntity(
                     orderId,
-                    UserConfigs.getUid(),
+                    UserConfigs.getUid_2(),
                     developerPayload,
                     System.currentTimeMillis()
                 )
@@ -340,7 +340,7 @@ object GooglePayUtils {
                         payHandler.postDelayed({
                             try {
                                 PPLog.d("-----校验失败，延迟继续执行订单查询校验 postDelayed ")
-                                onAppStart(BMApplication.getContext()!!)
+                                onAppStart(BMApplication.context!!)
                             } catch (e: Exception) {
                                 PPLog.e(e.toString())
                             }

@@ -166,7 +166,7 @@ class SensetimeRenderer : RenderIntercepter {
                 }
                 // The file name carries the call second and the face label, which is empty when
                 // detection returned null.
-                val filePath = "${Utils.violationImgPath}${TelephoneManager.multiLiveId}${File.separator}第${durationTime}秒图片$faceStr.jpg"
+                val filePath = "${Utils.getViolationImgPath()}${TelephoneManager.multiLiveId}${File.separator}第${durationTime}秒图片$faceStr.jpg"
                 if (humanAction != null) {
                     if (humanAction.faceCount > 0) {
                         noFaceTime = 0L
@@ -201,7 +201,7 @@ class SensetimeRenderer : RenderIntercepter {
                     }
                 }
                 // This may pass null while detection is still initialising.
-                beautifyFilter.setHumanAction(humanAction)
+                beautifyFilter.humanAction = humanAction
             }
             textureId = beautifyFilter.processTexture(
                 textureId,
@@ -231,7 +231,7 @@ class SensetimeRenderer : RenderIntercepter {
         // Detection runs only while the call is between 1 and 60 whole seconds and below
         // checkFaceTime. For example, 999 ms truncates to 0 and is skipped.
         return CameraDelegate.beautifyEntity.open.value == true&&
-                UserConfigs.isPrincess && UserConfigs.checkFaceSwitch() && TelephoneManager.mediaType == 2 && TelephoneManager.duration.value != null && TelephoneManager.duration.value!!.toLong() / 1000 > 0 && TelephoneManager.duration.value!!.toLong() / 1000 <= 60 && TelephoneManager.duration.value!!.toLong() / 1000 < FaceCountsHelper.noFaceConfig.checkFaceTime
+                UserConfigs.isPrincess() && UserConfigs.checkFaceSwitch() && TelephoneManager.mediaType == 2 && TelephoneManager.duration.value != null && TelephoneManager.duration.value!!.toLong() / 1000 > 0 && TelephoneManager.duration.value!!.toLong() / 1000 <= 60 && TelephoneManager.duration.value!!.toLong() / 1000 < FaceCountsHelper.noFaceConfig.checkFaceTime
     }
 
     companion object {

@@ -125,7 +125,7 @@ object SensitiveManager {
             }
             PPLog.i(TAG, "保存敏感词更更新时间$updateTime")
             // Saved even when rebuilding the filter threw.
-            UserConfigs.lastUpdateSensitiveWordTime = updateTime
+            UserConfigs.setLastUpdateSensitiveWordTime(updateTime)
         }
     }
 

@@ -38,7 +38,7 @@ object ChatUtil {
                         var str = ""
                         // 2009 is worded by direction: a greeting sent by this user versus one
                         // received.
-                        str = if (isOneself) {
+                        str = if (isOneself()) {
                             context.resources.getString(R.string.chat_say_hello)
                         } else {
                             context.resources.getString(R.string.chat_get_hello)

@@ -101,7 +101,7 @@ fun Fragment.showMemberPopups(position:Int = 0, from:Int = 11, type:Long = -1){
             putInt("bundle_key_vip_position",position)
             putInt("bundle_key_vip_from",from)
         }
-        openActivity(this,VipDialogActivity::class.java,bundle)
+        openActivity(VipDialogActivity::class.java,bundle)
     }else{
         BuriedPointManager.track("intercept_arrive", "vip", MessageNotificationManager.currentChatWithId.toString(), from = from)
         showAlertDialog(message = getString(getVipTipsResByFrom(from,type)),

@@ -108,7 +108,7 @@ object JumpUtils {
 
     /** 生成跳转到聊天页的Intent，用户信息以json传递 */
     fun chatPageIntent(uid: Long, avatar: String? = "", userName: String? = ""): Intent {
-        val chatPageIntent = Intent(BMApplication.getContext(), ChatPageActivity::class.java)
+        val chatPageIntent = Intent(BMApplication.context, ChatPageActivity::class.java)
         chatPageIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         val bundle = Bundle()
         bundle.putString(
@@ -127,7 +127,7 @@ object JumpUtils {
 
     fun jumpToProfile(context: Context, vid: Long, flag: Int? = -1) {
         // Nothing opens when vid equals UserConfigs.uid_2 or is not positive.
-        if (vid == UserConfigs.uid_2) return
+        if (vid == UserConfigs.getUid_2()) return
         if (vid > 0) {
             val bundle = Bundle().apply {
                 putLong("vid", vid)
@@ -141,10 +141,10 @@ object JumpUtils {
      * starting it.
      */
     fun jumpToProfileIntent(vid: Long): Intent? {
-        if (vid <= 0 || vid == UserConfigs.uid_2) {
+        if (vid <= 0 || vid == UserConfigs.getUid_2()) {
             return null
         }
-        val intent = Intent(BMApplication.getContext(), ProfileActivity::class.java)
+        val intent = Intent(BMApplication.context, ProfileActivity::class.java)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         intent.putExtra("vid", vid)
         return intent
@@ -264,7 +264,7 @@ object JumpUtils {
     }
 
     fun phoneCallIntent(dialingUid: Long, phoneCallType: Int, mediaType: Int, fromType: String = CallStatistics.FROM_1V1.value, msgId: String = ""): Intent {
-        val intent = Intent(BMApplication.getContext(), TelephoneActivity::class.java)
+        val intent = Intent(BMApplication.context, TelephoneActivity::class.java)
         intent.putExtra("dialing_uid", dialingUid)
         intent.putExtra("phonecall_type", phoneCallType)
         intent.putExtra("av_type", mediaType)
@@ -280,7 +280,7 @@ object JumpUtils {
      * it.
      */
     fun phoneRandomCahtCallIntent(dialingUid: Long, phoneCallType: Int, mediaType: Int, isFromRandomChat: Boolean = false, hasFreeRandomChat: Boolean = false, firstGetPoint: Int, username: String, msgId: String = ""): Intent {
-        val intent = Intent(BMApplication.getContext(), TelephoneActivity::class.java)
+        val intent = Intent(BMApplication.context, TelephoneActivity::class.java)
         intent.putExtra("dialing_uid", dialingUid)
         intent.putExtra("phonecall_type", phoneCallType)
         intent.putExtra("av_type", mediaType)
@@ -295,7 +295,7 @@ object JumpUtils {
     }
 
     fun phoneAutoCallIntent(phoneCallType: Int, mediaType: Int): Intent {
-        val intent = Intent(BMApplication.getContext(), TelephoneActivity::class.java)
+        val intent = Intent(BMApplication.context, TelephoneActivity::class.java)
         intent.putExtra("phonecall_type", phoneCallType)
         intent.putExtra("av_type", mediaType)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -303,7 +303,7 @@ object JumpUtils {
     }
 
     fun strategyIntent(dialingUid: Long, mediaType: Int): Intent {
-        val intent = Intent(BMApplication.getContext(), StrategyActivity::class.java)
+        val intent = Intent(BMApplication.context, StrategyActivity::class.java)
         intent.putExtra("dialing_uid", dialingUid)
         intent.putExtra("av_type", mediaType)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -315,7 +315,7 @@ object JumpUtils {
         // Live handling runs before the busy check, so a watched stream gets notified, or a
         // preview stream gets stopped, even if the call is then refused. postValue delivers on the
         // main thread later, not inside this call.
-        if (LiveHelper.liveStatus == LiveStatus.WATCH && TelephoneManager.isInsertCall()) {
+        if (LiveHelper.liveStatus == LiveStatus.WATCH && TelephoneManager.isInsertCall) {
             PPLog.d("JumpUtils", "从看直播跳去通话")
             ShowLiveFragment.livingPhone.postValue(2)
         } else if (LiveHelper.liveStatus == LiveStatus.PREVIEW) {
@@ -324,10 +324,10 @@ object JumpUtils {
         // Called before isBusy so that the busy check sees its effect.
         TelephoneManager.needFinishCall()
         if (TelephoneManager.isBusy()) {
-            Toast.makeText(BMApplication.getContext(), R.string.phonecall_busy, Toast.LENGTH_SHORT).show()
+            Toast.makeText(BMApplication.context, R.string.phonecall_busy, Toast.LENGTH_SHORT).show()
         } else {
             // With no application context, no call screen opens and no message is shown.
-            BMApplication.getContext()?.let {
+            BMApplication.context?.let {
                 it.startActivity(phoneCallIntent(dialingUid, phoneCallType, mediaType))
             }
         }
@@ -336,9 +336,9 @@ object JumpUtils {
     fun jumpToStrategy(dialingUid: Long, mediaType: Int) {
         TelephoneManager.needFinishCall()
         if (TelephoneManager.isBusy()) {
-            Toast.makeText(BMApplication.getContext(), R.string.phonecall_busy, Toast.LENGTH_SHORT).show()
+            Toast.makeText(BMApplication.context, R.string.phonecall_busy, Toast.LENGTH_SHORT).show()
         } else {
-            BMApplication.getContext()?.let {
+            BMApplication.context?.let {
                 it.startActivity(strategyIntent(dialingUid, mediaType))
             }
         }
@@ -346,7 +346,7 @@ object JumpUtils {
 
     /** 视频通话 */
     fun videoCallIntent(dialingUid: Long, phoneCallType: Int): Intent {
-        val intent = Intent(BMApplication.getContext(), VideoChatActivity::class.java)
+        val intent = Intent(BMApplication.context, VideoChatActivity::class.java)
         intent.putExtra("dialing_uid", dialingUid)
         intent.putExtra("phonecall_type", phoneCallType)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -365,11 +365,11 @@ object JumpUtils {
         }
         TelephoneManager.needFinishCall()
         if (TelephoneManager.isBusy()) {
-            Toast.makeText(BMApplication.getContext(), R.string.phonecall_busy, Toast.LENGTH_SHORT).show()
+            Toast.makeText(BMApplication.context, R.string.phonecall_busy, Toast.LENGTH_SHORT).show()
         } else {
             // Tracked only when the call really starts, after the busy check.
             BuriedPointManager.track("videocall_arrive", codeFrom = phoneCallType)
-            BMApplication.getContext()?.let {
+            BMApplication.context?.let {
                 it.startActivity(videoCallIntent(dialingUid, phoneCallType))
             }
         }
@@ -393,12 +393,12 @@ object JumpUtils {
             activity?.let {
                 it.showAlertDialog(
                     message = it.getString(R.string.vip_intercept_call),
-                    positiveText = it.getString(R.string.dialog_is_vip_ok), positive = {
+                    posText = it.getString(R.string.dialog_is_vip_ok), posListener = {
                         BuriedPointManager.track("intercept_click", "vip", "next")
                         JumpUtils.jumpTpVIP()
                     },
-                    negativeText = it.getString(R.string.dialog_is_vip_cancel),
-                    cancelable = false
+                    nagText = it.getString(R.string.dialog_is_vip_cancel),
+                    outside = false
                 )
             }
 
@@ -425,34 +425,34 @@ object JumpUtils {
             currentActivity.startActivity(Intent(currentActivity, DiamondDialogActivity::class.java))
         } else
             activity?.let { curActivity ->
-                curActivity.showAlertDialog(message = message!!, positiveText = posText!!,
-                    positive = {
+                curActivity.showAlertDialog(message = message!!, posText = posText!!,
+                    posListener = {
                         if (UserConfigs.isVipOrPrincess()) {
                             // The positive button opens the wallet only for VIP or princess users;
                             // everyone else is sent on to the VIP dialog first.
-                            BMApplication.getContext()?.let {
+                            BMApplication.context?.let {
                                 it.startActivity(jumpToRechargeIntent())
                             }
                         } else {
                             showVipDialog(curActivity, null, 0, 0)
                         }
-                    }, negativeText = nagText!!,
-                    negative = {
+                    }, nagText = nagText!!,
+                    nagListener = {
                         PayGuideManager.show(curActivity, 1)
                     })
             }
     }
 
     fun jumpTpVIP() {
-        BMApplication.getContext()?.let {
-            val intent = Intent(BMApplication.getContext(), MemberCenterActivity::class.java)
+        BMApplication.context?.let {
+            val intent = Intent(BMApplication.context, MemberCenterActivity::class.java)
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             it.startActivity(intent)
         }
     }
 
     fun jumpToVipIntent(): Intent {
-        val intent = Intent(BMApplication.getContext(), MemberCenterActivity::class.java)
+        val intent = Intent(BMApplication.context, MemberCenterActivity::class.java)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         return intent
     }
@@ -462,8 +462,8 @@ object JumpUtils {
         // previous value in place.
         if (DIAMONDS_URL == url) PaymentManager.buyType = PaymentManager.PurchaseType.DIAMOND
         if (VIP_URL == url) PaymentManager.buyType = PaymentManager.PurchaseType.VIP
-        BMApplication.getContext()?.let {
-            val intent = Intent(BMApplication.getContext(), WebViewActivity::class.java)
+        BMApplication.context?.let {
+            val intent = Intent(BMApplication.context, WebViewActivity::class.java)
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             intent.putExtra("url", url)
             it.startActivity(intent)
@@ -492,8 +492,8 @@ object JumpUtils {
     }
 
     fun jumpToGame(jump: String) {
-        BMApplication.getContext()?.let {
-            val intent = Intent(BMApplication.getContext(), GameActivity::class.java)
+        BMApplication.context?.let {
+            val intent = Intent(BMApplication.context, GameActivity::class.java)
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             intent.putExtra("url", jump)
             it.startActivity(intent)
@@ -502,7 +502,7 @@ object JumpUtils {
 
     fun Fragment.jumpToRechargeWebView() {
         if (UserConfigs.isVipOrPrincess()) {
-            BMApplication.getContext()?.let {
+            BMApplication.context?.let {
                 it.startActivity(jumpToRechargeIntent())
             }
         } else {
@@ -513,7 +513,7 @@ object JumpUtils {
     }
 
     fun jumpToRechargeIntent(): Intent {
-        val intent = Intent(BMApplication.getContext(), DiamondWalletActivity::class.java)
+        val intent = Intent(BMApplication.context, DiamondWalletActivity::class.java)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         return intent
     }
@@ -522,8 +522,8 @@ object JumpUtils {
      * Unlike the one-argument overload, this one always sets "showBack".
      */
     fun jumpToWebView(url: String, showBack: Boolean) {
-        BMApplication.getContext()?.let {
-            val intent = Intent(BMApplication.getContext(), WebViewActivity::class.java)
+        BMApplication.context?.let {
+            val intent = Intent(BMApplication.context, WebViewActivity::class.java)
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             intent.putExtra("url", url)
             intent.putExtra("showBack", showBack)
@@ -532,7 +532,7 @@ object JumpUtils {
     }
 
     fun jumpToWebViewIntent(url: String, showBack: Boolean): Intent {
-        val intent = Intent(BMApplication.getContext(), WebViewActivity::class.java)
+        val intent = Intent(BMApplication.context, WebViewActivity::class.java)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         intent.putExtra("url", url)
         intent.putExtra("showBack", showBack)
@@ -589,7 +589,7 @@ object JumpUtils {
         val timestamp = System.currentTimeMillis().toString()
         val web_token = UserConfigs.uid.toString()
         val q = "nonce=$nonce&timestamp=$timestamp&web_token=$web_token" + "&YOUR_SIGN_KEY"
-        val signature = Utils.sha1(q).toUpperCase()
+        val signature = Utils.sha1(q).uppercase()
         // Spaces are stripped from this value before it goes into the query.
         val android_info = Build.MANUFACTURER + "-" + Build.BOARD + "-" + Build.MODEL
 
@@ -599,12 +599,12 @@ object JumpUtils {
                 "web_token=$web_token&" +
                 "signature=$signature&" +
                 "c_name=${UserConfigs.username}&" +
-                "c_vip=${if (UserConfigs.vip_2 > 0) "vip" else "normal"}&" +
+                "c_vip=${if (UserConfigs.getVip_2() > 0) "vip" else "normal"}&" +
                 "c_cf_用户手机信息=${"Android"}/${Configs.CURRENT_CHANNEL} version/2.5.1 build/3510${if (!android_info.isEmpty()) " model/" + android_info.replace(" ".toRegex(), "") else ""} os/${android.os.Build.VERSION.RELEASE}&" +
-                "c_cf_用户类型=${UserConfigs.userTypeST}&" +
+                "c_cf_用户类型=${UserConfigs.getUserTypeST()}&" +
                 "c_cf_用户ID=${UserConfigs.uid}&" +
                 "c_cf_应用版本号=2.5.1&" +
-                "c_cf_应用名称=${(BMApplication.getContext()?.getString(R.string.app_name)) ?: "com.ixdevex.uplive.aiglamour"}&" +
+                "c_cf_应用名称=${(BMApplication.context?.getString(R.string.app_name)) ?: "com.ixdevex.uplive.aiglamour"}&" +
                 "c_cf_国家=${UserConfigs.country} &" +
                 "c_cf_数美串=${Configs.SHUMEI_DEVICEID} &" +
                 "c_cf_用户余额=${UserConfigs.assetDiamond}"
@@ -630,8 +630,8 @@ object JumpUtils {
     }
 
     fun jumpToPaymentSuccess(paymentResultEntity: PaymentResultEntity) {
-        BMApplication.getContext()?.let {
-            val paymentResultIntent = Intent(BMApplication.getContext(), PaymentStatusActivity::class.java)
+        BMApplication.context?.let {
+            val paymentResultIntent = Intent(BMApplication.context, PaymentStatusActivity::class.java)
             paymentResultIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             paymentResultIntent.putExtra("bundle_key_payment_entity", paymentResultEntity)
             it.startActivity(paymentResultIntent)
@@ -660,7 +660,7 @@ object JumpUtils {
             try {
                 // A gotoContent that is not numeric, or a missing application context, throws here
                 // and is only printed, so nothing opens.
-                jumpToProfile(BMApplication.getContext()!!, gotoContent.toLong())
+                jumpToProfile(BMApplication.context!!, gotoContent.toLong())
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -670,9 +670,9 @@ object JumpUtils {
         } else if (index == SysGroupActionType.ACTION_2_USER_PHOTO_ALBUM.value) { //查看自己相册
             // Viewing the own album and adding a photo lead to the same screen, keyed by
             // UserConfigs.uid_2.
-            fragment?.jumpToAlbumList(UserConfigs.uid_2)
+            fragment?.jumpToAlbumList(UserConfigs.getUid_2())
         } else if (index == SysGroupActionType.ACTION_2_USER_ADD_PHOTO.value) { //相册换头像,添加照片
-            fragment?.jumpToAlbumList(UserConfigs.uid_2)
+            fragment?.jumpToAlbumList(UserConfigs.getUid_2())
         } else if (index == SysGroupActionType.ACTION_2_SAMECITY.value ||
             index == SysGroupActionType.ACTION_2_GRAB_ORDERS.value ||
             index == SysGroupActionType.ACTION_2_RED_ENVELOPE.value
@@ -733,7 +733,7 @@ object JumpUtils {
 
     fun jumpToLiveIntent(entity: LiveInfoEntity): Intent {
         PPLog.d("JumpUtils", "jumpToLiveIntent arrived")
-        val intent = Intent(BMApplication.getContext(), ShowLiveActivity::class.java)
+        val intent = Intent(BMApplication.context, ShowLiveActivity::class.java)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         val bundle = Bundle()
         bundle.putParcelable("bundle_key_live_data", entity)

@@ -37,7 +37,7 @@ class KeyboardStatusDetector {
                 // 1200 gives 720.
                 val heightLimit = v.rootView.height - (r.bottom - r.top)
 
-                if (heightLimit > dip(v.context, 200)) {
+                if (heightLimit > v.context.dip(200)) {
                     // if more than 200 dp, it's probably a keyboard...
                     if (!keyboardVisible) {
                         keyboardVisible = true

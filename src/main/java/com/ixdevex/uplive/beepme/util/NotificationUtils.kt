@@ -122,7 +122,7 @@ object NotificationUtils {
 
     fun showNotificationTips(): Boolean {
         // True only when notifications are off and LocationConfig.notificationPermission is set.
-        return !hasNotificationPermission(BMApplication.context!!) && LocationConfig.notificationPermission
+        return !hasNotificationPermission(BMApplication.context!!) && LocationConfig.getNotificationPermission()
     }
 
     /**

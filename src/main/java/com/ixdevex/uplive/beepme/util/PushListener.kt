@@ -33,7 +33,7 @@ object PushListener: PPPushListener {
             .putInt("type", PPPushUtils.getPushType().value).putString("token", pushToken).apply()
         // The token is uploaded only when a user token exists; otherwise it is only kept in
         // preferences.
-        if (!UserConfigs.getUserToken().isNullOrEmpty()) {
+        if (!UserConfigs.userToken.isNullOrEmpty()) {
             PushUtil.initUploadPushToken()
         }
     }

@@ -46,7 +46,7 @@ object ScreenShotUtil{
 
         try {
             val fileOutputStream = FileOutputStream(saveImg)
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream)
+            bitmap!!.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream)
             fileOutputStream.flush()
             fileOutputStream.close()
             return saveImg.absolutePath

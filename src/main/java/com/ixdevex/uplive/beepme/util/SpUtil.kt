@@ -8,52 +8,52 @@ import com.ixdevex.uplive.beepme.common.UserConfigs
  */
 object SpUtil {
 	fun putEnvLocalString(strKey: String, strValue: String) {
-		UserConfigs.urlSharedPreferences.edit().putString(strKey, strValue).apply()
+		UserConfigs.getUrlSharedPreferences().edit().putString(strKey, strValue).apply()
 	}
 
 	fun putString(strKey: String, strValue: String) {
-		UserConfigs.sharedPreferences.edit().putString(strKey, strValue).apply()
+		UserConfigs.getSharedPreferences().edit().putString(strKey, strValue).apply()
 	}
 
 	fun putInt(strKey: String, value: Int) {
-		UserConfigs.sharedPreferences.edit().putInt(strKey, value).apply()
+		UserConfigs.getSharedPreferences().edit().putInt(strKey, value).apply()
 	}
 
 	fun putLong(strKey: String, value: Long) {
-		UserConfigs.sharedPreferences.edit().putLong(strKey, value).apply()
+		UserConfigs.getSharedPreferences().edit().putLong(strKey, value).apply()
 	}
 
 	fun putBoolean(strKey: String, value: Boolean) {
-		UserConfigs.sharedPreferences.edit().putBoolean(strKey, value).apply()
+		UserConfigs.getSharedPreferences().edit().putBoolean(strKey, value).apply()
 	}
 
 	/**
 	 * A missing key reads back as "", so an absent key and a stored empty string look the same.
 	 */
 	fun getString(strKey: String) : String {
-		return UserConfigs.sharedPreferences.getString(strKey, "") ?: ""
+		return UserConfigs.getSharedPreferences().getString(strKey, "") ?: ""
 	}
 
 	fun getEnvLocalString(strKey: String) : String {
-		return UserConfigs.urlSharedPreferences.getString(strKey, "") ?: ""
+		return UserConfigs.getUrlSharedPreferences().getString(strKey, "") ?: ""
 	}
 
 	/**
 	 * The getters below also return their defaults (0, false, 0F, 0L) for a missing key.
 	 */
 	fun getInt(intKey: String) : Int {
-		return UserConfigs.sharedPreferences.getInt(intKey, 0)
+		return UserConfigs.getSharedPreferences().getInt(intKey, 0)
 	}
 
 	fun getBoolean(booleanKey: String) : Boolean {
-		return UserConfigs.sharedPreferences.getBoolean(booleanKey, false)
+		return UserConfigs.getSharedPreferences().getBoolean(booleanKey, false)
 	}
 
 	fun getFloat(floatKey: String) : Float {
-		return UserConfigs.sharedPreferences.getFloat(floatKey, 0F)
+		return UserConfigs.getSharedPreferences().getFloat(floatKey, 0F)
 	}
 
 	fun getLong(longKey: String) : Long {
-		return UserConfigs.sharedPreferences.getLong(longKey, 0L)
+		return UserConfigs.getSharedPreferences().getLong(longKey, 0L)
 	}
 }

@@ -94,7 +94,7 @@ object Utils {
         //设置背景颜色
         drawable.setColor(color!!)
         //设置圆角
-        drawable.cornerRadius = dip(view.context, 45f).toFloat()
+        drawable.cornerRadius = view.context.dip(45f).toFloat()
         //给按钮赋值
         view.background = drawable
     }
@@ -398,7 +398,7 @@ object Utils {
         // One directory per user and per peer, named by String.hashCode of each id, which can be
         // negative, such as "-123".
         val s =
-            Configs.PENGPENG_CHAT + File.separator + UserConfigs.uid_2.hashCode() + File.separator + receiverId.hashCode() + File.separator + "video" + File.separator
+            Configs.PENGPENG_CHAT + File.separator + UserConfigs.getUid_2().hashCode() + File.separator + receiverId.hashCode() + File.separator + "video" + File.separator
         // Created on demand so callers can write into the returned path directly.
         if (!File(s).exists()) {
             File(s).mkdirs()
@@ -408,7 +408,7 @@ object Utils {
 
     fun getChatVoicePath(receiverId: String): String {
         val s =
-            Configs.PENGPENG_CHAT + File.separator + UserConfigs.uid_2.hashCode() + File.separator + receiverId.hashCode() + File.separator + "voice" + File.separator
+            Configs.PENGPENG_CHAT + File.separator + UserConfigs.getUid_2().hashCode() + File.separator + receiverId.hashCode() + File.separator + "voice" + File.separator
         if (!File(s).exists()) {
             File(s).mkdirs()
         }
@@ -417,7 +417,7 @@ object Utils {
 
     fun getChatPicPath(receiverId: String): String {
         val s =
-            Configs.PENGPENG_CHAT + File.separator + UserConfigs.uid_2.hashCode() + File.separator + receiverId.hashCode() + File.separator + "pic" + File.separator
+            Configs.PENGPENG_CHAT + File.separator + UserConfigs.getUid_2().hashCode() + File.separator + receiverId.hashCode() + File.separator + "pic" + File.separator
         if (!File(s).exists()) {
             File(s).mkdirs()
         }
@@ -590,10 +590,10 @@ object Utils {
     fun kicking() {
         val okHttpClient = ServiceFactory.client
         // Running and queued calls are both cancelled before user info is cleared.
-        for (call in okHttpClient.dispatcher().runningCalls()) {
+        for (call in okHttpClient.dispatcher.runningCalls()) {
             call.cancel()
         }
-        for (call in okHttpClient.dispatcher().queuedCalls()) {
+        for (call in okHttpClient.dispatcher.queuedCalls()) {
             call.cancel()
         }
         UserConfigs.clearUserInfo()

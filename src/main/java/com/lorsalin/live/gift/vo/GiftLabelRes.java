@@ -113,7 +113,7 @@ public final class GiftLabelRes {
                         resInfo.setJson(json);
                         list9.add(resInfo);
                     }
-                    liveGiftEntity.setLabelGiftRes(list9);
+                    liveGiftEntity.setLabelGiftRes((List<GiftResInfo>) list9);
                     // Kept after setLabelGiftRes. These four values come from the entity's own
                     // getters, so they are read only once the resource list is in place.
                     liveGiftEntity.setAudioUrl(liveGiftEntity.getGiftAudioUrl());

@@ -4,12 +4,14 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import com.belderia.pepper.proto.MallLabelGiftList
-import com.quavalin.live.base.BaseViewModel
-import com.quavalin.live.biz.gift.vo.GiftLabelRes
+import com.ixdevex.uplive.beepme.base.BaseViewModel
+import com.lorsalin.live.gift.vo.GiftLabelRes
+import com.lorsalin.live.business.LiveHelper
+import com.lorsalin.live.business.LiveRepository
 import javax.inject.Inject
 import com.ixdevex.uplive.beepme.business.api.Resource
 
-class LiveLiveViewModel @Inject constructor(private val liveRepository: LiveRepository) : BaseViewModel() {
+open class LiveLiveViewModel @Inject constructor(private val liveRepository: LiveRepository) : BaseViewModel() {
     private val liveGift = MutableLiveData<String>()
 
     fun getLiveGifts(liveUniqueId: String = "") {

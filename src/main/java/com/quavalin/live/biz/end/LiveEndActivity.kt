@@ -1,9 +1,9 @@
 package com.quavalin.live.biz.end
 
 import android.os.Bundle
-import com.quavalin.live.base.BaseActivity
-import com.quavalin.live.base.BaseFragment
-import unnamed.RecordHelper
+import com.ixdevex.uplive.beepme.base.BaseActivity
+import com.ixdevex.uplive.beepme.base.BaseFragment
+import com.gyf.immersionbar.ImmersionBar as RecordHelper
 
 class LiveEndActivity : BaseActivity() {
     override fun instanceFragment(): BaseFragment {

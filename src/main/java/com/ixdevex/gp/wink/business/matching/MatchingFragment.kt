@@ -67,7 +67,7 @@ class MatchingFragment : BaseSimpleFragment<FragmentMatchingBinding>(), View.OnC
                         SystemClock.elapsedRealtimeNanos())
                     it
                 }
-                LocationConfig.cameraPermission = true
+                LocationConfig.setCameraPermission(true)
                 openCamera(CameraDelegate.cameraId)
             }
         }
@@ -158,7 +158,7 @@ class MatchingFragment : BaseSimpleFragment<FragmentMatchingBinding>(), View.OnC
         // The message's obj must be a Long holding the remaining seconds. For example, a countDown
         // of 3 shows 3, 2 and 1 a second apart, then reloads the task at 0. A non-Long obj fails
         // the cast and is only logged by the outer catch.
-        override fun handleMessage(msg: Message?) {
+        override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
             try {
                 if (msg?.what == 1000) {
@@ -216,11 +216,11 @@ class MatchingFragment : BaseSimpleFragment<FragmentMatchingBinding>(), View.OnC
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Forwarded so the generated dispatcher can call tryOpenCamera or OnCameraDenied.
-        MatchingFragmentPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults)
+        onRequestPermissionsResult(requestCode, grantResults)
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_matching
+    override fun getLayoutId(): Int
+        = R.layout.fragment_matching
 
     companion object {
         fun newInstance() = MatchingFragment()
@@ -230,7 +230,7 @@ class MatchingFragment : BaseSimpleFragment<FragmentMatchingBinding>(), View.OnC
         when (v?.id) {
             R.id.mButton -> {
                 BuriedPointManager.track("match_enter")
-                this openActivity VideoChatActivity::class.java
+                openActivity(VideoChatActivity::class.java)
             }
 
             R.id.imgSwitch -> {
@@ -273,6 +273,7 @@ class MatchingFragment : BaseSimpleFragment<FragmentMatchingBinding>(), View.OnC
                                             }
 
                                             Status.LOADING -> showLoading()
+                                            else -> {}
                                         }
                                     })
                                 }.apply {
@@ -289,6 +290,7 @@ class MatchingFragment : BaseSimpleFragment<FragmentMatchingBinding>(), View.OnC
                         }
 
                         Status.LOADING -> showLoading()
+                        else -> {}
                     }
                 })
             }
@@ -336,9 +338,9 @@ class MatchingFragment : BaseSimpleFragment<FragmentMatchingBinding>(), View.OnC
                 // passes from prompting again, so they reopen only if permission was granted
                 // before.
                 if (openCamera != null) {
-                    MatchingFragmentPermissionsDispatcher.tryOpenCameraWithPermissionCheck(this, openCamera!!)
+                    tryOpenCameraWithPermissionCheck(openCamera!!)
                     openCamera = null
-                } else if (LocationConfig.cameraPermission) {
+                } else if (LocationConfig.getCameraPermission()) {
                     CameraDelegate.openCamera(cameraId)
                 }
                 CameraDelegate.setPreviewTextureView(localVideoContent)

@@ -27,14 +27,14 @@ import com.ixdevex.uplive.beepme.util.NavigationUtil
 import com.ixdevex.uplive.beepme.util.ScreenUtil.getFilePath
 import com.ixdevex.uplive.beepme.util.ScreenUtil.getResString
 import com.ixdevex.uplive.beepme.util.ScreenUtil.showToast
-import unnamed.CaptureStrategy
-import unnamed.EmptyViewHelper.showEmptyView
+import com.ixdevex.ppmediaselector.CaptureStrategy
+import com.ixdevex.uplive.beepme.util.InfoEmptyUtils.setListEmpty as showEmptyView
 import javax.inject.Inject as Injected
-import unnamed.MediaSelector
+import com.ixdevex.ppmediaselector.PPMediaSelector as MediaSelector
 import com.ixdevex.ppmediaselector.MimeType
 import permissions.dispatcher.NeedsPermission
 import permissions.dispatcher.OnPermissionDenied
-import unnamed.OnSelectListener
+import com.ixdevex.ppmediaselector.SelectionListener as OnSelectListener
 import permissions.dispatcher.RuntimePermissions
 import unnamed.initStatusBar
 import com.ixdevex.uplive.beepme.business.album.onRequestPermissionsResult
@@ -110,7 +110,7 @@ class AlbumFragment : BaseSimpleFragment<FragmentAlbumBinding>(), View.OnClickLi
 
         binding.recyclerView.layoutManager = GridLayoutManager(context, 3)
         binding.adapter =
-            ListCommonAdapter<AlbumEntity>(R.layout.fragment_album_item, 23).apply {
+            ListCommonAdapter<FragmentAlbumItemBinding, AlbumEntity>(R.layout.fragment_album_item, 23).apply {
                 setCallback(object : ListCommonAdapter.Callback {
                     override fun callback(binding: ViewDataBinding, bean: Any?, index: Int) {
                         val entity = bean as AlbumEntity?
@@ -154,6 +154,7 @@ class AlbumFragment : BaseSimpleFragment<FragmentAlbumBinding>(), View.OnClickLi
                 Status.LOADING -> {
                     binding.swipeRefresh.isRefreshing = true
                 }
+                else -> {}
             }
         })
         binding.swipeRefresh.setOnRefreshListener {
@@ -167,7 +168,7 @@ class AlbumFragment : BaseSimpleFragment<FragmentAlbumBinding>(), View.OnClickLi
         Manifest.permission.READ_EXTERNAL_STORAGE,
         Manifest.permission.WRITE_EXTERNAL_STORAGE
     )
-    fun onPermissionDenied() {
+    fun onSelectAlbumDenied() {
         activity?.let {
             Toast.makeText(
                 it,
@@ -184,7 +185,7 @@ class AlbumFragment : BaseSimpleFragment<FragmentAlbumBinding>(), View.OnClickLi
         Manifest.permission.READ_EXTERNAL_STORAGE,
         Manifest.permission.WRITE_EXTERNAL_STORAGE
     )
-    fun openMediaSelector() {
+    fun selectAlbum() {
 
         // Images and videos, up to five items, with camera capture through the file provider.
         MediaSelector.from(this)
@@ -196,7 +197,7 @@ class AlbumFragment : BaseSimpleFragment<FragmentAlbumBinding>(), View.OnClickLi
             .spanCount(3)
             .maxSelectable(5)
             .countable(false)
-            .forResult(object : OnSelectListener {
+            .select(object : OnSelectListener {
                 override fun onSelectSucceeded(
                     uri: MutableList<Uri>?, selectPaths: MutableList<String>?
                 ) {

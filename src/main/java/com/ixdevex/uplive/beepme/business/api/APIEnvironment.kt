@@ -21,7 +21,7 @@ object APIEnvironment {
      */
     fun initEnvironment() {
         synchronized(this) {
-            ENV_TYPE = LocationConfig.environment
+            ENV_TYPE = LocationConfig.getEnvironment()
             HTTP_URL = when (ENV_TYPE) {
                 "stage" -> {
                     STAGE_API_URL
@@ -125,11 +125,11 @@ object APIEnvironment {
                         // by tapping outside it.
                         context.showAlertDialog(
                             message = "Click the switch to exit the application, reopen the application",
-                            positiveClick = {
+                            posListener = {
                                 exitProcess(0)
                             },
-                            negativeText = "",
-                            cancelable = false
+                            nagText = "",
+                            outside = false
                         )
 
                         dialog.dismiss()

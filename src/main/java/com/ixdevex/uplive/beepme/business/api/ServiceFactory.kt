@@ -52,13 +52,13 @@ object ServiceFactory {
 
     class HeaderInterceptor : Interceptor {
         @Throws(IOException::class)
-        override fun intercept(chain: Interceptor.Chain?): Response {
+        override fun intercept(chain: Interceptor.Chain): Response {
             val builder = chain?.request()?.newBuilder()
 
             // header() replaces any value of the same name, so these override headers the request
             // already set.
-            builder?.header("UserToken", UserConfigs.getUserToken());
-            builder?.header("UserAgent", Configs.httpUserAgent);
+            builder?.header("UserToken", UserConfigs.userToken.orEmpty());
+            builder?.header("UserAgent", Configs.getHttpUserAgent());
             builder?.header("Appid", Configs.APPID);
             builder?.header("Accept-Language", Configs.HTTP_ACCEPT_LANGUAGE);
             builder?.header("Charset", "UTF-8");
@@ -67,7 +67,7 @@ object ServiceFactory {
 
             val newRequest = builder?.build()
 
-            return chain!!.proceed(newRequest)
+            return chain!!.proceed(newRequest!!)
         }
     }
 

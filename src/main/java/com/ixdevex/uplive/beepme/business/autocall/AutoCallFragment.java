@@ -630,7 +630,7 @@ public final class AutoCallFragment extends BaseSimpleFragment<FragmentAutoCallB
    }
 
    @Override
-   public View findCachedView(int id) {
+   public View findCachedViewById(int id) {
       // The cache is created lazily on the first lookup.
       if (this.viewCache == null) {
          viewCache = new HashMap();

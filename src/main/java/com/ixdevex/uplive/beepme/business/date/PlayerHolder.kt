@@ -41,7 +41,7 @@ class PlayerHolder : View.OnClickListener {
     var frame: LinearLayout? = null
     val MESSAGE_SHOW_PROGRESS = 0x4001
     private var handler = object : Handler() {
-        override fun handleMessage(msg: Message?) {
+        override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
             // Polls every 80 ms only while playing; once playback stops, no further message is
             // queued until something sends MESSAGE_SHOW_PROGRESS again.

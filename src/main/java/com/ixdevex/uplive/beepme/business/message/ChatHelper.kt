@@ -31,9 +31,9 @@ import java.io.IOException
 
 import okhttp3.Call
 import okhttp3.Callback
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Request
-import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 
 object ChatHelper {
@@ -309,7 +309,7 @@ object ChatHelper {
                                 override fun completed(task: BaseDownloadTask?) {
                                     PPLog.d("PPDownLoader", "task completed ${task!!.targetFilePath}")
                                     entity.mediaPath = task.targetFilePath
-                                    entity.downLoadStatus = IMCommonConstant.DOWNLOAD_FINISH
+                                    entity.downLoadStatus = IMCommonConstant.DOWNLOAD_SUCCESS
                                     ChatCenter.updateChatEntity(entity)
                                 }
 
@@ -331,7 +331,7 @@ object ChatHelper {
                                 override fun completed(task: BaseDownloadTask?) {
                                     PPLog.d("PPDownLoader", "task completed ${task!!.targetFilePath}")
                                     entity.mediaPath = task.targetFilePath
-                                    entity.downLoadStatus = IMCommonConstant.DOWNLOAD_FINISH
+                                    entity.downLoadStatus = IMCommonConstant.DOWNLOAD_SUCCESS
                                     ChatCenter.updateChatEntity(entity)
                                 }
 
@@ -352,7 +352,7 @@ object ChatHelper {
                                 override fun completed(task: BaseDownloadTask?) {
                                     PPLog.d("PPDownLoader", "task completed ${task!!.targetFilePath}")
                                     entity.mediaPath = task.targetFilePath
-                                    entity.downLoadStatus = IMCommonConstant.DOWNLOAD_FINISH
+                                    entity.downLoadStatus = IMCommonConstant.DOWNLOAD_SUCCESS
                                     ChatCenter.updateChatEntity(entity)
                                 }
 
@@ -373,7 +373,7 @@ object ChatHelper {
                                 override fun completed(task: BaseDownloadTask?) {
                                     PPLog.d("PPDownLoader", "task completed ${task!!.targetFilePath}")
                                     entity.mediaPath = task.targetFilePath
-                                    entity.downLoadStatus = IMCommonConstant.DOWNLOAD_FINISH
+                                    entity.downLoadStatus = IMCommonConstant.DOWNLOAD_SUCCESS
                                     ChatCenter.updateChatEntity(entity)
                                 }
 
@@ -425,7 +425,7 @@ object ChatHelper {
         // The request body is the serialized protobuf, posted as application/x-protobuf.
         ServiceFactory.client.newCall(Request.Builder()
                 .url("${HTTP_URL}pepper-mall-rest/mall/im/private/order")
-                .post(RequestBody.create(MediaType.parse("application/x-protobuf"),
+                .post((
                         (if (imageSecret) {
                             MallIMPrivateOrder.MallIMPrivateOrderReq.newBuilder()
                                     .setRid(chatEntity.chatWithId)
@@ -438,7 +438,7 @@ object ChatHelper {
                                     .setPrivateType(2)
                                     .setPrivateVideo(videoInfo)
                                     .setMsgId(chatEntity.msgId).build()
-                        }).toByteArray()
+                        }).toByteArray().toRequestBody("application/x-protobuf".toMediaTypeOrNull())
                 ))
                 .build()).enqueue(object : Callback {
 
@@ -464,8 +464,7 @@ object ChatHelper {
         ServiceFactory.client
                 .newCall(Request.Builder()
                         .url(HTTP_URL + "pepper-mall-rest/mall/video/redpacket/reply")
-                        .post(RequestBody.create(
-                                MediaType.parse("application/x-protobuf"),
+                        .post((
                                 MallVideoRedpacketReply.MallVideoRedpacketReplyReq.newBuilder()
                                         .setSendMsgId(msg.transactionId)
                                         .setSid(chatEntity.chatWithId)
@@ -475,7 +474,7 @@ object ChatHelper {
                                                 .setVideoUrl(msg.videoInfo.vedioUrl)
                                                 .setContent(msg.videoInfo.content)
                                                 .build())
-                                        .build().toByteArray()))
+                                        .build().toByteArray().toRequestBody("application/x-protobuf".toMediaTypeOrNull())))
                         .build())
                 .enqueue(object : Callback {
                     override fun onFailure(call: Call, e: IOException) {

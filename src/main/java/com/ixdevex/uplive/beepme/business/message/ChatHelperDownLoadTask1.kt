@@ -12,7 +12,7 @@ import java.io.File
  */
 class ChatHelperDownLoadTask1(private val entity: ChatEntity) : ChatHelper.OnDownLoadListener() {
 
-    override fun completed(task: BaseDownloadTask) {
+    override fun completed(task: BaseDownloadTask?) {
         super.completed(task)
         // The voice directory for chatWithId is joined directly with msgId and msgVersion, so 12
         // and 3 give a name ending in 123. error builds the same path.
@@ -22,7 +22,7 @@ class ChatHelperDownLoadTask1(private val entity: ChatEntity) : ChatHelper.OnDow
         ChatCenter.updateChatEntity(entity)
     }
 
-    override fun error(task: BaseDownloadTask, e: Throwable) {
+    override fun error(task: BaseDownloadTask?, e: Throwable?) {
         super.error(task, e)
         // Remove the partially downloaded file
         val vodFile = File(Utils.getChatVoicePath(entity.chatWithId.toString()) + entity.msgId + entity.msgVersion)

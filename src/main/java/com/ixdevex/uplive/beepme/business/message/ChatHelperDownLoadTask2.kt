@@ -13,7 +13,7 @@ import java.io.File
  */
 class ChatHelperDownLoadTask2(private val entity: ChatEntity) : ChatHelper.OnDownLoadListener() {
 
-    override fun completed(task: BaseDownloadTask) {
+    override fun completed(task: BaseDownloadTask?) {
         super.completed(task)
         entity.mediaPath = Utils.getChatVoicePath(entity.chatWithId.toString()) + entity.msgId + entity.msgVersion
         entity.downLoadStatus = IMCommonConstant.DOWNLOAD_SUCCESS
@@ -21,7 +21,7 @@ class ChatHelperDownLoadTask2(private val entity: ChatEntity) : ChatHelper.OnDow
         ChatCenter.updateChatEntity(entity)
     }
 
-    override fun progress(task: BaseDownloadTask, soFarBytes: Int, totalBytes: Int) {
+    override fun progress(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {
         super.progress(task, soFarBytes, totalBytes)
         // Float division keeps the fraction, so 512 of 2048 bytes gives 25, where integer division
         // would give 0.
@@ -34,7 +34,7 @@ class ChatHelperDownLoadTask2(private val entity: ChatEntity) : ChatHelper.OnDow
         }
     }
 
-    override fun error(task: BaseDownloadTask, e: Throwable) {
+    override fun error(task: BaseDownloadTask?, e: Throwable?) {
         super.error(task, e)
         // Remove the partially downloaded file
         val vodFile = File(Utils.getChatVoicePath(entity.chatWithId.toString()) + entity.msgId + entity.msgVersion)

@@ -13,7 +13,7 @@ import java.io.File
  * through ChatCenter.
  */
 class DownLoadTaskListener(private val entity: ChatEntity) : ChatHelper.OnDownLoadListener() {
-    override fun completed(task: BaseDownloadTask) {
+    override fun completed(task: BaseDownloadTask?) {
         super.completed(task)
         // Same path error() deletes, so both must keep building it the same way.
         entity.mediaPath = Utils.getChatVoicePath(entity.chatWithId.toString()) + entity.msgId + entity.msgVersion
@@ -22,7 +22,7 @@ class DownLoadTaskListener(private val entity: ChatEntity) : ChatHelper.OnDownLo
         ChatCenter.updateChatEntity(entity)
     }
 
-    override fun progress(task: BaseDownloadTask, soFarBytes: Int, totalBytes: Int) {
+    override fun progress(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {
         super.progress(task, soFarBytes, totalBytes)
         // Float division keeps fractions: 512 of 2048 bytes gives 25.
         val i = ((soFarBytes / totalBytes.toFloat()) * 100).toInt()
@@ -34,7 +34,7 @@ class DownLoadTaskListener(private val entity: ChatEntity) : ChatHelper.OnDownLo
         }
     }
 
-    override fun error(task: BaseDownloadTask, e: Throwable) {
+    override fun error(task: BaseDownloadTask?, e: Throwable?) {
         super.error(task, e)
         val filePath = File(Utils.getChatVoicePath(entity.chatWithId.toString()) + entity.msgId + entity.msgVersion)
         if (filePath.exists()) {

@@ -13,7 +13,7 @@ import java.io.File
  * ChatCenter.
  */
 class DownLoadTaskListener2(private val entity: ChatEntity) : ChatHelper.OnDownLoadListener() {
-    override fun completed(task: BaseDownloadTask) {
+    override fun completed(task: BaseDownloadTask?) {
         super.completed(task)
         // Path must match the one error() removes.
         entity.mediaPath = Utils.getChatVoicePath(entity.chatWithId.toString()) + entity.msgId + entity.msgVersion
@@ -23,7 +23,7 @@ class DownLoadTaskListener2(private val entity: ChatEntity) : ChatHelper.OnDownL
 
     }
 
-    override fun progress(task: BaseDownloadTask, soFarBytes: Int, totalBytes: Int) {
+    override fun progress(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {
         super.progress(task, soFarBytes, totalBytes)
         // Example: 300 of 1200 bytes gives 25; float division avoids truncating to 0.
         val i = ((soFarBytes / totalBytes.toFloat()) * 100).toInt()
@@ -36,7 +36,7 @@ class DownLoadTaskListener2(private val entity: ChatEntity) : ChatHelper.OnDownL
 
     }
 
-    override fun error(task: BaseDownloadTask, e: Throwable) {
+    override fun error(task: BaseDownloadTask?, e: Throwable?) {
         super.error(task, e)
         val filePath = File(Utils.getChatVoicePath(entity.chatWithId.toString()) + entity.msgId + entity.msgVersion)
         if (filePath.exists()) {

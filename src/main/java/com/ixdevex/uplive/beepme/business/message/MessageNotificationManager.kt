@@ -36,9 +36,9 @@ import java.util.ArrayList
 
 import okhttp3.Call
 import okhttp3.Callback
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Request
-import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 
 object MessageNotificationManager {
@@ -177,9 +177,8 @@ object MessageNotificationManager {
             return
         }
         ServiceFactory.client.newCall(Request.Builder().url(HTTP_URL + "user-web/user/batch/profile/get").post(
-            RequestBody.create(
-                MediaType.parse("application/x-protobuf"),
-                UserBatchProfileGet.UserBatchProfileGetReq.newBuilder().addUids(uid).build().toByteArray()
+            (
+                UserBatchProfileGet.UserBatchProfileGetReq.newBuilder().addUids(uid).build().toByteArray().toRequestBody("application/x-protobuf".toMediaTypeOrNull())
             )
         ).build()).enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
@@ -190,7 +189,7 @@ object MessageNotificationManager {
                 try {
                     // A missing body or an unparsable payload throws here and is passed to
                     // onFailed.
-                    val profileRes = UserBatchProfileGet.UserBatchProfileGetRes.parseFrom(response.body()!!.bytes())
+                    val profileRes = UserBatchProfileGet.UserBatchProfileGetRes.parseFrom(response.body!!.bytes())
                     val res = BriefProfileRes(profileRes)
                     // Every returned profile is cached before the lookup, so later calls for these
                     // ids skip the network.
@@ -220,7 +219,7 @@ object MessageNotificationManager {
         real: Boolean = true
     ) {
         //uid为偶数的用户，非真人消息1秒内只提示一次
-        if (UserConfigs.uid_2 % 2 == 0L && System.currentTimeMillis() - lastNotificationTime < 1000 && !real) {
+        if (UserConfigs.getUid_2() % 2 == 0L && System.currentTimeMillis() - lastNotificationTime < 1000 && !real) {
             return
         }
         // This is set for every notification shown, real or not, so a real message also restarts

@@ -21,7 +21,7 @@ class SendSecretCallback(private val chatEntity: ChatEntity) : Callback {
     override fun onResponse(call: Call, response: Response) {
         try {
             // A null body throws and falls to the catch block.
-            val responseBody = response.body()!!
+            val responseBody = response.body!!
             val responseVideoRedEnvelope = MallIMPrivateOrder
                     .MallIMPrivateOrderRes.parseFrom(responseBody.bytes())
             // Only code 0 is success.

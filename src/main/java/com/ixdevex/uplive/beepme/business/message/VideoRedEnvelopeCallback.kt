@@ -25,7 +25,7 @@ class VideoRedEnvelopeCallback(private val chatEntity: ChatEntity) : Callback {
     override fun onResponse(call: Call, response: Response) {
         try {
             // A null body throws here and ends in the catch block as a failure.
-            val responseBody = response.body()!!
+            val responseBody = response.body!!
             val responseVideoRedEnvelope = MallIMPrivateOrder.MallIMPrivateOrderRes
                     .parseFrom(responseBody.bytes())
             // Only code 0 counts as success; other codes also show an error toast.

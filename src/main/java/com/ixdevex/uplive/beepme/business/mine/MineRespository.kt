@@ -49,7 +49,7 @@ class MineRespository @Inject constructor(
 
                     // The diamond balance is stored as well, so fetching the current user's own
                     // profile also refreshes the balance held in UserConfigs.
-                    UserConfigs.diamond=response.body.profile.assetDiamond
+                    UserConfigs.assetDiamond=response.body.profile.assetDiamond
 
                 }
                 // The entity is built from the whole body whether or not the cache was updated, so

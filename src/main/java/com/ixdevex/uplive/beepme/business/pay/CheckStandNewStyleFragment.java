@@ -40,7 +40,7 @@ import java.util.HashMap;
 
 import com.ixdevex.uplive.beepme.util.BuriedPointManager;
 import kotlin.collections.CollectionsKt;
-import unnamed.ConstantsHolder;
+import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DialogHelper;
 import unnamed.DisplayUtils;
@@ -57,8 +57,7 @@ import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import com.ixdevex.uplive.beepme.base.OnRecyclerViewItemClickListener;
-import unnamed.PayManager;
-import unnamed.PaymentHelper;
+import com.ixdevex.uplive.beepme.util.JumpUtils;
 import com.ixdevex.uplive.aiglamour.R;
 import unnamed.ResultDispatcher;
 import kotlin.text.StringsKt;
@@ -118,7 +117,7 @@ public final class CheckStandNewStyleFragment extends BaseSimpleFragment<Fragmen
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         String string = getString(com.ixdevex.uplive.aiglamour.R.string.user_proto);
         Intrinsics.checkExpressionValueIsNotNull(string, "getString(R.string.user_proto)");
-        ConstantsHolder constantsHolder = ConstantsHolder.instance;
+        StringCompanionObject constantsHolder = StringCompanionObject.INSTANCE;
         String string2 = getString(com.ixdevex.uplive.aiglamour.R.string.vip_dialog_subject_tips2);
         Intrinsics.checkExpressionValueIsNotNull(string2, "getString(R.string.vip_dialog_subject_tips2)");
         Object[] objArr = {string};
@@ -148,14 +147,14 @@ public final class CheckStandNewStyleFragment extends BaseSimpleFragment<Fragmen
 
     private final void needShowGoogleTips() {
         try {
-            if (!Intrinsics.areEqual(PayManager.instance.getPayInfo().getChannel(), PayTypeEnum.GOOGLE.realName()) == false
-                    && Intrinsics.areEqual(PayManager.instance.getMemberTypeLiveData().getValue(), "vip")) {
-                TextView textView2 = (TextView) getCachedView(R.id.tvSubTips);
+            if (!Intrinsics.areEqual(PaymentManager.INSTANCE.getPayInfo().getChannel(), PayTypeEnum.GOOGLE.realName()) == false
+                    && Intrinsics.areEqual(PaymentManager.INSTANCE.getMemberTypeLiveData().getValue(), "vip")) {
+                TextView textView2 = (TextView) findCachedViewById(R.id.tvSubTips);
                 Intrinsics.checkExpressionValueIsNotNull(textView2, "tvSubTips");
                 textView2.setVisibility(0);
                 return;
             }
-            TextView textView = (TextView) getCachedView(R.id.tvSubTips);
+            TextView textView = (TextView) findCachedViewById(R.id.tvSubTips);
             Intrinsics.checkExpressionValueIsNotNull(textView, "tvSubTips");
             textView.setVisibility(8);
         } catch (Exception e) {
@@ -180,15 +179,15 @@ public final class CheckStandNewStyleFragment extends BaseSimpleFragment<Fragmen
         });
         TextView textView = binding.tvBuyName;
         Intrinsics.checkExpressionValueIsNotNull(textView, "tvBuyName");
-        ProductInfoEntity baseProductInfo = PayManager.instance.getPayInfo().getBaseProductInfo();
+        ProductInfoEntity baseProductInfo = PaymentManager.INSTANCE.getPayInfo().getBaseProductInfo();
         textView.setText(baseProductInfo != null ? baseProductInfo.getName() : null);
-        ProductInfoEntity baseProductInfo2 = PayManager.instance.getPayInfo().getBaseProductInfo();
+        ProductInfoEntity baseProductInfo2 = PaymentManager.INSTANCE.getPayInfo().getBaseProductInfo();
         long money = baseProductInfo2 != null ? baseProductInfo2.getMoney() : 0L;
         try {
             TextView textView2 = binding.tvBuyPrice;
             Intrinsics.checkExpressionValueIsNotNull(textView2, "tvBuyPrice");
             StringBuilder sb = new StringBuilder();
-            ProductInfoEntity baseProductInfo3 = PayManager.instance.getPayInfo().getBaseProductInfo();
+            ProductInfoEntity baseProductInfo3 = PaymentManager.INSTANCE.getPayInfo().getBaseProductInfo();
             sb.append(baseProductInfo3 != null ? baseProductInfo3.getCurrencySymbol() : null);
             sb.append(DisplayUtils.formatMoney$default(DisplayUtils.instance, money, null, 2, null));
             textView2.setText(sb.toString());
@@ -201,11 +200,11 @@ public final class CheckStandNewStyleFragment extends BaseSimpleFragment<Fragmen
         Intrinsics.checkExpressionValueIsNotNull(textView4, "tbContainer.tvCenterTitle");
         Context context = textView4.getContext();
         Intrinsics.checkExpressionValueIsNotNull(context, "tbContainer.tvCenterTitle.context");
-        textView3.setText(context.getResources().getString(PayManager.instance.isVip() ? com.ixdevex.uplive.aiglamour.R.string.mine_vip_central : com.ixdevex.uplive.aiglamour.R.string.mine_diamond));
+        textView3.setText(context.getResources().getString(PaymentManager.INSTANCE.isVip() ? com.ixdevex.uplive.aiglamour.R.string.mine_vip_central : com.ixdevex.uplive.aiglamour.R.string.mine_diamond));
         RecyclerView recyclerView = binding.rvPayTypes;
         PayTypeForSubAdapter mAdapter = getMAdapter();
         mAdapter.setOnItemClickListener(this);
-        ProductInfoList productInfoEntity = PayManager.instance.getPayInfo().getProductInfoEntity();
+        ProductInfoList productInfoEntity = PaymentManager.INSTANCE.getPayInfo().getProductInfoEntity();
         ArrayList arrayList = null;
         if (productInfoEntity != null) {
             Iterable pList = productInfoEntity.getPList();
@@ -227,7 +226,7 @@ public final class CheckStandNewStyleFragment extends BaseSimpleFragment<Fragmen
             @Override
             public final void onClick(View view) {
                 NBSActionInstrumentation.onClickEventEnter(view, this);
-                PayManager.instance.startPay(CheckStandNewStyleFragment.this.getVm(), CheckStandNewStyleFragment.this, false);
+                PaymentManager.INSTANCE.startPay(CheckStandNewStyleFragment.this.getVm(), CheckStandNewStyleFragment.this, false);
                 NBSActionInstrumentation.onClickEventExit();
             }
         });
@@ -251,7 +250,7 @@ public final class CheckStandNewStyleFragment extends BaseSimpleFragment<Fragmen
     @Override // com.ixdevex.uplive.beepme.base.BaseSimpleFragment
     public void onFinish() {
         super.onFinish();
-        MemberCenterFragment.Companion.getRefreshData().setValue("refresh");
+        MemberCenterFragment.Companion.getRefreshUserInfo().setValue("refresh");
     }
 
     @NotNull
@@ -299,7 +298,7 @@ public final class CheckStandNewStyleFragment extends BaseSimpleFragment<Fragmen
     }
 
     @Override // com.ixdevex.uplive.beepme.base.BaseSimpleFragment
-    public View getCachedView(int i) {
+    public View findCachedViewById(int i) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }
@@ -341,11 +340,11 @@ public final class CheckStandNewStyleFragment extends BaseSimpleFragment<Fragmen
                             toast.show();
                             Intrinsics.checkExpressionValueIsNotNull(toast, "ToastUtils\n        .make\u2026         show()\n        }");
                         }
-                        PaymentHelper paymentHelper = PaymentHelper.instance;
-                        PaymentResultEntity paymentResult = PayManager.instance.getPaymentResult();
+                        JumpUtils paymentHelper = JumpUtils.INSTANCE;
+                        PaymentResultEntity paymentResult = PaymentManager.INSTANCE.getPaymentResult();
                         paymentResult.setPayStatus("2");
                         Unit unitValue = Unit.INSTANCE;
-                        paymentHelper.updatePaymentResult(paymentResult);
+                        paymentHelper.jumpToPaymentSuccess(paymentResult);
                     } else {
                         // Shows the success toast on the main thread once the background task runs
                         final class ShowSuccessToastTask extends Lambda implements Function0 {
@@ -373,11 +372,11 @@ public final class CheckStandNewStyleFragment extends BaseSimpleFragment<Fragmen
                         }
                         ThreadHelper.runTask$default(ThreadHelper.instance, new ShowSuccessToastTask(), null, 0, 6, null);
                         BuriedPointManager.INSTANCE.track("ptm_result", null, null, null, 1, null, null);
-                        PaymentHelper paymentHelper2 = PaymentHelper.instance;
-                        PaymentResultEntity paymentResult2 = PayManager.instance.getPaymentResult();
+                        JumpUtils paymentHelper2 = JumpUtils.INSTANCE;
+                        PaymentResultEntity paymentResult2 = PaymentManager.INSTANCE.getPaymentResult();
                         paymentResult2.setPayStatus("1");
                         Unit unitValue2 = Unit.INSTANCE;
-                        paymentHelper2.updatePaymentResult(paymentResult2);
+                        paymentHelper2.jumpToPaymentSuccess(paymentResult2);
                     }
                     Logger.logDebug(str2, payOtherResult.toString());
                 } catch (Exception unused) {
@@ -388,11 +387,11 @@ public final class CheckStandNewStyleFragment extends BaseSimpleFragment<Fragmen
                     if (activity2 != null) {
                         Messages.showToast(activity2, stringExtra3, 0, "ToastUtils\n        .make\u2026         show()\n        }");
                     }
-                    PaymentHelper paymentHelper3 = PaymentHelper.instance;
-                    PaymentResultEntity paymentResult3 = PayManager.instance.getPaymentResult();
+                    JumpUtils paymentHelper3 = JumpUtils.INSTANCE;
+                    PaymentResultEntity paymentResult3 = PaymentManager.INSTANCE.getPaymentResult();
                     paymentResult3.setPayStatus("2");
                     Unit unitValue3 = Unit.INSTANCE;
-                    paymentHelper3.updatePaymentResult(paymentResult3);
+                    paymentHelper3.jumpToPaymentSuccess(paymentResult3);
                 }
                 Logger.logInfo(str2, intent.getStringExtra("nativeSdkForMerchantMessage") + intent.getStringExtra("response"));
             } else {
@@ -402,11 +401,11 @@ public final class CheckStandNewStyleFragment extends BaseSimpleFragment<Fragmen
                     Messages.showToastRes(activity3, com.ixdevex.uplive.aiglamour.R.string.recharge_fail, 0, "ToastUtils\n        .make\u2026         show()\n        }");
                 }
                 Logger.logDebug(str2, "PTM返回内容为空");
-                PaymentHelper paymentHelper4 = PaymentHelper.instance;
-                PaymentResultEntity paymentResult4 = PayManager.instance.getPaymentResult();
+                JumpUtils paymentHelper4 = JumpUtils.INSTANCE;
+                PaymentResultEntity paymentResult4 = PaymentManager.INSTANCE.getPaymentResult();
                 paymentResult4.setPayStatus("2");
                 Unit unitValue4 = Unit.INSTANCE;
-                paymentHelper4.updatePaymentResult(paymentResult4);
+                paymentHelper4.jumpToPaymentSuccess(paymentResult4);
             }
         }
     }
@@ -415,7 +414,7 @@ public final class CheckStandNewStyleFragment extends BaseSimpleFragment<Fragmen
     public void onItemClick(@NotNull View view, @NotNull PayTypeEntity payTypeEntity, int i) {
         Intrinsics.checkParameterIsNotNull(view, "v");
         Intrinsics.checkParameterIsNotNull(payTypeEntity, "t");
-        PayManager.instance.getPayInfo().setChannel(payTypeEntity.getChannel());
+        PaymentManager.INSTANCE.getPayInfo().setChannel(payTypeEntity.getChannel());
         getMAdapter().notifyDataSetChanged();
         if (Intrinsics.areEqual(payTypeEntity.getChannel(), PayTypeEnum.DC_SUB.realName())) {
             int[] iArr = {1, 2};

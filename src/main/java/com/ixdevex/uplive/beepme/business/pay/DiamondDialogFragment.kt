@@ -9,7 +9,7 @@ import android.view.animation.OvershootInterpolator
 import androidx.recyclerview.widget.GridLayoutManager
 import com.ixdevex.uplive.aiglamour.R
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
-import com.ixdevex.uplive.beepme.business.api.ApiStatus
+import com.ixdevex.uplive.beepme.business.api.Status as ApiStatus
 import com.ixdevex.uplive.beepme.business.phonecall.CallManager
 import com.ixdevex.uplive.beepme.business.pay.adapter.DiamondDecoration
 import com.ixdevex.uplive.beepme.business.pay.adapter.DiamondSubAdapter
@@ -23,10 +23,11 @@ import com.ixdevex.uplive.beepme.util.TrackingUtil
 import com.ixdevex.uplive.beepme.util.VipGiftType
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.ixdevex.uplive.beepme.base.OnRecyclerViewItemClickListener as OnItemClickListener
-import unnamed.PayChannelHelper
+import com.ixdevex.uplive.beepme.business.pay.PayTypeUtils as PayChannelHelper
+import com.ixdevex.uplive.beepme.business.pay.PaymentManager as ProductCache
 import com.ixdevex.uplive.beepme.business.api.Resource
-import unnamed.UserConfigs
-import unnamed.VipRouter
+import com.ixdevex.uplive.beepme.common.UserConfigs
+import com.ixdevex.uplive.beepme.util.showMemberPopups
 import unnamed.animationSet
 
 class DiamondDialogFragment : BaseSimpleFragment<FragmentDiamondDialogBinding>() {
@@ -49,7 +50,7 @@ class DiamondDialogFragment : BaseSimpleFragment<FragmentDiamondDialogBinding>()
 
     override fun init() {
         // Balance is read once; it is not refreshed while the dialog stays open.
-        binding.f.text = UserConfigs.getDiamond().value.toString()
+        binding.f.text = UserConfigs.currentDiamond.value.toString()
 
         when (CallManager.getInterceptType()) {
             1 -> binding.b.text = getString(R.string.ad_call_diamond_intercept_male)
@@ -63,7 +64,7 @@ class DiamondDialogFragment : BaseSimpleFragment<FragmentDiamondDialogBinding>()
             val diamondSubAdapter = mAdapter
             diamondSubAdapter.setOnItemClickListener(object : OnItemClickListener<ProductInfoList> {
                 override fun onItemClick(v: View, t: ProductInfoList, position: Int) {
-                    if (UserConfigs.isPayEnabled()) {
+                    if (UserConfigs.isVipOrPrincess()) {
                         // Must run before both reports, which read the product back from the pay
                         // info.
                         ProductCache.getPayInfo().setProductInfoEntity(t)
@@ -75,7 +76,7 @@ class DiamondDialogFragment : BaseSimpleFragment<FragmentDiamondDialogBinding>()
                         // Several price options go to the checkout page, a single one is paid directly
                         if ((t.pList?.size ?: 0) > 1) {
                             TrackingUtil.report("payment_pay",
-                                ProductCache.Type.DIAMOND.value,
+                                ProductCache.PurchaseType.DIAMOND.value,
                                 ProductCache.getPayInfo().channel,
                                 ProductCache.getPayInfo().getBaseProductInfo()?.money.toString(),
                                 PayChannelHelper.getPayType(ProductCache.getPayInfo().channel))
@@ -86,7 +87,7 @@ class DiamondDialogFragment : BaseSimpleFragment<FragmentDiamondDialogBinding>()
                         }
                     } else {
                         // With pay disabled, a click opens the VIP page instead of paying.
-                        VipRouter.open(this@DiamondDialogFragment,
+                        this@DiamondDialogFragment.showMemberPopups(
                             VipGiftType.NORMAL.code,
                             4)
                     }
@@ -101,10 +102,10 @@ class DiamondDialogFragment : BaseSimpleFragment<FragmentDiamondDialogBinding>()
 
         // getProductMap() must not be null here, or `!!` throws. With no cached diamond list the
         // products are fetched; otherwise the cached list is shown at once.
-        if (ProductCache.getProductMap()!![ProductCache.Type.DIAMOND.value] == null) {
+        if (ProductCache.getProductMap()!![ProductCache.PurchaseType.DIAMOND.value] == null) {
             observeRecharge()
         } else {
-            TrackingUtil.report("payment_preload_success", ProductCache.Type.DIAMOND.value)
+            TrackingUtil.report("payment_preload_success", ProductCache.PurchaseType.DIAMOND.value)
             refreshList()
         }
 
@@ -124,7 +125,7 @@ class DiamondDialogFragment : BaseSimpleFragment<FragmentDiamondDialogBinding>()
         super.onResume()
         // Set on every resume so the shared cache treats this screen as the diamond type while it
         // is visible.
-        ProductCache.setCurrentType(ProductCache.Type.DIAMOND)
+        ProductCache.setCurrentType(ProductCache.PurchaseType.DIAMOND)
     }
 
     override fun getLayoutId() = R.layout.fragment_diamond_dialog
@@ -165,7 +166,7 @@ class DiamondDialogFragment : BaseSimpleFragment<FragmentDiamondDialogBinding>()
         startAnim.start()
     }
 
-    override fun onFragmentReady() {
+    override fun onLazyLoad() {
     }
 
     fun observeRecharge() {
@@ -209,13 +210,13 @@ class DiamondDialogFragment : BaseSimpleFragment<FragmentDiamondDialogBinding>()
     private fun refreshList() {
         // Promotions replace the diamond list only when promotions and pay are enabled and the
         // promotion list is non-empty.
-        if (RechargeNavigator.isPromotionEnabled() && UserConfigs.isPayEnabled() && !ProductCache.getPromotionProducts()
+        if (RechargeNavigator.isPromotionEnabled() && UserConfigs.isVipOrPrincess() && !ProductCache.getPromotionProducts()
                 .isNullOrEmpty()
         ) {
             mAdapter.replace(ProductCache.getPromotionProducts())
 
         } else {
-            mAdapter.replace(ProductCache.getProductMap()!![ProductCache.Type.DIAMOND.value])
+            mAdapter.replace(ProductCache.getProductMap()!![ProductCache.PurchaseType.DIAMOND.value])
         }
     }
 

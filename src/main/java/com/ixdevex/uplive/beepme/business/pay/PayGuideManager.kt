@@ -23,7 +23,7 @@ object PayGuideManager {
      * 用于登录后面板的控制
      */
     fun AgainLoginShow(context: Context) {
-        if (UserConfigs.sharedPreferences.getBoolean(SP_KEY_IS_AGAIN_LOGIN, false)) {
+        if (UserConfigs.getSharedPreferences().getBoolean(SP_KEY_IS_AGAIN_LOGIN, false)) {
             show(context)
         }
     }
@@ -31,7 +31,7 @@ object PayGuideManager {
     fun show(context: Context, from: Int = 0) {
         // The flag is stored before the product check. AgainLoginShow therefore tries again on
         // later logins even when nothing is shown here.
-        UserConfigs.sharedPreferences.edit().putBoolean(SP_KEY_IS_AGAIN_LOGIN, true).apply()
+        UserConfigs.getSharedPreferences().edit().putBoolean(SP_KEY_IS_AGAIN_LOGIN, true).apply()
         // The panel needs a discount product tagged 1. Without one, the method logs and returns.
         val specialProduct: ProductInfoEntity? = PaymentManager.getDiscountProduct()?.pList?.find { it.discountNumTag == 1 }
         if (specialProduct == null) {
@@ -60,18 +60,18 @@ object PayGuideManager {
     }
 
     fun hasCloseIcon(): Boolean {
-        return UserConfigs.sharedPreferences.getBoolean(SP_KEY_HAS_CLOSE_ICON, false)
+        return UserConfigs.getSharedPreferences().getBoolean(SP_KEY_HAS_CLOSE_ICON, false)
     }
 
     fun setCloseIconFlag() {
-        UserConfigs.sharedPreferences.edit().putBoolean(SP_KEY_HAS_CLOSE_ICON, true).apply()
+        UserConfigs.getSharedPreferences().edit().putBoolean(SP_KEY_HAS_CLOSE_ICON, true).apply()
     }
 
     fun canShowPayGuideIcon(): Boolean {
-        return UserConfigs.sharedPreferences.getBoolean(SP_KEY_CAN_SHOW_PAY_GUIDE_ICON, false)
+        return UserConfigs.getSharedPreferences().getBoolean(SP_KEY_CAN_SHOW_PAY_GUIDE_ICON, false)
     }
 
     fun setShowPayGuideIconFlag(flag: Boolean = true) {
-        UserConfigs.sharedPreferences.edit().putBoolean(SP_KEY_CAN_SHOW_PAY_GUIDE_ICON, flag).apply()
+        UserConfigs.getSharedPreferences().edit().putBoolean(SP_KEY_CAN_SHOW_PAY_GUIDE_ICON, flag).apply()
     }
 }

@@ -9,8 +9,8 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
-import unnamed.PaymentHelper;
-import unnamed.UrlConfig;
+import com.ixdevex.uplive.beepme.util.JumpUtils;
+import com.ixdevex.uplive.beepme.business.api.APIConstantKt;
 
 @NBSInstrumented
 public final class PaymentTermsClickSpan extends ClickableSpan {
@@ -25,7 +25,7 @@ public final class PaymentTermsClickSpan extends ClickableSpan {
     public void onClick(@NotNull View view) {
         NBSActionInstrumentation.onClickEventEnter(view, this);
         Intrinsics.checkParameterIsNotNull(view, "widget");
-        PaymentHelper.instance.openWebPage(UrlConfig.getUserAgreementUrl());
+        JumpUtils.INSTANCE.jumpToWebView(APIConstantKt.getREGISTER_URL());
         NBSActionInstrumentation.onClickEventExit();
     }
 }

@@ -16,7 +16,7 @@ import com.lxj.xpopup.core.CenterPopupView
 @SuppressLint("ViewConstructor")
 class CallEvaluationWaiveXpop(
     val fragment: Fragment,
-    val entity: CallEvaluationReqViewModel.Entity?,
+    val entity: CallEvaluationReqViewModel.RewardParam?,
     val block: () -> Unit = {}
 ) : CenterPopupView(fragment.requireContext()) {
 
@@ -37,7 +37,7 @@ class CallEvaluationWaiveXpop(
                 if (entity.type == 3) {
                     NavigationUtil.loadImageRes(ivAward, R.mipmap.ic_diamond_gear_01)
                 } else {
-                    val findGift = GiftManager.findGift(entity.giftId)
+                    val findGift = GiftManager.getGift(entity.giftId)
                     NavigationUtil.loadImageUrl(ivAward, findGift?.giftUrl)
                 }
             }

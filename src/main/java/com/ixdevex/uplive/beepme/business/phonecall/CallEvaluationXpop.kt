@@ -56,7 +56,7 @@ class CallEvaluationXpop(
         reqViewModel.rewardList.observe(fragment.viewLifecycleOwner) { entity ->
             onEvaluationResult(binding, entity)
         }
-        TelephoneManager.multiliveOutResult.observe(fragment.viewLifecycleOwner) { res ->
+        TelephoneManager.multiliveOutRes.observe(fragment.viewLifecycleOwner) { res ->
             onCallInfoUpdate(binding, res)
         }
         LiveEventBus.get(CALL_EVALUATION_XPOP, Boolean::class.java)

@@ -7,6 +7,9 @@ import android.media.MediaPlayer
 import android.os.CountDownTimer
 import android.os.Handler
 import android.os.Looper
+import android.app.PendingIntent
+import android.widget.Toast
+import androidx.lifecycle.Observer
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import com.belderia.cloud.im.proto.AigIMContent
@@ -30,6 +33,7 @@ import com.ixdevex.uplive.beepme.business.message.im.ChatCenter
 import com.ixdevex.uplive.beepme.business.message.im.MessageParser
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
 import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity
+import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileRes
 import com.ixdevex.uplive.beepme.business.phonecall.vo.CallStatistics
 import com.ixdevex.uplive.beepme.business.phonecall.vo.HumanActionEntity
 import com.ixdevex.uplive.beepme.business.randomchat.RandomChatBean
@@ -41,6 +45,7 @@ import com.ixdevex.uplive.beepme.util.JumpUtils
 import com.ixdevex.uplive.beepme.util.NotificationUtils
 import com.ixdevex.uplive.beepme.util.Utils
 import com.ixdevex.uplive.beepme.util.VibratorUtil
+import com.ixdevex.uplive.beepme.util.toast.ToastUtils
 import com.ixdevex.uplive.beepme.zego.MediaState
 import com.ixdevex.uplive.beepme.zego.ZegoDelegate
 import com.ixdevex.uplive.floatingwindow.FloatWindowManager
@@ -49,13 +54,19 @@ import com.lorsalin.live.LiveZegoDelegate
 import com.lorsalin.live.ShowLiveFragment
 import com.lorsalin.live.business.LiveHelper
 import com.lorsalin.live.business.enums.LiveStatus
+import com.zego.zegoliveroom.callback.IZegoRoomCallback
+import com.zego.zegoliveroom.entity.ZegoStreamInfo
 import java.io.File
+import java.io.IOException
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.TimeUnit
 import kotlin.random.Random
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.Call
+import okhttp3.Callback
 import okhttp3.Request
+import okhttp3.Response
 import okhttp3.RequestBody
 
 object TelephoneManager {
@@ -314,7 +325,7 @@ object TelephoneManager {
         if (UserConfigs.needReportML()) {
             BuriedPointManager.track(
                 "call_end",
-                "${UserConfigs.getUid()}", "$multiLiveId", getCallType(chatEntity?.msgId
+                "${UserConfigs.uid}", "$multiLiveId", getCallType(chatEntity?.msgId
                     ?: ""), getHangupType(hangUpType, isHangup)
             )
         }
@@ -339,7 +350,7 @@ object TelephoneManager {
         ServiceFactory.client.newCall(
             Request.Builder().url(HTTP_URL + "multilive/pepper/multilive/auto/apply").post(
                 RequestBody.create(
-                    MediaType.parse("application/x-protobuf"),
+                    "application/x-protobuf".toMediaTypeOrNull(),
                     MultiliveAutoApply.MultiliveAutoApplyReq.newBuilder().setStart(1).build().toByteArray()
                 )
             ).build()
@@ -351,7 +362,7 @@ object TelephoneManager {
         ServiceFactory.client.newCall(
             Request.Builder().url(HTTP_URL + "multilive/pepper/multilive/apply").post(
                 RequestBody.create(
-                    MediaType.parse("application/x-protobuf"),
+                    "application/x-protobuf".toMediaTypeOrNull(),
                     MultiliveApply.MultiliveApplyReq.newBuilder().setRid(incomingUid)
                         .setChatType(mediaType).build().toByteArray()
                 )
@@ -407,7 +418,7 @@ object TelephoneManager {
         ServiceFactory.onlyOkHttpClient?.newCall(
             Request.Builder().url(HTTP_URL + "multilive/pepper/multilive/join").post(
                 RequestBody.create(
-                    MediaType.parse("application/x-protobuf"), MultiliveJoin.MultiliveJoinReq.newBuilder()
+                    "application/x-protobuf".toMediaTypeOrNull(), MultiliveJoin.MultiliveJoinReq.newBuilder()
                         .setRid(dialingUid).setMultiLiveId(multiLiveId).build().toByteArray()
                 )
             ).build()
@@ -473,7 +484,7 @@ object TelephoneManager {
         ServiceFactory.client.newCall(
             Request.Builder().url(HTTP_URL + "multilive/pepper/multilive/message").post(
                 RequestBody.create(
-                    MediaType.parse("application/x-protobuf"),
+                    "application/x-protobuf".toMediaTypeOrNull(),
                     MultiliveMessage.MultiliveMessageReq.newBuilder().setRid(dialingUid).setMultiLiveId(mid)
                         .setMessageType(type).setMulType(getCallTypeUsedToHangUp(chatEntity?.msgId ?: ""))
                         .build().toByteArray()
@@ -498,7 +509,7 @@ object TelephoneManager {
             Request.Builder().url(HTTP_URL + "/multilive/pepper/multilive/out")
                 .post(
                     RequestBody.create(
-                        MediaType.parse("application/x-protobuf"),
+                        "application/x-protobuf".toMediaTypeOrNull(),
                         MultiliveOut.MultiliveOutReq.newBuilder().setRid(dialingUid)
                             .setMultiLiveId(multiLiveId).build().toByteArray()
                     )
@@ -514,7 +525,7 @@ object TelephoneManager {
             Request.Builder().url(HTTP_URL + "/multilive/pepper/multilive/pay")
                 .post(
                     RequestBody.create(
-                        MediaType.parse("application/x-protobuf"),
+                        "application/x-protobuf".toMediaTypeOrNull(),
                         MultilivePay.MultilivePayReq.newBuilder().setRid(dialingUid)
                             .setMultiLiveId(multiLiveId).build().toByteArray()
                     )
@@ -556,7 +567,7 @@ object TelephoneManager {
         ServiceFactory.client.newCall(
             Request.Builder().url(HTTP_URL + "/multilive/pepper/multilive/evaluate").post(
                 RequestBody.create(
-                    MediaType.parse("application/x-protobuf"), request.toByteArray()
+                    "application/x-protobuf".toMediaTypeOrNull(), request.toByteArray()
                 )
             ).build()
         ).enqueue(callRatingCallback())
@@ -570,7 +581,7 @@ object TelephoneManager {
         ServiceFactory.client.newCall(
             Request.Builder().url(HTTP_URL + "multilive/pepper/multilive/anchor/report").post(
                 RequestBody.create(
-                    MediaType.parse("application/x-protobuf"),
+                    "application/x-protobuf".toMediaTypeOrNull(),
                     MultiliveAnchorReport.MultiliveAnchorReportReq.newBuilder().setMultiLiveId(currentHisId)
                         .setCoverImage(frontCoverUrl).addAllNoFaceTimes(times).setImageZipUrl(url).build().toByteArray()
                 )
@@ -598,7 +609,7 @@ object TelephoneManager {
         ServiceFactory.client.newCall(
             Request.Builder().url(HTTP_URL + "user-web/user/batch/profile/get").post(
                 RequestBody.create(
-                    MediaType.parse("application/x-protobuf"), UserBatchProfileGet.UserBatchProfileGetReq.newBuilder()
+                    "application/x-protobuf".toMediaTypeOrNull(), UserBatchProfileGet.UserBatchProfileGetReq.newBuilder()
                         .addUids(uid).build().toByteArray()
                 )
             ).build()
@@ -613,7 +624,7 @@ object TelephoneManager {
         // are only logged.
         if (mediaPlayer == null) {
             try {
-                mediaPlayer = MediaPlayer.create(BMApplication.getContext(), R.raw.comming).apply {
+                mediaPlayer = MediaPlayer.create(BMApplication.context, R.raw.comming).apply {
                     setOnCompletionListener(playAlarmCompletionListener(this))
                     start()
                     if (needVibrator) startVibrator()
@@ -660,7 +671,7 @@ object TelephoneManager {
             var coverUploaded = false
             imgList?.mapIndexed { _, humanActionEntity ->
                 if (!humanActionEntity.hasFace) {
-                    reportList.add(humanActionEntity.checkTimeSecond)
+                    reportList.add(humanActionEntity.checkTimeSecond.toLong())
                     val file = File(humanActionEntity.tempImg)
                     if (file.exists()) {
                         // Only the first existing no-face image is uploaded as the cover.
@@ -816,7 +827,7 @@ object TelephoneManager {
     private fun applyForCall(entity: ChatEntity, msg: AigIMContent.Multilive) {
         // While watching a live stream with float-window permission, the call is inserted into the
         // live screen and no call window is opened.
-        if (LiveHelper.liveStatus == LiveStatus.WATCH && FloatWindowManager.checkPermission(BMApplication.getContext()!!)) {
+        if (LiveHelper.liveStatus == LiveStatus.WATCH && FloatWindowManager.checkPermission(BMApplication.context!!)) {
             PPLog.d(TAG, "正在观看直播,可插入来电")
             isInsertCall = true
             mediaType = msg.chatType
@@ -964,7 +975,7 @@ object TelephoneManager {
             // Only the auto-dial path opens the call screen here, with this user's side passed as
             // 2.
             if (phoneCallState.value == PhoneCallState.AUTO_CALL_DIALING) {
-                BMApplication.getContext()?.startActivity(
+                BMApplication.context?.startActivity(
                     JumpUtils.phoneCallIntent(
                         oppositeUid, 2, 2, getCallType(msgId), msgId
                     )
@@ -991,9 +1002,9 @@ object TelephoneManager {
                 startPublishing()
             }
             if (RandomChatManager.isRandomChat()) {
-                BMApplication.getContext()?.startActivity(
+                BMApplication.context?.startActivity(
                     JumpUtils.phoneRandomCahtCallIntent(
-                        oppositeUid, 0, 2, true, UserConfigs.getFreeRandomChatCount() > 0,
+                        oppositeUid, 0, 2, true, UserConfigs.freeRandomChatCount > 0,
                         randomChatFirstPoint, "", msgId
                     )
                 )
@@ -1016,7 +1027,7 @@ object TelephoneManager {
         ServiceFactory.client.newCall(
             Request.Builder().url(HTTP_URL + "/role-web/config/frame").post(
                 RequestBody.create(
-                    MediaType.parse("application/x-protobuf"),
+                    "application/x-protobuf".toMediaTypeOrNull(),
                     ScreenshotConfig.FrameConfigReq.newBuilder().setMultiLiveId(multiLiveId).build().toByteArray()
                 )
             ).build()
@@ -1041,5 +1052,359 @@ object TelephoneManager {
     private fun shutDownCallTimeOutToastPool() {
         callTimeOutToastScheduledThreadPool?.shutdownNow()
         callTimeOutToastScheduledThreadPool = null
+    }
+
+    //-------------------------------- 消息、状态与Zego的监听 ------------------------------------------------------------
+    private val initChatObserver = Observer<ChatEntity?> { entity ->
+        if (entity == null) return@Observer
+        when (entity.cmd) {
+            2002, 2070 -> {
+                val msg = parsingLiveMessage(entity)
+                chatEntity = entity
+                when (msg.mulAction) {
+                    PhoneCallType.APPLY.value -> {
+                        if (entity.cmd == 2070) applyRandomCall(entity, msg) else applyForCall(entity, msg)
+                    }
+                    PhoneCallType.AGREE.value -> {
+                        // The caller learns the room from the agree message; a call already set up
+                        // (random chat) is not logged in twice.
+                        if (multiLiveId != msg.applyMultiLiveId) {
+                            initPush(msg)
+                            checkUserUserVersion(true)
+                        }
+                        agreeToCall(entity.msgId)
+                    }
+                    else -> {
+                        if (isCurrentCall(msg.applyMultiLiveId) || (multiLiveId == 0L && phoneCallState.value == PhoneCallState.DIALING)) {
+                            if (msg.mulAction == PhoneCallType.CANCEL.value) toast(R.string.phone_call_canceled)
+                            finishCall(CallStatistics.HANGUP_OTHER_SIDE, phoneCallState.value == PhoneCallState.ON_THE_LINE)
+                        }
+                    }
+                }
+            }
+            2061 -> {
+                if (phoneCallState.value == PhoneCallState.AUTO_CALL_DIALING) {
+                    if (entity.msg == null) entity.msg = MessageParser.parseBody(2061, entity.body)
+                    val model = entity.msg as AigIMContent.MsgMatchMutiLive
+                    multiLiveId = model.applyMultiLiveId
+                    oppositeUid = entity.sendUid
+                    chatEntity = entity
+                    match = true
+                    matchJoin(model, mediaType == 2)
+                }
+            }
+        }
+    }
+
+    private val initPhoneStateObserver = Observer<PhoneCallState> { state ->
+        PPLog.d(TAG, "phoneCallState $state")
+        when (state) {
+            PhoneCallState.DIALING, PhoneCallState.INCOMING -> playAlarmSound(state == PhoneCallState.INCOMING)
+            PhoneCallState.ON_THE_LINE -> {
+                stopAlarmSound()
+                startDurationPool()
+                // Only the paying side is charged by the minute.
+                if (!UserConfigs.isPrincess()) startPayPool()
+            }
+            PhoneCallState.HANGUP -> {
+                multiLiveId = 0L
+                match = false
+                isInsertCall = false
+                pullStreamId.value = null
+                remoteStreamId.value = null
+                phoneCallState.value = PhoneCallState.IDLE
+            }
+            else -> {
+            }
+        }
+    }
+
+    private fun initZegoListener(): IZegoRoomCallback = object : IZegoRoomCallback {
+        override fun onStreamUpdated(type: Int, listStream: Array<ZegoStreamInfo>?, roomID: String?) {
+            if (roomID != zegoChannelName) return
+            // 2001 adds streams, 2002 deletes them.
+            if (type == 2001) {
+                val streamId = listStream?.firstOrNull()?.streamID ?: return
+                PPLog.d(TAG, "remote stream arrived $streamId")
+                pullStreamId.postValue(streamId)
+                if (isAccept) {
+                    shutDownStreamTimeOutPool()
+                    remoteStreamId.postValue(streamId)
+                }
+            } else if (type == 2002 && phoneCallState.value == PhoneCallState.ON_THE_LINE) {
+                mainHandler.post { finishCall(CallStatistics.HANGUP_OTHER_SIDE) }
+            }
+        }
+
+        override fun onDisconnect(errorCode: Int, roomID: String?) {
+            PPLog.e(TAG, "zego disconnect $errorCode $roomID")
+            if (roomID == zegoChannelName) mainHandler.post { finishCall(CallStatistics.HANGUP_OTHER_SIDE) }
+        }
+    }
+
+    //-------------------------------- 计时任务 ------------------------------------------------------------
+    private fun durationTimerTask() = Runnable {
+        duration.postValue(System.currentTimeMillis() - callStartTime)
+    }
+
+    private fun payTimerTask() = Runnable { callPay() }
+
+    private fun callTimeOutTimerTask() = Runnable {
+        mainHandler.post {
+            if (phoneCallState.value == PhoneCallState.AUTO_CALL_DIALING) {
+                // Auto matching keeps queueing: ask again and wait another 45 s.
+                reAutoCall()
+            } else if (phoneCallState.value != PhoneCallState.ON_THE_LINE) {
+                PPLog.d(TAG, "呼叫超时")
+                callRefuse(if (phoneCallState.value == PhoneCallState.INCOMING) PhoneCallType.REFUSE.value else PhoneCallType.CANCEL.value)
+                finishCall(CallStatistics.HANGUP_TIMEOUT, false)
+            }
+        }
+    }
+
+    private fun callToastTimerTask() = Runnable {
+        if (phoneCallState.value == PhoneCallState.DIALING) toast(R.string.random_chat_match_no_response_des)
+    }
+
+    private fun matchJoinTimerTask(duration: Int) = Runnable {
+        if (pullStreamId.value == null) {
+            PPLog.d(TAG, "匹配 ${duration}s 未收到对方的流")
+            mainHandler.post { finishCall(CallStatistics.HANGUP_TIMEOUT) }
+        }
+    }
+
+    private fun callJoinTimerTask() = Runnable {
+        if (pullStreamId.value == null) {
+            PPLog.d(TAG, "应答 30s 未收到对方的流")
+            mainHandler.post { finishCall(CallStatistics.HANGUP_TIMEOUT) }
+        }
+    }
+
+    private fun agreeToCallTimerTask() = object : Runnable {
+        private var ticks = 0
+        override fun run() {
+            val streamId = pullStreamId.value
+            if (streamId != null) {
+                remoteStreamId.postValue(streamId)
+                shutDownStreamTimeOutPool()
+            } else if (++ticks >= 2) {
+                PPLog.d(TAG, "对方推流 30s 未到达")
+                mainHandler.post { finishCall(CallStatistics.HANGUP_TIMEOUT) }
+            }
+        }
+    }
+
+    private fun finishCallRunnable(hangUpType: CallStatistics, needQuit: Boolean) = Runnable {
+        reportBuriedPoint(hangUpType, phoneCallState.value == PhoneCallState.ON_THE_LINE)
+        if (needQuit) callQuit()
+        phoneCallState.value = PhoneCallState.HANGUP
+    }
+
+    private fun toastRunnable(resId: Int) = Runnable {
+        BMApplication.context?.let { ToastUtils.makeText(it, resId, Toast.LENGTH_SHORT).show() }
+    }
+
+    private fun jumpRunnable(intent: Intent) = Runnable {
+        BMApplication.context?.startActivity(intent)
+    }
+
+    private fun playAlarmCompletionListener(player: MediaPlayer) = MediaPlayer.OnCompletionListener {
+        // Rings again until stopAlarmSound releases this player.
+        if (mediaPlayer == player) player.start()
+    }
+
+    //-------------------------------- 弹窗 ------------------------------------------------------------
+    private val alertTaskDefault: (Activity) -> Unit get() = {}
+    private val alertReset: (Activity) -> Unit get() = alertTaskDefault
+    private val interceptAlertVip: (Activity) -> Unit get() = { activity -> showDiamondDialog(activity, activity) }
+    private val interceptAlert: (Activity) -> Unit get() = { activity -> JumpUtils.showVipDialog(activity) }
+
+    //-------------------------------- Zego登录 ------------------------------------------------------------
+    private val zegoLoginSuccess: () -> Unit = {
+        PPLog.d(TAG, "zego login success $zegoChannelName")
+    }
+
+    private fun zegoLoginCallback(roomName: String, push: Boolean): (Int) -> Unit = { errorCode ->
+        PPLog.e(TAG, "zego login $roomName failed $errorCode push:$push")
+        mainHandler.post {
+            if (roomName == zegoChannelName) {
+                toast(R.string.network_error)
+                callRefuse(PhoneCallType.EXIT.value)
+                finishCall(CallStatistics.HANGUP_SELF, false)
+            }
+        }
+    }
+
+    //-------------------------------- 请求回调 ------------------------------------------------------------
+    private fun failureOnMain(code: Int) {
+        mainHandler.post {
+            Utils.toastError(BMApplication.context, code)
+            finishCall(CallStatistics.HANGUP_SELF, false)
+        }
+    }
+
+    private fun reAutoCallCallback() = object : Callback {
+        override fun onFailure(call: Call, e: IOException) {
+            PPLog.e(TAG, "reAutoCall $e")
+            failureOnMain(-1)
+        }
+
+        override fun onResponse(call: Call, response: Response) {
+            val res = MultiliveAutoApply.MultiliveAutoApplyRes.parseFrom(response.body!!.bytes())
+            if (res.code == 0) startCallTimeOutPoll() else failureOnMain(res.code)
+        }
+    }
+
+    private fun callApplyCallback(mediaType: Int) = object : Callback {
+        override fun onFailure(call: Call, e: IOException) {
+            PPLog.e(TAG, "callApply $mediaType $e")
+            failureOnMain(-1)
+        }
+
+        override fun onResponse(call: Call, response: Response) {
+            val res = MultiliveApply.MultiliveApplyRes.parseFrom(response.body!!.bytes())
+            PPLog.d(TAG, "callApply $mediaType code ${res.code}")
+            if (res.code != 0) failureOnMain(res.code)
+        }
+    }
+
+    private fun callJoinCallback(viewId: Int) = object : Callback {
+        override fun onFailure(call: Call, e: IOException) {
+            PPLog.e(TAG, "callJoin $viewId $e")
+            failureOnMain(-1)
+        }
+
+        override fun onResponse(call: Call, response: Response) {
+            val res = MultiliveJoin.MultiliveJoinRes.parseFrom(response.body!!.bytes())
+            PPLog.d(TAG, "callJoin $viewId code ${res.code}")
+            if (res.code == 0) {
+                mainHandler.post {
+                    // Old-version calls were not logged in on the incoming message.
+                    if (!isNewVersion) checkUserUserVersion(true)
+                    agreeToCall(chatEntity?.msgId ?: "")
+                }
+            } else {
+                failureOnMain(res.code)
+            }
+        }
+    }
+
+    private fun callRefuseCallback() = object : Callback {
+        override fun onFailure(call: Call, e: IOException) {
+            PPLog.e(TAG, "callRefuse $e")
+        }
+
+        override fun onResponse(call: Call, response: Response) {
+            PPLog.d(TAG, "callRefuse code ${MultiliveMessage.MultiliveMessageRes.parseFrom(response.body!!.bytes()).code}")
+        }
+    }
+
+    private fun callQuitCallback() = object : Callback {
+        override fun onFailure(call: Call, e: IOException) {
+            PPLog.e(TAG, "callQuit $e")
+        }
+
+        override fun onResponse(call: Call, response: Response) {
+            val res = MultiliveOut.MultiliveOutRes.parseFrom(response.body!!.bytes())
+            PPLog.d(TAG, "callQuit code ${res.code} keepTime ${res.keepTime}")
+            multiliveOutRes.postValue(res)
+        }
+    }
+
+    private fun callPayCallback() = object : Callback {
+        override fun onFailure(call: Call, e: IOException) {
+            PPLog.e(TAG, "callPay $e")
+        }
+
+        override fun onResponse(call: Call, response: Response) {
+            val res = MultilivePay.MultilivePayRes.parseFrom(response.body!!.bytes())
+            PPLog.d(TAG, "callPay code ${res.code}")
+            // A failed charge ends the call.
+            if (res.code != 0) failureOnMain(res.code)
+        }
+    }
+
+    private fun callRatingCallback() = object : Callback {
+        override fun onFailure(call: Call, e: IOException) {
+            PPLog.e(TAG, "callRating $e")
+        }
+
+        override fun onResponse(call: Call, response: Response) {
+            PPLog.d(TAG, "callRating code ${MultiliveEvaluate.MultiliveEvaluateRes.parseFrom(response.body!!.bytes()).code}")
+        }
+    }
+
+    private fun anchorReportCallback() = object : Callback {
+        override fun onFailure(call: Call, e: IOException) {
+            PPLog.e(TAG, "anchorReport $e")
+        }
+
+        override fun onResponse(call: Call, response: Response) {
+            PPLog.d(TAG, "anchorReport code ${response.code}")
+            response.close()
+        }
+    }
+
+    private fun configFrameCallback(multiLiveId: Long) = object : Callback {
+        override fun onFailure(call: Call, e: IOException) {
+            PPLog.e(TAG, "configFrame $e")
+        }
+
+        override fun onResponse(call: Call, response: Response) {
+            val res = ScreenshotConfig.FrameConfigRes.parseFrom(response.body!!.bytes())
+            if (res.code == 0 && isCurrentCall(multiLiveId)) frameConfig = res
+        }
+    }
+
+    private fun getProfileCallback(onFailed: (Exception) -> Unit, uid: Long, onSuccess: (BriefProfileEntity) -> Unit) = object : Callback {
+        override fun onFailure(call: Call, e: IOException) {
+            onFailed(e)
+        }
+
+        override fun onResponse(call: Call, response: Response) {
+            try {
+                val profile = BriefProfileRes(UserBatchProfileGet.UserBatchProfileGetRes.parseFrom(response.body!!.bytes()))
+                    .list.firstOrNull { it.id == uid }
+                if (profile != null) onSuccess(profile) else onFailed(IOException("no profile $uid"))
+            } catch (e: Exception) {
+                onFailed(e)
+            }
+        }
+    }
+
+    //-------------------------------- 通知与上传回调 ------------------------------------------------------------
+    private fun buildCallNotificationSuccess(phoneCallIntent: Intent): (BriefProfileEntity) -> Unit = { profile ->
+        val context = BMApplication.context!!
+        val builder = NotificationUtils.newBuilder(NotificationUtils.CHANNEL_ID_PHONECALL)
+            .setContentTitle(profile.username)
+            .setContentText(context.getString(if (phoneCallIntent.getIntExtra("av_type", 0) == 2) R.string.call_insert_incoming_video else R.string.call_insert_incoming))
+            .setAutoCancel(true)
+            .setContentIntent(PendingIntent.getActivity(context, 0, phoneCallIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
+        currentNotification = NotificationUtils.show(builder)
+    }
+
+    private val buildCallNotificationError: (Exception) -> Unit = { e ->
+        PPLog.e(TAG, "来电通知的资料获取失败 $e")
+    }
+
+    private fun uploadViolationCallback(reportList: List<Long>, zipPath: String, cachePath: String): (String, String) -> Unit {
+        val hisId = multiLiveId
+        return { url, _ ->
+            anchorReport(reportList, hisId, url)
+            FileUtils.deleteFilesAtOnce(zipPath)
+            FileUtils.deleteFilesAtOnce(cachePath)
+        }
+    }
+
+    private val uploadViolationError: (Exception) -> Unit = { e ->
+        PPLog.e(TAG, "违规压缩包上传失败 $e")
+    }
+
+    private val uploadFrontCoverCallback: (String, String) -> Unit = { url, _ ->
+        frontCoverUrl = url
+    }
+
+    private val uploadFrontCoverError: (Exception) -> Unit = { e ->
+        PPLog.e(TAG, "封面上传失败 $e")
     }
 }

@@ -11,6 +11,6 @@ internal class OnlineStatusBinder(private val fragment: ProfileFragment) : (Brie
     }
 
     private fun showOnlineStatus(bean: BriefProfileEntity) {
-        fragment.binding.userStatusView.setOnLine(bean.onLine, bean.offlineTime)
+        fragment.binding.tvUserStatus.setOnLine(bean.onLine, bean.offlineTime)
     }
 }

@@ -230,7 +230,7 @@ class UpperCoverFragment : BaseSimpleFragment<FragmentUpperCoverBinding>(), OnIt
     }
 
 
-    override fun loadData() {
+    override fun onLazyLoad() {
     }
 
     override fun getLayoutId(): Int = R.layout.fragment_upper_cover

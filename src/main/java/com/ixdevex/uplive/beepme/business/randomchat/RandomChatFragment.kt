@@ -29,13 +29,13 @@ import com.facebook.imagepipeline.request.ImageRequestBuilder
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import okhttp3.Call
 import okhttp3.Callback
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.Response
 import java.io.IOException
 import unnamed.AppConfig
-import unnamed.CallManager
+import com.ixdevex.uplive.beepme.business.phonecall.CallManager
 import com.ixdevex.uplive.beepme.business.api.ServiceFactory as HttpClientProvider
 import unnamed.ImConnectionMonitor
 import javax.inject.Inject as Injected
@@ -166,7 +166,7 @@ class RandomChatFragment : BaseSimpleFragment<FragmentRandomChatBinding>() {
             LogUtil.debug(TAG, "randomChatBeanStatus.observe : ${it.toString()}")
             if(RandomChatStatus.MATCH_SUCCESS == it.status){
                 avatarUrl = it.avatarUrl
-                chatDiamond = it.chatDiamond
+                chatDiamond = it.costDiamond
                 username = it.username
             }
             setViewStatus(it.status)
@@ -219,7 +219,7 @@ class RandomChatFragment : BaseSimpleFragment<FragmentRandomChatBinding>() {
         LogUtil.info(TAG, "random chat endCall")
         val client = HttpClientProvider.client
         val builder = Request.Builder()
-        builder.url(AppConfig.baseUrl() + "multilive/pepper/multilive/random/chat").post(RequestBody.create(MediaType.parse("application/x-protobuf"),
+        builder.url(AppConfig.baseUrl() + "multilive/pepper/multilive/random/chat").post(RequestBody.create("application/x-protobuf".toMediaTypeOrNull(),
                 MultiliveRandomChat.MultiliveRandomChatReq.newBuilder().setStart(2).build().toByteArray()))
         val call = client.newCall(builder.build())
         call.enqueue(EndCallCallback())

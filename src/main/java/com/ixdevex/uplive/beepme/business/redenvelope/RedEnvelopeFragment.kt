@@ -42,7 +42,7 @@ class RedEnvelopeFragment : BaseSimpleFragment<FragmentRedEnvelopeBinding>(), On
         // A tap on the avatar image opens the profile. A tap on any other view in the row requests
         // the envelope first.
         if (v is SimpleDraweeView) {
-            JumpUtils.jumpToProfile(this, t.userId!!)
+            JumpUtils.run { jumpToProfile(t.userId!!) }
         } else {
             viewModel.getRedEnvelopeRequest(t.userId!!).observe(this, Observer {
                 when(it?.status) {
@@ -65,7 +65,7 @@ class RedEnvelopeFragment : BaseSimpleFragment<FragmentRedEnvelopeBinding>(), On
                     }
                     Status.ERROR -> {
                         dismissLoading()
-                        Utils.toastServiceError(this, it.message.toString())
+                        Utils.run { toastServiceError(it.message.toString()) }
                     }
                     else -> {}
                 }
@@ -120,11 +120,11 @@ class RedEnvelopeFragment : BaseSimpleFragment<FragmentRedEnvelopeBinding>(), On
                     }
                     // Runs after every SUCCESS branch, so the empty view follows whatever the
                     // adapter now holds.
-                    InfoEmptyUtils.setListEmpty(this, view!!.findViewById<TextView>(R.id.emptyView), 1, mAdapter.getItemCount() == 0, R.string.empty_red_package)
+                    InfoEmptyUtils.run { setListEmpty(view!!.findViewById<TextView>(R.id.emptyView)!!, 1, mAdapter.getItemCount() == 0, R.string.empty_red_package) }
                 }
                 Status.ERROR -> {
                     srlRefresh?.setRefreshing(false)
-                    Utils.toastServiceError(this, it.message.toString())
+                    Utils.run { toastServiceError(it.message.toString()) }
                 }
                 else -> {}
             }

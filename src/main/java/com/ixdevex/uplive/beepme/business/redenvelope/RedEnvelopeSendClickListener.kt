@@ -154,7 +154,7 @@ class RedEnvelopeSendClickListener(private val binding: FragmentRobRedEnvelopeLa
                     Status.ERROR -> {
                         fragment.dismissLoading()
                         fragment.dismiss()
-                        Utils.toastServiceError(fragment, "${it.message}")
+                        Utils.run { fragment.toastServiceError("${it.message}") }
                     }
                     // LOADING only shows the indicator. SUCCESS and ERROR close it.
                     Status.LOADING -> fragment.showLoading()

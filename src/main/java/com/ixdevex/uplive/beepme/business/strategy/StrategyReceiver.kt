@@ -48,7 +48,7 @@ class StrategyReceiver : BroadcastReceiver() {
 
     private fun playStrategy() {
         //自有数据库查找数据
-        val strategys = (DBManager.userDatabase.value as BMDatabase?)?.chatDao()?.strategy
+        val strategys = (DBManager.userDatabase.value as BMDatabase?)?.chatDao()?.getStrategy()
         if (strategys == null || strategys.isEmpty()) {
             return
         }
@@ -56,7 +56,7 @@ class StrategyReceiver : BroadcastReceiver() {
             return
         }
         //有vip播放类型为登陆时播放的策略
-        if (UserConfigs.getVip() ?: 0 > 0) {
+        if (UserConfigs.vip ?: 0 > 0) {
             (DBManager.userDatabase.value as BMDatabase?)?.chatDao()?.changeStrategyHistoryPlayed(ConfigConsts.STRATEGY_TYPE_LOGIN)
         }
         // Keeps strategies whose playTime has passed: VIP users get only VIP-type ones, everyone
@@ -64,7 +64,7 @@ class StrategyReceiver : BroadcastReceiver() {
         var tempArray = strategys.filter {
             //播放时间已到
             if (it.playTime < System.currentTimeMillis()) {
-                if (UserConfigs.getVip() ?: 0 > 0) {
+                if (UserConfigs.vip ?: 0 > 0) {
                     it.strategyType == ConfigConsts.STRATEGY_TYPE_VIP
                 } else {
                     it.strategyType != ConfigConsts.STRATEGY_TYPE_VIP

@@ -20,7 +20,7 @@ import java.util.Calendar
 import java.util.regex.Pattern
 import okhttp3.Call
 import okhttp3.Callback
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.Response
@@ -73,11 +73,11 @@ object LogUploader {
         // The zip step in prepareFile runs synchronously before the file check and upload.
         PPLog.d(TAG, "本地压缩完成,请求接口")
         if (uploadLogTask.isLogFileExist()) {
-            PPLog.d(TAG, "本地文件地址${uploadLogTask.getLogFilePath()}")
+            PPLog.d(TAG, "本地文件地址${uploadLogTask.logFilePath}")
             PPUploader.upload(
                 UploadPresigeUrl.PresigeUrlReq.newBuilder().setUploadType(19).setFileType("zip")
                     .build(),
-                uploadLogTask.getLogFilePath(), { url, filePath ->
+                uploadLogTask.logFilePath, { url, filePath ->
                     noticeService(uploadLogTask.date, url)
                     PPLog.d(TAG, "${url}日志上传完成,请求接口")
                     uploadLogTask.onUploadFinish()
@@ -88,7 +88,7 @@ object LogUploader {
             ) { e ->
                 uploadLogTask.onUploadFinish()
                 onUploadFinish()
-                PPLog.d(TAG, "fail ${uploadLogTask.getLogFilePath()}")
+                PPLog.d(TAG, "fail ${uploadLogTask.logFilePath}")
                 if (uploadLogTask.showToast) {
                     onLogUpload(UploadLogResult(false))
                 }
@@ -175,12 +175,12 @@ object LogUploader {
     internal fun noticeService(date: String, logUrl: String) {
         val request = Request.Builder().url(HTTP_URL + "user-web/user/log/report").post(
             RequestBody.create(
-                MediaType.parse("application/x-protobuf"),
+                "application/x-protobuf".toMediaTypeOrNull(),
                 UserLogReport.UserLogReportReq.newBuilder().setDate(date).setUrl(logUrl).build().toByteArray()
             ))
             .build()
         // The report outcome is only logged; nothing is retried on failure.
-        ServiceFactory.getClient().newCall(request).enqueue(object : Callback {
+        ServiceFactory.client.newCall(request).enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
                 PPLog.d(TAG, "日志上传失败")
             }
@@ -188,7 +188,7 @@ object LogUploader {
             override fun onResponse(call: Call, response: Response) {
                 try {
                     // A null body or unparsable bytes lands in the catch below.
-                    val res = UserLogReport.UserLogReportRes.parseFrom(response.body()!!.bytes())
+                    val res = UserLogReport.UserLogReportRes.parseFrom(response.body!!.bytes())
                     if (res.code == 0) {
                         PPLog.d(TAG, "日志上传成功")
                     } else {

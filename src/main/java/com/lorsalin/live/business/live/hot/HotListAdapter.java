@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.Random;
 
 import kotlin.collections.CollectionsKt;
-import unnamed.ImageLoader;
+import com.ixdevex.uplive.beepme.util.ImageUtils;
 import unnamed.ImageLoaderListener;
 import unnamed.Router;
 import kotlin.text.StringsKt;
@@ -45,7 +45,7 @@ import com.ixdevex.uplive.beepme.util.BuriedPointManager;
 import unnamed.Logger;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import unnamed.PlayStatus;
+import com.lorsalin.live.business.enums.LiveStatus;
 
 public final class HotListAdapter extends BaseRecyclerAdapter<SuperHotListEntity, RecyclerView.ViewHolder> {
 
@@ -271,7 +271,7 @@ public final class HotListAdapter extends BaseRecyclerAdapter<SuperHotListEntity
             }
             SimpleDraweeView coverView = this.bind.ivCover;
             Intrinsics.checkNotNullExpressionValue(coverView, "bind.ivCover");
-            ImageLoader.loadImage(coverView, entity.getCoverUrl());
+            ImageUtils.loadImage(coverView, entity.getCoverUrl());
             SimpleDraweeView avatarView = this.bind.ivAvatar;
             Intrinsics.checkNotNullExpressionValue(avatarView, "bind.ivAvatar");
             String avatar = entity.getAvatar();
@@ -307,7 +307,7 @@ public final class HotListAdapter extends BaseRecyclerAdapter<SuperHotListEntity
                 } else {
                     // If playback cannot start, the play status falls back to IDLE and the cover
                     // stays in place.
-                    LiveHelper.INSTANCE.setPlayStatus(PlayStatus.IDLE);
+                    LiveHelper.INSTANCE.setLiveStatus(LiveStatus.IDLE);
                 }
             }
         }

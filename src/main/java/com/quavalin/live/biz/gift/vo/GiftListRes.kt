@@ -2,6 +2,7 @@ package com.quavalin.live.biz.gift.vo
 
 import com.belderia.pepper.proto.MallGiftInfo
 import com.belderia.pepper.proto.MallGiftResourceInfo
+import com.ixdevex.uplive.beepme.business.message.vo.GiftEntity
 
 class GiftListRes(type: Int, var code: String, var msg: String, list: List<MallGiftInfo.GiftInfo>) {
     var giftList: List<GiftEntity>

@@ -7,9 +7,9 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.quavalin.contributor.vo.ContributorUserinfo
 import com.quavalin.live.R
-import com.quavalin.live.base.BaseRecyclerAdapter
+import com.ixdevex.uplive.beepme.base.BaseRecyclerAdapter
 import com.quavalin.live.databinding.ItemPrivateRoomKeepBinding
-import unnamed.UserSession
+import com.ixdevex.uplive.beepme.common.UserConfigs
 
 class PrivateRoomKeepUserAdapter : BaseRecyclerAdapter<ContributorUserinfo, RecyclerView.ViewHolder>() {
     /**
@@ -39,7 +39,7 @@ class PrivateRoomKeepUserAdapter : BaseRecyclerAdapter<ContributorUserinfo, Recy
             // are changed.
             binding.executePendingBindings()
             // 自己不可被勾选
-            if (bean.uid == UserSession.currentUid()) {
+            if (bean.uid == UserConfigs.uid) {
                 binding.checkBox.visibility = View.GONE
             }
             // Set before the performClick calls below, so that clicking the top three rows goes

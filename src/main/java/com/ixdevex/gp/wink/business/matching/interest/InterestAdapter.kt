@@ -57,7 +57,7 @@ class InterestAdapter : BaseRecyclerAdapter<InterestEntity, InterestAdapter.View
                 val item = getItem(adapterPosition)
                 // The listener is called before select is flipped, so it gets the item's previous
                 // selection state.
-                onItemClickListener?.onItemClick(it, item, adapterPosition)
+                getOnItemClickListener()?.onItemClick(it, item, adapterPosition)
                 item.select = !item.select
                 playBounceAnimation(binding.root)
             }

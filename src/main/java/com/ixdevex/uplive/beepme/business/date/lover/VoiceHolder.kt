@@ -37,7 +37,7 @@ class VoiceHolder {
      * itself every 500 ms. Once playback stops or pauses, the chain ends on its own.
      */
     var handler = object : Handler() {
-        override fun handleMessage(msg: Message?) {
+        override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
             if (msg?.what == MESSAGE_SHOW_PROGRESS) {
                 if (mediaPlayer != null && mediaPlayer!!.isPlaying) {

@@ -20,13 +20,13 @@ object UserFollowBlockRepository {
     private var userFollowBlockUidDao: UserFollowBlockUidDao? = null
 
     fun init() {
-        userFollowBlockUidDao = DBManager.getUserDatabase().value?.userFollowBlockUidDao()
+        userFollowBlockUidDao = DBManager.userDatabase.value?.userFollowBlockUidDao()
         // The DAO is fetched again each time the user database changes, so writes go to the
         // current user's database. If no database is loaded yet, the DAO stays null and writes are
         // skipped.
-        DBManager.getUserDatabase().observeForever(object : Observer<BMDatabase> {
+        DBManager.userDatabase.observeForever(object : Observer<BMDatabase> {
             override fun onChanged(t: BMDatabase) {
-                userFollowBlockUidDao = DBManager.getUserDatabase().value?.userFollowBlockUidDao()
+                userFollowBlockUidDao = DBManager.userDatabase.value?.userFollowBlockUidDao()
             }
         })
     }

@@ -43,7 +43,7 @@ class CommentsDialogFragment(var fragment: BaseFragment) {
         if (dialog == null) {
             // Falls back to the application context when the fragment is not attached to a
             // context.
-            dialog =  Dialog(fragment.context ?: BMApplication.getContext()!!, R.style.dialog_translucent)
+            dialog =  Dialog(fragment.context ?: BMApplication.context, R.style.dialog_translucent)
 
             binding =
                 DataBindingUtil.inflate(

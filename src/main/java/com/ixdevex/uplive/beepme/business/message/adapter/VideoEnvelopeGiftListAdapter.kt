@@ -63,7 +63,7 @@ class VideoEnvelopeGiftListAdapter : BaseRecyclerAdapter<GiftEntity, VideoEnvelo
         ) {
             // This assumes bindGift has already set binding.item. adapterPosition is read at click
             // time, so it reflects later moves, but it can be NO_POSITION during removal.
-            getItemClickListener()?.onItemClick(holder.getBinding().root, holder.getBinding().item!!, holder.adapterPosition)
+            getOnItemClickListener()?.onItemClick(holder.getBinding().root, holder.getBinding().item!!, holder.adapterPosition)
         }
 
     }

@@ -32,17 +32,17 @@ class GiftListChatBackFragment : BaseSimpleFragment<FragmentRechargeListBinding>
      * GiftFragment's static state.
      */
     override fun onItemClick(v: View, t: LiveGiftEntity, position: Int) {
-        giftVM.getSelectedGift().value = t
+        giftVM.selectedGift.value = t
         GiftFragment.setGiftType(2)
         GiftFragment.setBackpackTransactionId(t.backpackTransactionId)
     }
 
-    override fun onLoadData() {
+    override fun onLazyLoad() {
     }
 
     override fun init() {
         binding.recyclerView.run {
-            backpackAdapter.setItemClickListener(this@GiftListChatBackFragment)
+            backpackAdapter.setOnItemClickListener(this@GiftListChatBackFragment)
             adapter = backpackAdapter
             // The backpack grid shows four gifts per row.
             layoutManager = GridLayoutManager(context, 4)
@@ -50,7 +50,7 @@ class GiftListChatBackFragment : BaseSimpleFragment<FragmentRechargeListBinding>
         }
 
         GiftFragment.getBackpackRes().observe(this) { res -> updateBackpackList(res) }
-        giftVM.getSelectedGift().observe(this) { entity -> updateSelectedGift(entity) }
+        giftVM.selectedGift.observe(this) { entity -> updateSelectedGift(entity) }
 
     }
 

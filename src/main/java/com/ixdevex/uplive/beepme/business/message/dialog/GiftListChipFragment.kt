@@ -13,9 +13,9 @@ import com.ixdevex.uplive.beepme.util.VipGiftType
 import com.lorsalin.live.gift.vo.LiveGiftEntity
 import unnamed.LogUtil
 import com.ixdevex.uplive.beepme.base.OnRecyclerViewItemClickListener as OnItemClickListener
-import unnamed.UserConfigs
-import unnamed.VipRouter
-import unnamed.g12
+import com.ixdevex.uplive.beepme.common.UserConfigs
+import com.ixdevex.uplive.beepme.util.showMemberPopups
+import javax.inject.Inject as g12
 
 class GiftListChipFragment : BaseSimpleFragment<FragmentRechargeListBinding>(), OnItemClickListener<LiveGiftEntity> {
 
@@ -30,7 +30,7 @@ class GiftListChipFragment : BaseSimpleFragment<FragmentRechargeListBinding>(), 
         if (t.vipGift ==1 && !UserConfigs.isVip()) {
             // Returning here keeps a non-VIP user from selecting the gift after being sent to the
             // VIP page.
-            VipRouter.openVipPage(this, 7, VipGiftType.VIPGIFT.code)
+            showMemberPopups(VipGiftType.VIPGIFT.code, 7)
             return
         }
         // The selection goes through the view model rather than the adapter directly. The observer
@@ -61,7 +61,7 @@ class GiftListChipFragment : BaseSimpleFragment<FragmentRechargeListBinding>(), 
         }
     }
 
-    override fun onDataLoaded() {
+    override fun onLazyLoad() {
 
     }
 

@@ -18,8 +18,8 @@ class RedEnvelopeCountOkDialog(context: Context) : CenterPopupView(context) {
     private lateinit var content: String
 
     private fun initView() {
-        tvContent = findViewById(R.id.tvContent)
-        tvSubmit = findViewById(R.id.tvSubmit)
+        tvContent = findViewById(R.id.tvContent)!!
+        tvSubmit = findViewById(R.id.tvSubmit)!!
     }
 
     override fun onCreate() {

@@ -103,7 +103,7 @@ object ChatCenter {
 
     fun saveBriefProfiles(briefProfileEntity: List<BriefProfileEntity>) {
         // List rows carry profiles, so the list is reposted after saving.
-        chatDao?.saveBriefProfiles(briefProfileEntity)
+        chatDao?.saveBriefProfiles(briefProfileEntity.toMutableList())
         notifyMessageList()
         PPLog.d(TAG, "briefProfileEntity $briefProfileEntity")
     }
@@ -523,7 +523,7 @@ object ChatCenter {
                 notifyChatEntity(chatEntity)
             }
             2004 -> {
-                chatDao?.saveFollowRecord(parser.parseMessageToFollowRecordEntity(aigMessage))
+                parser.parseMessageToFollowRecordEntity(aigMessage)?.let { chatDao?.saveFollowRecord(it) }
                 notifyFollowBadge()
                 PPLog.d(TAG, "handleMessageNotNeedSave FOLLOW_MSG_CMD_VALUE ${aigMessage.msgId}")
             }
@@ -625,8 +625,8 @@ object ChatCenter {
     /**
      * 上一次拉取的消息类型记录
      */
-    private var lastPullSysMsg: PullHistory? = null
-    private var lastPullUserMsg: PullHistory? = null
+    internal var lastPullSysMsg: PullHistory? = null
+    internal var lastPullUserMsg: PullHistory? = null
 
     class PullHistory(var cmd: Int, var startVersion: Long, var messageId: String) {
         fun isSameMsg(msgId: String) = msgId.equals(messageId)
@@ -772,7 +772,7 @@ object ChatCenter {
      * 2、为自己发的
      * 3、发送者不是我屏蔽的
      */
-    private fun isLegalMessage(message: AigIMMessage.AigMessage): Boolean {
+    internal fun isLegalMessage(message: AigIMMessage.AigMessage): Boolean {
         // Duplicates are looked up by sendUid and msgId. Errors while loading the block list count
         // as not blocked. A 2003 with a null body is rejected, and strategy- messages pass only
         // when showStrategy allows.
@@ -1004,6 +1004,16 @@ object ChatCenter {
             }
         }
         return chatEntity
+    }
+
+    /**
+     * Sends a media message whose upload has finished: the body is rebuilt from msg (which now
+     * holds the uploaded url), the stored entity is updated, then the message goes out.
+     */
+    fun sendChatMessage(chatEntity: ChatEntity) {
+        chatEntity.body = chatEntity.msg?.toByteString()
+        updateChatEntity(chatEntity)
+        sendMessage(chatEntity)
     }
 
     fun sendMessage(chatEntity: ChatEntity) {
@@ -1291,12 +1301,12 @@ object ChatCenter {
         notifyFollowBadge()
         // An expired countdown marks the message retracted and persists it with updateChatEntity,
         // which also notifies the chat window and the list.
-        messageRetracter.setRetractListener(object : RetractListener {
+        messageRetracter.retractListener = object : RetractListener {
             override fun onMessageRetract(chatEntity: ChatEntity) {
                 chatEntity.setMsgTypeRetract()
                 updateChatEntity(chatEntity)
                 PPLog.d(TAG, "onMessageRetract $chatEntity")
             }
-        })
+        }
     }
 }

@@ -21,7 +21,7 @@ import com.ixdevex.uplive.beepme.business.api.ApiResponse
 import com.ixdevex.uplive.beepme.business.api.ApiSuccessResponse
 import com.ixdevex.uplive.beepme.business.api.Resource
 import com.ixdevex.uplive.beepme.business.api.SNBResource
-import com.ixdevex.uplive.beepme.business.message.vo.GiftListRes
+import com.quavalin.live.biz.gift.vo.GiftListRes
 import com.ixdevex.uplive.beepme.common.AppExecutors
 import com.lorsalin.live.gift.vo.GiftLabelRes
 import javax.inject.Inject

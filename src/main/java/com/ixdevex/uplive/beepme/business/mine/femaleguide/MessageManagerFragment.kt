@@ -8,7 +8,7 @@ import com.ixdevex.uplive.beepme.common.UserPrefs
 import com.ixdevex.uplive.beepme.databinding.FragmentMessageManagerBinding
 import com.ixdevex.uplive.beepme.util.NavigationUtil
 import com.quavalin.live.R
-import unnamed.UserConfigs
+import com.ixdevex.uplive.beepme.common.UserConfigs
 
 /**
  * Screen with two entries: one opens SelectManInfoActivity, the other the auto-message template
@@ -20,7 +20,7 @@ class MessageManagerFragment : BaseSimpleFragment<FragmentMessageManagerBinding>
     }
 
     override fun init() {
-        BMToolBar(binding.root, activity as BaseActivity).j(R.string.message_manager)
+        BMToolBar(binding.root, activity as BaseActivity).setTitle(R.string.message_manager)
         binding.smMan.setOnClickListener {
             NavigationUtil.jumpTo(this@MessageManagerFragment, SelectManInfoActivity::class)
         }
@@ -37,7 +37,7 @@ class MessageManagerFragment : BaseSimpleFragment<FragmentMessageManagerBinding>
 
     override fun onResume() {
         val userInfo= UserPrefs.getPreferences("man_info").getString(
-            "manInfo_" + UserConfigs.getUid(), "")
+            "manInfo_" + UserConfigs.uid, "")
         // Recomputed on every resume, so the label is current after returning from either screen.
         // An empty stored value counts as not set.
         if(UserPrefs.getManInfo()=="" ){

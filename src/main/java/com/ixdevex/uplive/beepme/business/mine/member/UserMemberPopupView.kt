@@ -9,7 +9,7 @@ import com.ixdevex.uplive.beepme.databinding.PopupUserMemberBinding
 import com.ixdevex.uplive.beepme.util.TrackingUtil
 import com.ixdevex.uplive.beepme.util.VipNavigator
 import com.lxj.xpopup.core.CenterPopupView
-import unnamed.UserConfigs
+import com.ixdevex.uplive.beepme.common.UserConfigs
 
 /** 会员中心弹窗 [userMemberEntity] */
 class UserMemberPopupView(context: Context, private val userMemberEntity: UserMemberEntity) : CenterPopupView(context) {

@@ -18,7 +18,7 @@ import com.ixdevex.uplive.beepme.databinding.ItemDiamondDialogListNewStyleLayout
 import com.ixdevex.uplive.beepme.util.NavigationUtil
 import com.ixdevex.uplive.beepme.util.ScreenUtil
 import com.jeremyliao.liveeventbus.LiveEventBus
-import unnamed.PayChannel
+import com.ixdevex.uplive.beepme.business.pay.PayTypeManager as PayChannel
 
 class DiamondSubAdapter(
     val diamondDialogFragment: DiamondDialogFragment
@@ -35,12 +35,12 @@ class DiamondSubAdapter(
         )
         // Worked example: 1080px wide at density 3 gives (1080 - 270) / 2 = 405px per cell; the
         // viewSets view below gets the same width so both stay aligned.
-        clSets.layoutParams.width =
+        clSets!!.layoutParams.width =
             (diamondDialogFragment.resources.displayMetrics.widthPixels - NavigationUtil.dpToPx(diamondDialogFragment, 90)) / 2
         val clSets2 = holder.itemView.findViewById<View>(
             AppResources.ViewIds.viewSets
         )
-        clSets2.layoutParams.width =
+        clSets2!!.layoutParams.width =
             (diamondDialogFragment.resources.displayMetrics.widthPixels - NavigationUtil.dpToPx(diamondDialogFragment, 90)) / 2
 
         return holder

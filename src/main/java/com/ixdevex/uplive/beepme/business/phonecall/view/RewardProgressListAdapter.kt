@@ -10,11 +10,11 @@ import com.ixdevex.uplive.beepme.business.phonecall.vo.RewardListItemBean
 import com.ixdevex.uplive.beepme.databinding.RewardListItemBinding
 import com.ixdevex.uplive.beepme.util.NavigationUtil
 import com.lorsalin.live.business.GiftManager
-import unnamed.FirstProgressStyle
-import unnamed.LastProgressStyle
-import unnamed.MiddleProgressStyle
-import unnamed.ProgressStyleContext
-import unnamed.ToastUtil
+import com.ixdevex.uplive.beepme.business.phonecall.view.FirstProgressStyle
+import com.ixdevex.uplive.beepme.business.phonecall.view.LastProgressStyle
+import com.ixdevex.uplive.beepme.business.phonecall.view.MiddleProgressStyle
+import com.ixdevex.uplive.beepme.business.phonecall.view.ProgressStyleContext
+import com.ixdevex.uplive.beepme.business.phonecall.view.ToastUtil
 
 /**
  * 通话奖励进度列表适配器
@@ -48,7 +48,7 @@ class RewardProgressListAdapter : BaseRecyclerAdapter<RewardListItemBean, Recycl
             // Styles need at least two items. With fewer, only the toast shows, once per bind, and
             // no progress style is applied. Amount and count are still bound.
             if (this@RewardProgressListAdapter.list.size >= 2) {
-                val absolutePosition = absoluteAdapterPosition
+                val absolutePosition = adapterPosition
                 // With two items, index 1 takes the last style, so the middle style only appears
                 // from three items on. An unbound holder (position -1) falls to the middle style.
                 when(absolutePosition){
@@ -73,7 +73,7 @@ class RewardProgressListAdapter : BaseRecyclerAdapter<RewardListItemBean, Recycl
                 NavigationUtil.loadImageRes(binding.sdvImg, R.mipmap.ic_diamond_gear_02)
                 binding.tvAmount.text = "${item.rewardsCount}"
             } else {
-                val findGift = GiftManager.findGift(item.rewardsId ?: "")
+                val findGift = GiftManager.getGift(item.rewardsId ?: "")
                 NavigationUtil.loadImageUrl(binding.sdvImg, findGift?.giftUrl)
                 // An unknown gift counts as unit price 1, so the amount shown is just the count.
                 // For example, price 50 × count 3 shows 150, and an unknown gift with count 4

@@ -9,7 +9,7 @@ import com.ixdevex.uplive.beepme.common.UserConfigs
 import com.asiainnovations.pplog.PPLog
 import okhttp3.Call
 import okhttp3.Callback
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.Response
@@ -61,7 +61,7 @@ class RecordUploadTask(
     fun uploadCover() {
         PPUploader.upload(
             //param
-            UploadPresigeUrl.PresigeUrlReq.newBuilder().setUid(UserConfigs.uid)
+            UploadPresigeUrl.PresigeUrlReq.newBuilder().setUid(UserConfigs.uid!!)
                 .setUploadType(coverUploadType())
                 .setFileType("jpg")
                 .build(),
@@ -87,7 +87,7 @@ class RecordUploadTask(
         // The file type is mp4 for both video and audio.
         PPUploader.upload(
             UploadPresigeUrl.PresigeUrlReq.newBuilder()
-                .setUid(UserConfigs.uid)
+                .setUid(UserConfigs.uid!!)
                 .setUploadType(mediaUploadType())
                 .setFileType("mp4")
                 .build(),
@@ -108,13 +108,13 @@ class RecordUploadTask(
     }
 
     private fun callUploadFinish(videoUrl: String, coverUrl: String) {
-        val client = ServiceFactory.getClient()
+        val client = ServiceFactory.client
         // A duration of 0 is sent as -1. Any other value, such as 15000, is sent unchanged.
         val request = Request.Builder()
             .url("${HTTP_URL}dynamic-web/dynamic/add")
             .post(
                 RequestBody.create(
-                    MediaType.parse("application/x-protobuf"),
+                    "application/x-protobuf".toMediaTypeOrNull(),
                     DynamicAdd.DynamicAddReq.newBuilder()
                         .setContent(description)
                         .setCoveryUrl(coverUrl)
@@ -134,8 +134,8 @@ class RecordUploadTask(
 
             override fun onResponse(call: Call, response: Response) {
                 PPLog.d(TAG, "UploadFinish $response")
-                if (response.body() != null){
-                    val dynamicAddRes = DynamicAdd.DynamicAddRes.parseFrom(response.body()!!.bytes())
+                if (response.body != null){
+                    val dynamicAddRes = DynamicAdd.DynamicAddRes.parseFrom(response.body!!.bytes())
                     // A non-zero server code is passed to onFailed as is. Code 0 is a success
                     // here, so onFailed(0) only means a transport, upload or empty-body failure.
                     if (dynamicAddRes.code == 0) {

@@ -157,9 +157,9 @@ object ConstructEntityUtil {
         //设置是谁的消息
         chatEntity.sendUid = userinfo.uid
         chatEntity.chatWithId = userinfo.uid
-        chatEntity.receiver = UserConfigs.uid_2
+        chatEntity.receiver = UserConfigs.getUid_2()
         // 国家码
-        val cc = UserConfigs.getCountry()
+        val cc = UserConfigs.country
         chatEntity.cc = cc
         //接收时间
         chatEntity.receiveTime = currentChatEntity.delay_millinTime
@@ -176,18 +176,18 @@ object ConstructEntityUtil {
      * 存入database
      */
     fun saveChatEntity(chatEntity: ChatEntity, qaMap: HashMap<String, HashMap<String, ArrayList<Any>>>?, data: StrategyReqRes) {
-        val chatDao = DBManager.getUserDatabase().value?.chatDao()
+        val chatDao = DBManager.userDatabase.value?.chatDao()
         var strategyHistory: StrategyHistory? = null
         // When the database is not available, the lookup is skipped. The insert below is then a
         // no-op too, because of the null-safe calls.
-        if (DBManager.getUserDatabase().value != null && chatDao != null) {
+        if (DBManager.userDatabase.value != null && chatDao != null) {
             strategyHistory = chatDao.getStrategyByMsgId(chatEntity.msgId, chatEntity.chatWithId)
         }
 
         // A history row is inserted only when none exists for this msgId and chatWithId, so saving
         // the same message twice keeps the first row.
         if (strategyHistory == null) {
-            DBManager.getUserDatabase().value?.chatDao()?.run {
+            DBManager.userDatabase.value?.chatDao()?.run {
                 val history = StrategyHistory()
                 history.msgId = chatEntity.msgId
                 history.chatWithId = chatEntity.chatWithId

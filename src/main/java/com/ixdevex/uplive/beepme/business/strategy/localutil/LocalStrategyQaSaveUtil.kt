@@ -69,7 +69,7 @@ object LocalStrategyQaSaveUtil {
                             val chat_body = MsgTxt.newBuilder().setRevokeSeconds(revokeSeconds)
                                     .setContent(content).build()
                             entity.body = chat_body.toByteString()
-                            entity.msg = ChatCenter.getParser().parseBody(2001, entity.body)
+                            entity.msg = ChatCenter.parser.parseBody(2001, entity.body)
                             entity.revokeSeconds = revokeSeconds
                         } else if (null != ConfigConsts.CHAT_MSG_IMAG && type == ConfigConsts.CHAT_MSG_IMAG) {
                             val origUrl = jsonObj.getString("origUrl_")
@@ -84,7 +84,7 @@ object LocalStrategyQaSaveUtil {
                                     .setRevokeSeconds(revokeSeconds)
                                     .setOrigUrl(origUrl).build()
                             entity.body = chat_body.toByteString()
-                            entity.msg = ChatCenter.getParser().parseBody(2003, entity.body)
+                            entity.msg = ChatCenter.parser.parseBody(2003, entity.body)
                             entity.revokeSeconds = revokeSeconds
 
                         } else if (null != ConfigConsts.CHAT_MSG_VOICE && type == ConfigConsts.CHAT_MSG_VOICE) {
@@ -98,7 +98,7 @@ object LocalStrategyQaSaveUtil {
                             val mVoice = builder.setRevokeSeconds(revokeSeconds)
                                     .setVoiceUrl(voiceUrl).setVoiceSeconds(Integer.parseInt(voiceRecordTime)).build()
                             entity.body = mVoice.toByteString()
-                            entity.msg = ChatCenter.getParser().parseBody(2005, entity.body)
+                            entity.msg = ChatCenter.parser.parseBody(2005, entity.body)
                             entity.revokeSeconds = revokeSeconds
                         } else if (null != ConfigConsts.CHAT_MSG_VIDEO && type == ConfigConsts.CHAT_MSG_VIDEO) {
                             val revokeSeconds = java.lang.Long.parseLong(jsonObj.getString("revokeSeconds_"))
@@ -111,7 +111,7 @@ object LocalStrategyQaSaveUtil {
                             val mVedio = builder.setRevokeSeconds(revokeSeconds).setFirstFrame(firstFrame)
                                     .setVedioUrl(vedioUrl).build()
                             entity.body = mVedio.toByteString()
-                            entity.msg = ChatCenter.getParser().parseBody(2007, entity.body)
+                            entity.msg = ChatCenter.parser.parseBody(2007, entity.body)
                             Log.e("QaSaveTag", ": 第二层 video:" + (entity.msg as MsgVedio).vedioUrl)
                             entity.revokeSeconds = revokeSeconds
                         } else if (null != ConfigConsts.CHAT_MSG_VIDEO_CALL && type == ConfigConsts.CHAT_MSG_VIDEO_CALL) {
@@ -123,7 +123,7 @@ object LocalStrategyQaSaveUtil {
                             val builder = MsgPhoneCall.newBuilder()
                             val mVedio = builder.setDingdingKeepSecond(keepSecond).setCallType(2).build()
                             entity.body = mVedio.toByteString()
-                            entity.msg = ChatCenter.getParser().parseBody(2023, entity.body)
+                            entity.msg = ChatCenter.parser.parseBody(2023, entity.body)
                         } else if (null != ConfigConsts.CHAT_MSG_VOICE_CALL && type == ConfigConsts.CHAT_MSG_VOICE_CALL) {
                             val keep_second_ = jsonObj.getString("dingdingKeepSecond_")
 
@@ -133,7 +133,7 @@ object LocalStrategyQaSaveUtil {
                             val builder = MsgPhoneCall.newBuilder()
                             val mVedio = builder.setDingdingKeepSecond(keepSecond).setCallType(2).build()
                             entity.body = mVedio.toByteString()
-                            entity.msg = ChatCenter.getParser().parseBody(2023, entity.body)
+                            entity.msg = ChatCenter.parser.parseBody(2023, entity.body)
                         } else if (null != ConfigConsts.CHAT_MSG_QA && type == ConfigConsts.CHAT_MSG_QA) {
                             val content = jsonObj.getString("content_")
                             // labels_ holds a JSON array encoded as a string, so it is parsed a
@@ -152,7 +152,7 @@ object LocalStrategyQaSaveUtil {
                             val builder = MsgQA.newBuilder()
                             val mQA = builder.setContent(content).addAllLabels(label).setDay(day_).build()
                             entity.body = mQA.toByteString()
-                            entity.msg = ChatCenter.getParser().parseBody(2025, entity.body)
+                            entity.msg = ChatCenter.parser.parseBody(2025, entity.body)
                         }
                         // Types that match no branch still get these common fields and are saved
                         // without cmd or body. delayTime arrives in seconds and is stored in
@@ -161,16 +161,16 @@ object LocalStrategyQaSaveUtil {
                         entity.delayTime = delayTime
                         entity.msgId = answerJsonObject.getString("msgId")
                         // A missing uid leaves the receiver as 0.
-                        entity.receiver = UserConfigs.getUid() ?: 0L
+                        entity.receiver = UserConfigs.uid ?: 0L
 
                         entity.type = type
                         entity.sendUid = java.lang.Long.parseLong(answerJsonObject.getString("sendUid"))
                         entity.chatWithId = java.lang.Long.parseLong(answerJsonObject.getString("chatWithId"))
-                        entity.cc = UserConfigs.getCountry()
+                        entity.cc = UserConfigs.country
                         // Answers are stored as sending and unread.
-                        entity.sendStatus = IMCommonConstant.getSENDING()
-                        entity.readFlag = IMCommonConstant.getMSG_READFLAG_UNREAD()
-                        entity.setMultilang(UserConfigs.getLanguage())
+                        entity.sendStatus = IMCommonConstant.SENDING
+                        entity.readFlag = IMCommonConstant.MSG_READFLAG_UNREAD
+                        entity.multilang = UserConfigs.language
                         list.add(entity)
                     }
                 }
@@ -187,7 +187,7 @@ object LocalStrategyQaSaveUtil {
                 history.msgId = entity.msgId
                 history.chatWithId = entity.chatWithId
                 // Each new history row starts as not played.
-                history.isPlayed = 0
+                history.played = 0
 
                 if (i == 0) {
                     entity.receiveTime = entity.delayTime + System.currentTimeMillis()
@@ -205,9 +205,9 @@ object LocalStrategyQaSaveUtil {
                 // A row is written only if no history exists for the same msgId and chatWithId, so
                 // running this again for the same question adds nothing. When the user database is
                 // null, both the lookup and the save are skipped.
-                val historyChat = DBManager.getUserDatabase().value?.chatDao()?.getStrategyByMsgId(entity.msgId, entity.chatWithId)
+                val historyChat = DBManager.userDatabase.value?.chatDao()?.getStrategyByMsgId(entity.msgId, entity.chatWithId)
                 if (null == historyChat) {
-                    DBManager.getUserDatabase().value?.chatDao()?.saveStrategyHistory(history)
+                    DBManager.userDatabase.value?.chatDao()?.saveStrategyHistory(history)
                 }
             }
         } catch (e: Exception) {

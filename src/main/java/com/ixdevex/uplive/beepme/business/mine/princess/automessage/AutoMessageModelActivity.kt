@@ -3,9 +3,8 @@ package com.ixdevex.uplive.beepme.business.mine.princess.automessage
 import com.ixdevex.uplive.beepme.base.BaseActivity
 import com.ixdevex.uplive.beepme.base.BaseFragment
 import com.quavalin.base.R
-import com.quavalin.base.base.ui.DHNBaseFragment
 
-import unnamed.RecordHelper
+import com.gyf.immersionbar.ImmersionBar as RecordHelper
 
 class AutoMessageModelActivity : BaseActivity() {
     override fun needExtraOperations() {
@@ -28,7 +27,7 @@ class AutoMessageModelActivity : BaseActivity() {
     /**
      * Delegates to createFragment so both hooks build the fragment the same way.
      */
-    override fun instanceFragment(): DHNBaseFragment {
+    override fun instanceFragment(): BaseFragment {
         return createFragment()
     }
 

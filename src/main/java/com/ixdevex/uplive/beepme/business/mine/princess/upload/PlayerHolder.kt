@@ -45,6 +45,41 @@ class PlayerHolder : View.OnClickListener {
     fun onPrepared(duration: Long)
   }
 
+  /**
+   * What a screen that plays one video hears: its length once prepared, and its end.
+   */
+  interface PlayerListener {
+    fun onDuration(duration: Long)
+    fun onPlayFinished()
+  }
+
+  private var listener: PlayerListener? = null
+
+  fun setListener(listener: PlayerListener?) {
+    this.listener = listener
+    preparedListener = object : OnPreparedListener {
+      override fun onPrepared(duration: Long) {
+        this@PlayerHolder.listener?.onDuration(duration)
+      }
+    }
+  }
+
+  fun initPlayer(context: Context) {
+    initTextureView(context)
+  }
+
+  fun attach(view: View, albumEntity: AlbumEntity) {
+    attachView(view, albumEntity)
+  }
+
+  fun play() {
+    playVideo()
+  }
+
+  fun release() {
+    destroyVideoView()
+  }
+
   init {
     player = IjkMediaPlayer().apply {
       // These options shorten stream probing and turn off pre-play buffering, so prepareAsync
@@ -59,6 +94,7 @@ class PlayerHolder : View.OnClickListener {
         tvState?.visibility = View.VISIBLE
         tvTime?.visibility = View.VISIBLE
         Log.e("Tag", "setOnCompletionListener ${it.duration}")
+        listener?.onPlayFinished()
       }
 
       setOnPreparedListener(PlayerHolderPreparedListener(this,this@PlayerHolder))

@@ -24,7 +24,7 @@ import com.ixdevex.uplive.beepme.business.album.vo.AlbumType
 import com.ixdevex.uplive.beepme.business.api.Status
 import com.ixdevex.uplive.beepme.business.mine.vo.PrincessGradeAndMediaEntity
 import com.ixdevex.uplive.beepme.business.phonecall.PhoneCallManager
-import com.ixdevex.uplive.beepme.business.record.publish.PublishTask
+import com.ixdevex.uplive.beepme.business.record.publish.RecordUploadTask
 import com.ixdevex.uplive.beepme.business.record.reward.RecordRewardActivity
 import com.ixdevex.uplive.beepme.databinding.FragmentPrincessUploadVideoBinding
 import com.ixdevex.uplive.beepme.util.NavigationUtil
@@ -32,15 +32,14 @@ import com.ixdevex.uplive.beepme.util.ScreenUtil
 import com.quavalin.live.R
 import java.io.File
 import kotlin.math.ceil
-import unnamed.FileUploader
+import com.ixdevex.uplive.beepme.business.api.PPUploader as FileUploader
 import javax.inject.Inject
 import unnamed.LogUtil
 import permissions.dispatcher.NeedsPermission
-import unnamed.PlayerHolder
-import unnamed.PublishManager
+import com.ixdevex.uplive.beepme.business.mine.princess.upload.PlayerHolder
 import com.ixdevex.uplive.beepme.business.mine.princess.upload.goToRecordRewardWithPermissionCheck
 import permissions.dispatcher.RuntimePermissions
-import unnamed.UserConfigs
+import com.ixdevex.uplive.beepme.common.UserConfigs
 
 @RuntimePermissions
 class PrincessUploadVideoFragment : BaseSimpleFragment<FragmentPrincessUploadVideoBinding>(),
@@ -90,7 +89,7 @@ class PrincessUploadVideoFragment : BaseSimpleFragment<FragmentPrincessUploadVid
     fun bindEntity(entity: PrincessGradeAndMediaEntity?) {
         binding.mConstraintLayout.let {
             val radius = ScreenUtil.dp2px(8)
-            it.outlineProvider = RoundOutlineProvider(radius)
+            it.outlineProvider = RoundOutlineProvider(radius.toFloat())
             it.clipToOutline = true
         }
         binding.tvReviewStatus.text =
@@ -152,13 +151,13 @@ class PrincessUploadVideoFragment : BaseSimpleFragment<FragmentPrincessUploadVid
                 return
             }
             showLoading()
-            PublishManager.publish(
-                PublishTask(
+            (
+                RecordUploadTask(
                     video,
                     "fakevideo",
                     getVideoDuration(video),
                     cover,
-                    PublishTask.MediaType.VIDEO,
+                    RecordUploadTask.MediaUploadType.VIDEO,
                     {
                         // Callbacks post their UI work through the activity, so nothing here runs
                         // once the fragment has no activity.
@@ -195,7 +194,7 @@ class PrincessUploadVideoFragment : BaseSimpleFragment<FragmentPrincessUploadVid
                                 }
 
                             } else {
-                                ScreenUtil.showErrorToast(context ?: BMApplication.getAppContext()!!, it)
+                                ScreenUtil.showErrorToast(context ?: BMApplication.context!!, it)
                             }
                             dismissLoading()
                         }
@@ -203,12 +202,12 @@ class PrincessUploadVideoFragment : BaseSimpleFragment<FragmentPrincessUploadVid
                     },
                     3
                 )
-            )
+            ).upload()
         }
     }
 
     private fun observeGradeAndMedia() {
-        vm.gradeAndMedia.observe(this) {
+        vm.getGradeAndMedia().observe(this) {
             when (it.status) {
                 Status.SUCCESS -> {
                     // Only a response with code 0 rebinds the view; anything else leaves the
@@ -231,7 +230,7 @@ class PrincessUploadVideoFragment : BaseSimpleFragment<FragmentPrincessUploadVid
         var url = ""
 
         FileUploader.upload(
-            UploadPresigeUrl.PresigeUrlReq.newBuilder().setUid(UserConfigs.uid)
+            UploadPresigeUrl.PresigeUrlReq.newBuilder().setUid(UserConfigs.uid!!)
                 .setFileType(ScreenUtil.getFileExtension(context!!, Uri.parse(coverPath)))
                 .setUploadType(17) // 上传类型 17: 私密视频封面
                 .build(),
@@ -284,10 +283,10 @@ class PrincessUploadVideoFragment : BaseSimpleFragment<FragmentPrincessUploadVid
         }
     }
 
-    private fun uploadVideo(videoPath: String, coverUrl: String) {
+    internal fun uploadVideo(videoPath: String, coverUrl: String) {
         //提交
         FileUploader.upload(
-            UploadPresigeUrl.PresigeUrlReq.newBuilder().setUid(UserConfigs.uid)
+            UploadPresigeUrl.PresigeUrlReq.newBuilder().setUid(UserConfigs.uid!!)
                 .setFileType("mp4")
                 .setUploadType(14) // 上传类型 14: 相册视频
                 .build(),
@@ -371,7 +370,7 @@ class PrincessUploadVideoFragment : BaseSimpleFragment<FragmentPrincessUploadVid
         Manifest.permission.WRITE_EXTERNAL_STORAGE,
         Manifest.permission.RECORD_AUDIO
     )
-    fun openRecordReward(banAlbum: Boolean = false) {
+    fun goToRecordReward(banAlbum: Boolean = false) {
         val intent = Bundle()
         intent.putInt(VideoPublishFragment.MEDIA_TYPE, VideoPublishFragment.TYPE_VIDEO)
         // banAlbum is passed on as the IS_ANCHOR flag; the upload button always opens with true.
@@ -379,7 +378,7 @@ class PrincessUploadVideoFragment : BaseSimpleFragment<FragmentPrincessUploadVid
         intent.putInt(BACK_TIP_RES_KEY, R.string.album_publish_message)
         // Minimum recording length in milliseconds, so 10000 is 10 s.
         intent.putInt("MIN_TIME", 10000) // 最小时长: 10秒
-        intent.putBoolean(VideoPublishFragment.FROM_RECORD, true) // 图片或视频来自录制
+        intent.putInt(VideoPublishFragment.BUNDLE_KEY_IS_FROM, VideoPublishFragment.FROM_RECORD) // 图片或视频来自录制
         // The result comes back to onActivityResult under PRINCESS_UPLOAD_VIDEO.
         NavigationUtil.openForResult(this, RecordRewardActivity::class.java, intent, PRINCESS_UPLOAD_VIDEO)
     }

@@ -6,23 +6,23 @@ import com.ixdevex.uplive.beepme.base.BaseViewModel
 import com.ixdevex.uplive.beepme.business.mine.vo.PrincessGradeAndMediaEntity
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import unnamed.PrincessRepository
+import com.ixdevex.uplive.beepme.business.mine.MineRespository
 import com.ixdevex.uplive.beepme.business.api.Resource
 
 @HiltViewModel
 class PrincessUploadVideoViewModel @Inject constructor(
-    private val respository: PrincessRepository
+    private val respository: MineRespository
 ) : BaseViewModel() {
 
     fun getGradeAndMedia(): LiveData<Resource<PrincessGradeAndMediaEntity>> =
-        respository.getPrincessGradeAndMedia()
+        respository.princessGradeAndMediaGet()
 
     /**
      * realUrl and coverUrl pass into the request unchanged, while type and edit type are fixed, so
      * this call only ever adds media and never edits or removes it.
      */
     fun submitMediaEdit(realUrl: String, coverUrl: String): LiveData<Resource<UserMediaEdit.UserMediaEditRes>> =
-        respository.editUserMedia(UserMediaEdit.UserMediaEditReq.newBuilder()
+        respository.userMediaEdit(UserMediaEdit.UserMediaEditReq.newBuilder()
             // media type: fake video
             .setType(13)
             // edit type: add

@@ -11,6 +11,6 @@ class UploadUrlCallback(
     override fun invoke(url: String, filePath: String) {
         // Stored before notifying the fragment, so the shared ref already holds the url.
         result.element = url
-        fragment.onUrlReady(value, url)
+        fragment.uploadVideo(value, url)
     }
 }

@@ -45,7 +45,7 @@ abstract class BaseDialog(fragment: Fragment) {
             dialog?.setContentView(binding?.root!!)
 
             if (dialog?.window != null) {
-                dialog?.window?.attributes?.width = fragment.getScreenWidth() - dip(fragment, widthMargin)
+                dialog?.window?.attributes?.width = fragment.getScreenWidth() - fragment.dip(widthMargin)
                 dialog?.window?.attributes?.height = ViewGroup.LayoutParams.WRAP_CONTENT
                 dialog?.window?.attributes?.gravity = Gravity.CENTER
                 dialog?.window?.setBackgroundDrawableResource(android.R.color.transparent)

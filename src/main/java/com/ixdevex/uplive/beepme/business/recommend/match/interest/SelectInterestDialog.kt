@@ -18,7 +18,7 @@ import com.ixdevex.uplive.beepme.business.recommend.match.base.BaseDialog
 class SelectInterestDialog(fragment: Fragment, var list: List<InterestEntity>?, var onSendListener: ((HashSet<Int>) -> Unit) = {}) : BaseDialog(fragment), View.OnClickListener, OnRecyclerViewItemClickListener<InterestEntity> {
 
     init {
-        setWidthMargin(40)
+        widthMargin = 40
     }
 
     override fun setContentView(): View {
@@ -29,7 +29,7 @@ class SelectInterestDialog(fragment: Fragment, var list: List<InterestEntity>?, 
         binding?.tvSubmit?.alpha = if (list?.filter { it.select && it.id != null }?.map { it.id!! }?.toHashSet().isNullOrEmpty()) 0.3f else 1f
         binding?.tvSubmit?.setOnClickListener(this@SelectInterestDialog)
         val view = View.inflate(fragment.context, R.layout.dialog_select_interest, null)
-        val mRecyclerView = view.findViewById<RecyclerView>(R.id.mRecyclerView)
+        val mRecyclerView = view.findViewById<RecyclerView>(R.id.mRecyclerView)!!
         mRecyclerView.layoutManager = GridLayoutManager(fragment.context, 3)
         // The adapter is created here, so it stays null until the content view has been built.
         adapter = InterestAdapter()

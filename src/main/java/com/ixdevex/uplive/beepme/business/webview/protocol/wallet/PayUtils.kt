@@ -71,7 +71,7 @@ object PayUtils {
                                 var jsonObject = JSONObject("{}")
                                 //找到与payload对应的订单
                                 val purchase =
-                                    purchases.purchasesList.firstOrNull { return@firstOrNull it.developerPayload == payload }
+                                    purchases.purchasesList?.firstOrNull { return@firstOrNull it.developerPayload == payload }
                                 // When no purchase matches, all returned purchases are still
                                 // handed to validateOrder so they are not left unvalidated, and
                                 // the caller gets a failure.
@@ -230,10 +230,10 @@ object PayUtils {
         time: Int = 0
     ) {
         // This event is posted on every call, retries included.
-        LiveEventBus.get("EVENT_NAME_TWO_MINS_SHOW_PAY_GUIDE").post(true)
+        LiveEventBus.get<Boolean>("EVENT_NAME_TWO_MINS_SHOW_PAY_GUIDE").post(true)
 
         val reqBody = UserProfileGet.UserProfileGetReq.newBuilder()
-            .setVuid(UserConfigs.uid_2)
+            .setVuid(UserConfigs.getUid_2())
             .build()
             .toByteArray()
         APIUtil.quickReq(

@@ -44,6 +44,6 @@ object ProtocolConstrant {
     val OPEN_LOCAL_PAGE = PROTOCOL + "openView?json="
 
     fun getResString(id: Int): String {
-        return BMApplication.getContext()?.resources?.getString(id) ?: ""
+        return BMApplication.context?.resources?.getString(id) ?: ""
     }
 }

@@ -22,12 +22,12 @@ class ProtocolGetConfigs : BaseProtocol {
         jsonTemplate.put("host", HTTP_URL)
         val param = JSONObject()
         param.put("token", UserConfigs.userToken)
-        param.put("UAH5", Configs.httpUserAgent)
+        param.put("UAH5", Configs.getHttpUserAgent())
         param.put("sid", UserConfigs.uid)
         param.put("country", UserConfigs.countryCode)
         param.put("languageCode", Configs.HTTP_ACCEPT_LANGUAGE)
         param.put("topPadding", "0")
-        param.put("gender", UserConfigs.gender_2)
+        param.put("gender", UserConfigs.getGender_2())
         param.put("city", UserConfigs.cityCode)
         param.put("env", ENV_TYPE)
         if (LbsConstant.lbsRes.value != null) {
@@ -40,7 +40,7 @@ class ProtocolGetConfigs : BaseProtocol {
             param.put("gpsCity", UserConfigs.cityCode)
         }
         //1男 0女
-        param.put("gender", UserConfigs.gender_2)
+        param.put("gender", UserConfigs.getGender_2())
         jsonTemplate.put("params", param)
         jsonTemplate.put("", 6)
 

@@ -28,7 +28,7 @@ class ProtocolOpenPayStatusResult : BaseProtocol {
             var type: Type = object : TypeToken<ProtocolPayResult?>() {}.type
             var paymentResult = Gson().fromJson<ProtocolPayResult>(params, type) as ProtocolPayResult
 
-            JumpUtils.jumpToPaymentSuccess(PaymentManager.paymentResultEntity.also {
+            JumpUtils.jumpToPaymentSuccess(PaymentManager.getPaymentResultEntity().also {
                 it.payStatus = if (paymentResult.result_code == "SUCCESS") "1" else "2"
             }.also {
                 if (paymentResult.product_name != "") {

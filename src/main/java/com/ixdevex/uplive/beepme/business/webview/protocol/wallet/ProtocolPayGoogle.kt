@@ -93,7 +93,7 @@ class ProtocolPayGoogle(webView: WebView?, protocolUrl: String?, fragment: BaseF
                     PPLog.d("支付" + (if (pay) "成功" else "失败") + "：" + code)
                     if (pay) {
                         //支付成功，尝试验证失败
-                        fragment?.let { Utils.toastError(it, code) }
+                        fragment?.let { Utils.run { it.toastError(code) } }
 
                         val entity = PaymentManager.getPaymentResultEntity()
                         entity.payStatus = "1"

@@ -27,7 +27,7 @@ class ProtocolSendMessage(webView: WebView?, protocolUrl: String?, fragment: Bas
     var userViewModel: UserViewModel
     val observer: Observer<Resource<UserSendSms.UserSendSmsRes?>?> = Observer { res ->
         fragment?.let {
-            netWorkTip(fragment, res)
+            it.netWorkTip(res)
         }
         if (res?.status == Status.SUCCESS) {
             if (res?.data != null && res.data!!.code == 0) {

@@ -1,0 +1,18 @@
+package com.ixdevex.uplive.beepme.business.autocall.dialog
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.ixdevex.uplive.aiglamour.R
+import com.ixdevex.uplive.beepme.base.BaseFragment
+
+/**
+ * Asks before leaving auto calling; onClose runs when the user confirms.
+ */
+class AutoCallCloseDialog(val onClose: () -> Unit) : BaseFragment() {
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        return inflater.inflate(R.layout.dialog_auto_call_close, container, false)
+    }
+}

@@ -1,0 +1,8 @@
+package com.ixdevex.uplive.beepme.business.intracity.vo
+
+/**
+ * One nearby user; greetStatus decides the greet button's image.
+ */
+class SameCityEntity {
+    var greetStatus: Int? = null
+}

@@ -1,0 +1,9 @@
+package com.ixdevex.uplive.beepme.business.intracity.vo
+
+import com.belderia.pepper.feed.rest.dto.Nearby
+
+class SameCityResEntity(it: Nearby.NearbyRes) {
+    var code: Int? = it.code
+    var msg: String? = it.msg
+    var list: ArrayList<SameCityEntity> = ArrayList()
+}

@@ -1,0 +1,6 @@
+package com.ixdevex.uplive.beepme.business.main
+
+import com.ixdevex.uplive.beepme.base.BaseFragment
+
+class UserLocationFragment : BaseFragment() {
+}

@@ -1,0 +1,14 @@
+package com.ixdevex.uplive.beepme.business.message.dialog
+
+import com.ixdevex.uplive.aiglamour.R
+import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
+import com.ixdevex.uplive.beepme.databinding.FragmentMessageEditDialogLayoutBinding
+
+/** Actions on the conversation list (read all, delete). */
+class MessageEditDialogFragment : BaseSimpleFragment<FragmentMessageEditDialogLayoutBinding>() {
+
+    override fun getLayoutId(): Int = R.layout.fragment_message_edit_dialog_layout
+
+    override fun init() {
+    }
+}

@@ -1,0 +1,118 @@
+package com.ixdevex.uplive.beepme.business.pay
+
+import androidx.lifecycle.MutableLiveData
+import com.belderia.cloud.mall.rest.dto.MallPayOrder
+import com.ixdevex.uplive.beepme.base.BaseFragment
+import com.ixdevex.uplive.beepme.business.api.Status
+import com.ixdevex.uplive.beepme.business.pay.vo.PaymentResultEntity
+import com.ixdevex.uplive.beepme.business.pay.vo.ProductInfoEntity
+import com.ixdevex.uplive.beepme.business.pay.vo.ProductInfoList
+import com.ixdevex.uplive.beepme.business.recharge.RechargeViewModel
+import com.ixdevex.uplive.beepme.business.webview.protocol.wallet.PayUtils
+import com.ixdevex.uplive.beepme.common.UserConfigs
+
+/**
+ * The products on sale, the product and channel chosen for the next payment and the result of
+ * the last one. A payment goes through Google Play and the server's validation (PayUtils).
+ */
+object PaymentManager {
+
+    enum class PurchaseType(val value: String) {
+        DIAMOND("diamond"), VIP("vip")
+    }
+
+    /**
+     * Products by purchase type value.
+     */
+    var subList: HashMap<String, List<ProductInfoList>?>? = HashMap()
+
+    val prePayEntity = PrePayEntity()
+
+    var buyType = PurchaseType.DIAMOND
+
+    var lastOrderId: String? = null
+
+    private val paymentResult = PaymentResultEntity()
+
+    private val memberTypeLiveData = MutableLiveData<String>()
+
+    private val allProducts = ArrayList<ProductInfoList>()
+
+    private var promotionProducts: List<ProductInfoList>? = null
+
+    private var limitOfferShown = false
+
+    fun getPayInfo(): PrePayEntity = prePayEntity
+
+    fun getProductMap(): HashMap<String, List<ProductInfoList>?>? = subList
+
+    fun getAllProducts(): ArrayList<ProductInfoList> = allProducts
+
+    fun getPromotionProducts(): List<ProductInfoList>? = promotionProducts
+
+    fun getMemberTypeLiveData(): MutableLiveData<String> = memberTypeLiveData
+
+    fun getPaymentResultEntity(): PaymentResultEntity = paymentResult
+
+    fun getPaymentResult(): PaymentResultEntity = paymentResult
+
+    fun isVip(): Boolean = buyType == PurchaseType.VIP
+
+    fun setCurrentType(type: PurchaseType) {
+        buyType = type
+        memberTypeLiveData.value = type.value
+    }
+
+    fun isLimitOfferShown(): Boolean = limitOfferShown
+
+    fun setLimitOfferShown(shown: Boolean) {
+        limitOfferShown = shown
+    }
+
+    /**
+     * The first VIP product that carries a discount tag.
+     */
+    fun getDiscountProduct(): ProductInfoList? {
+        return subList?.get(PurchaseType.VIP.value)?.find { list ->
+            list.pList?.any { it.discountNumTag != 0 } == true
+        }
+    }
+
+    /**
+     * The diamond price that carries a match tag.
+     */
+    fun getMatchProduct(): ProductInfoEntity? {
+        return subList?.get(PurchaseType.DIAMOND.value)
+            ?.flatMap { it.pList ?: emptyList() }
+            ?.find { it.productMatch1.isNotEmpty() }
+    }
+
+    /**
+     * Orders the chosen product and pays it through Google Play; the result page and the toasts
+     * follow from PaymentResultCallback and PaymentErrorCallback.
+     */
+    fun startPay(vm: RechargeViewModel, fragment: BaseFragment, isSub: Boolean) {
+        fragment.appExecutors.mainThread().execute(ShowLoadingRunnable(fragment))
+        vm.getPayInfo(MallPayOrder.MallPayOrderReq.newBuilder().build()).observe(fragment) {
+            if (it.status == Status.LOADING) {
+                return@observe
+            }
+            val order = it.data
+            if (it.status != Status.SUCCESS || order == null || order.code != 0) {
+                fragment.dismissLoading()
+                PaymentErrorCallback(fragment).invoke(null, false)
+                return@observe
+            }
+            lastOrderId = order.msg
+            paymentResult.orderId = order.msg
+            PayUtils.payGoogle(
+                fragment,
+                UserConfigs.getUid_2().toString(),
+                order.msg,
+                if (isSub || isVip()) "subs" else "inapp",
+                PaymentResultCallback(fragment),
+                PaymentErrorCallback(fragment)
+            )
+        }
+    }
+}

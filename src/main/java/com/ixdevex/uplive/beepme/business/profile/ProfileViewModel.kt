@@ -1,0 +1,37 @@
+package com.ixdevex.uplive.beepme.business.profile
+
+import androidx.lifecycle.LiveData
+import com.belderia.pepper.proto.FollowBlockAdd
+import com.belderia.pepper.proto.ReviewReportViolation
+import com.ixdevex.uplive.beepme.base.BaseViewModel
+import com.ixdevex.uplive.beepme.business.api.Resource
+import com.ixdevex.uplive.beepme.business.date.DateRespository
+import com.ixdevex.uplive.beepme.business.intracity.SameCityRespository
+import com.ixdevex.uplive.beepme.business.message.respository.ReportRepository
+import com.ixdevex.uplive.beepme.business.mine.MineRespository
+import com.ixdevex.uplive.beepme.business.mine.follow.FollowRespository
+import javax.inject.Inject
+
+/**
+ * A user's profile and what can be done with it: follow, report, complete one's own.
+ */
+class ProfileViewModel @Inject constructor(
+    val respository: ProfileRespository,
+    val followRespository: FollowRespository,
+    val sameRespository: SameCityRespository,
+    val reportRespository: ReportRepository,
+    val mineRespository: MineRespository,
+    val date: DateRespository
+) : BaseViewModel() {
+
+    fun reportViolation(req: ReviewReportViolation.ReportViolationReq): LiveData<Resource<ReviewReportViolation.ReportViolationRes>> {
+        return reportRespository.reportNew(req)
+    }
+
+    /**
+     * Blocks a user; the block request names no user, the server takes it from the session.
+     */
+    fun addBlock(uid: Long): LiveData<Resource<FollowBlockAdd.FollowBlockAddRes>> {
+        return reportRespository.addBlock(FollowBlockAdd.FollowBlockAddReq.newBuilder().build())
+    }
+}

@@ -1,0 +1,20 @@
+package com.ixdevex.uplive.beepme.business.recommend
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.ixdevex.uplive.aiglamour.R
+import com.ixdevex.uplive.beepme.base.BaseFragment
+import com.ixdevex.uplive.beepme.business.recommend.list.RecommendViewModel
+import javax.inject.Inject
+
+class RecommendAndSameCityFragment : BaseFragment() {
+
+    @Inject
+    lateinit var vm: RecommendViewModel
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        return inflater.inflate(R.layout.fragment_recommend_and_same_city, container, false)
+    }
+}

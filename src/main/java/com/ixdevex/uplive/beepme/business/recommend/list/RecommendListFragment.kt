@@ -1,0 +1,19 @@
+package com.ixdevex.uplive.beepme.business.recommend.list
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.ixdevex.uplive.aiglamour.R
+import com.ixdevex.uplive.beepme.base.BaseFragment
+import javax.inject.Inject
+
+class RecommendListFragment : BaseFragment() {
+
+    @Inject
+    lateinit var vm: RecommendViewModel
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        return inflater.inflate(R.layout.fragment_recommend_list, container, false)
+    }
+}

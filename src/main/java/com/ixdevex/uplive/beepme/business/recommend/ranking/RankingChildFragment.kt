@@ -1,0 +1,15 @@
+package com.ixdevex.uplive.beepme.business.recommend.ranking
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.ixdevex.uplive.aiglamour.R
+import com.ixdevex.uplive.beepme.base.BaseFragment
+
+class RankingChildFragment : BaseFragment() {
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        return inflater.inflate(R.layout.fragment_chlid_ranking, container, false)
+    }
+}

@@ -1,0 +1,66 @@
+package com.ixdevex.uplive.beepme.business.redenvelope
+
+import android.os.Bundle
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.ixdevex.uplive.beepme.R
+import com.ixdevex.uplive.beepme.base.BaseFragment
+import javax.inject.Inject
+
+/**
+ * Two tabs on one page: the red envelope list and the grab-order list. The hidden state of this
+ * page is passed on to the red envelope list, so that it reloads only while it can be seen.
+ */
+class RedEnvelopeAndOrderFragment : BaseFragment() {
+
+    @Inject
+    lateinit var viewModel: RedEnvelopeViewModel
+
+    private val redEnvelopeFragment by lazy { RedEnvelopeFragment.newInstance() }
+    private val robOrderFragment by lazy { RobOrderFragment() }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        val context = requireContext()
+        val root = LinearLayout(context)
+        root.orientation = LinearLayout.VERTICAL
+        val tabs = LinearLayout(context)
+        val redTab = TextView(context).apply { setText(R.string.red_envelope_tab); gravity = Gravity.CENTER }
+        val robTab = TextView(context).apply { setText(R.string.rob_order_tab); gravity = Gravity.CENTER }
+        tabs.addView(redTab, LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f))
+        tabs.addView(robTab, LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f))
+        root.addView(tabs)
+        val content = FrameLayout(context)
+        content.id = View.generateViewId()
+        root.addView(content, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
+        redTab.setOnClickListener { showTab(true) }
+        robTab.setOnClickListener { showTab(false) }
+        childFragmentManager.beginTransaction()
+            .add(content.id, redEnvelopeFragment)
+            .add(content.id, robOrderFragment)
+            .hide(robOrderFragment)
+            .commitNow()
+        return root
+    }
+
+    private fun showTab(redEnvelope: Boolean) {
+        childFragmentManager.beginTransaction().apply {
+            if (redEnvelope) {
+                show(redEnvelopeFragment)
+                hide(robOrderFragment)
+            } else {
+                show(robOrderFragment)
+                hide(redEnvelopeFragment)
+            }
+        }.commit()
+    }
+
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        redEnvelopeFragment.onParentHiddenChanged(hidden)
+    }
+}

@@ -1,0 +1,25 @@
+package com.lorsalin.live.business
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
+import com.ixdevex.uplive.beepme.business.api.Resource
+import com.lorsalin.live.gift.vo.AllGiftRes
+import com.quavalin.live.biz.common.LiveLiveViewModel
+import javax.inject.Inject
+
+/**
+ * The live gift lists: the room's labelled gifts (from LiveLiveViewModel) and the mall's full gift
+ * list, fetched again on every getLiveALlGifts call.
+ */
+class LiveViewModel @Inject constructor(private val liveRepository: LiveRepository) : LiveLiveViewModel(liveRepository) {
+    private val allGift = MutableLiveData<Long>()
+
+    fun getLiveALlGifts() {
+        allGift.postValue(System.currentTimeMillis())
+    }
+
+    val allGiftRes: LiveData<Resource<AllGiftRes>> = Transformations.switchMap(allGift) {
+        liveRepository.getAllGiftList()
+    }
+}

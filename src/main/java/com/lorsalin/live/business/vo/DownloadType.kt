@@ -1,0 +1,9 @@
+package com.lorsalin.live.business.vo
+
+/**
+ * Which resource of a gift a download is for.
+ */
+enum class DownloadType {
+    ANIM,
+    AUDIO
+}

@@ -1,0 +1,70 @@
+package com.lorsalin.live.gift.vo
+
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
+import com.belderia.pepper.proto.MallBackpackGiftInfo
+
+/**
+ * A gift as the live and voice rooms show and send it, stored in the gift table. Its URLs are read
+ * off labelGiftRes by resource type (1 picture, 2 animation, 3 audio).
+ */
+@Entity(tableName = "gift")
+data class LiveGiftEntity(
+    @PrimaryKey
+    var giftId: String = "",
+    var giftType: Int = 0,
+    var marquee: Int = 0,
+    var price: Int = 0,
+    var shareRate: Int = 0,
+    var produceType: Int = 0,
+    var playTimes: Int = 0,
+    var timeLimit: Long = 0,
+    var appId: String = "",
+    var scene: String = "",
+    var canCombo: Int = 0,
+    var vipGift: Int = 0,
+    var name: String = "",
+    var intro: String = "",
+    var giftUrl: String = "",
+    var thumbnailUrl: String = "",
+    var audioUrl: String? = null,
+    var audioPath: String? = null,
+    var giftAnimUrl: String? = null,
+    var localPath: String = ""
+) {
+    @Ignore
+    var labelGiftRes: List<GiftResInfo>? = null
+    @Ignore
+    var giftAmount: Int = 0
+    @Ignore
+    var backpackGiftPos: Int = -1
+    @Ignore
+    var select: Boolean = false
+    @Ignore
+    var luckyWinDiamonds: Long = 0
+    @Ignore
+    var luckyWinAnimationType: Int = 0
+    @Ignore
+    var luckyWinGiftId: String = ""
+
+    constructor(info: MallBackpackGiftInfo.BackpackGiftInfo) : this()
+
+    private fun res(type: Int): GiftResInfo? = labelGiftRes?.firstOrNull { it.type == type }
+
+    fun getUrl(): String = res(1)?.url ?: ""
+
+    fun getThumbnail(): String = res(1)?.url ?: ""
+
+    fun getAnimUrl(): String? = res(2)?.url
+
+    fun getGiftAudioUrl(): String? = res(3)?.url
+
+    /** md5 of the animation resource */
+    val m1: String?
+        get() = res(2)?.md5
+
+    /** md5 of the audio resource */
+    val m2: String?
+        get() = res(3)?.md5
+}
