@@ -31,4 +31,11 @@ object VideoPreviewManager {
         container.addView(textureView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         CameraDelegate.setPreviewTextureView(textureView)
     }
+
+    /**
+     * Shows the camera picture in the page's texture view.
+     */
+    fun attachPreview(textureView: TextureView) {
+        CameraDelegate.setPreviewTextureView(textureView)
+    }
 }

@@ -298,7 +298,7 @@ class PrincessLiveFragment : BaseSimpleFragment<FragmentPrincessLiveBinding>() {
         // Kept as a Runnable so the camera opens only from the permission-granted callback, not
         // directly here.
         openCamera = Runnable {
-            CameraDelegate.setIntercepter(object : RenderIntercepter {
+            CameraDelegate.intercepter = object : RenderIntercepter {
                 // Each rendered camera frame is handed to LiveZegoDelegate along with the camera's
                 // EGL context and an elapsed-realtime timestamp. The texture is returned
                 // unchanged, so the local preview is unaffected. The cast fails if eglContext
@@ -313,8 +313,8 @@ class PrincessLiveFragment : BaseSimpleFragment<FragmentPrincessLiveBinding>() {
                     )
                     return texture
                 }
-            })
-            CameraDelegate.openCamera(CameraDelegate.getCameraId())
+            }
+            CameraDelegate.openCamera(CameraDelegate.cameraId)
         }
         turnOnTheCameraWithPermissionCheck()
         turnOnTheMicrophoneWithPermissionCheck()

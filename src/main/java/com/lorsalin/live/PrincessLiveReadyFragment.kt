@@ -66,7 +66,7 @@ class PrincessLiveReadyFragment : BaseSimpleFragment<FragmentPrincessLiveReadyBi
 
     @NeedsPermission(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
     fun turnOnTheCamera() {
-        CameraDelegate.openCamera(CameraDelegate.getCameraId())
+        CameraDelegate.openCamera(CameraDelegate.cameraId)
     }
 
     @OnPermissionDenied(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)

@@ -18,6 +18,10 @@ class TextureRenderView @JvmOverloads constructor(
 ) : TextureView(context, attrs, defStyleAttr), IRenderView {
 
     private val callbacks = mutableListOf<IRenderView.IRenderCallback>()
+
+    /** The view that renders: this one (the camera preview draws on it). */
+    val textureView: TextureView
+        get() = this
     private var videoWidth = 0
     private var videoHeight = 0
     private var videoRotation = 0

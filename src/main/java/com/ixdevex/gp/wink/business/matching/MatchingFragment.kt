@@ -268,7 +268,7 @@ class MatchingFragment : BaseSimpleFragment<FragmentMatchingBinding>(), View.OnC
                                             }
 
                                             Status.ERROR -> {
-                                                Utils.toastServiceError(this, "${it.message}")
+                                                Utils.toastServiceError(requireContext(), "${it.message}")
                                                 dismissLoading()
                                             }
 

@@ -89,17 +89,17 @@ class AlbumFragment : BaseSimpleFragment<FragmentAlbumBinding>(), View.OnClickLi
             // `intimate` == 1 selects the private-album wording; any other value, including the
             // default 0, selects the normal album.
             if (vm.intimate == 1) {
-                tool.setTitleRes(com.quavalin.live.R.string.mine_private_album)
+                tool.setTitle(com.quavalin.live.R.string.mine_private_album)
             } else {
-                tool.setTitleRes(com.quavalin.live.R.string.mine_my_album)
+                tool.setTitle(com.quavalin.live.R.string.mine_my_album)
             }
             tool.setRightIcon(R.mipmap.album_add)
             tool.rightView.setOnClickListener(this)
         } else {
             if (vm.intimate == 1) {
-                tool.setTitleText(String.format(com.quavalin.live.R.string.mine_private_title.getResString(), name))
+                tool.setTitle(String.format(com.quavalin.live.R.string.mine_private_title.getResString(), name))
             } else {
-                tool.setTitleText(String.format(com.quavalin.live.R.string.profile_my_album.getResString(), name))
+                tool.setTitle(String.format(com.quavalin.live.R.string.profile_my_album.getResString(), name))
             }
         }
 

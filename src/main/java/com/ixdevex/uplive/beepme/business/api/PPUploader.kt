@@ -24,7 +24,8 @@ object PPUploader {
      */
     private val client: OkHttpClient by lazy { OkHttpClient() }
 
-    fun upload(req: UploadPresigeUrl.PresigeUrlReq, filePath: String?, success: (url: String, filePath: String) -> Unit, error: (Exception) -> Unit) {
+    fun upload(req: UploadPresigeUrl.PresigeUrlReq, filePath: String?, success: (url: String, filePath: String) -> Unit, error: (Exception) -> Unit,
+               progress: (sent: Long, total: Long) -> Unit = { _, _ -> }) {
         val file = File(filePath.orEmpty())
         if (!file.exists()) {
             error(IOException("no file $filePath"))
@@ -36,7 +37,7 @@ object PPUploader {
                 if (res.code != 0) {
                     error(IOException("presige url code ${res.code} ${res.msg}"))
                 } else {
-                    put(res, file, success, error)
+                    put(res, file, success, error, progress)
                 }
             } catch (e: Exception) {
                 error(e)
@@ -44,7 +45,8 @@ object PPUploader {
         }, { e: Exception -> error(e) })
     }
 
-    private fun put(res: UploadPresigeUrl.PresigeUrlRes, file: File, success: (url: String, filePath: String) -> Unit, error: (Exception) -> Unit) {
+    private fun put(res: UploadPresigeUrl.PresigeUrlRes, file: File, success: (url: String, filePath: String) -> Unit, error: (Exception) -> Unit,
+                    progress: (sent: Long, total: Long) -> Unit) {
         val request = Request.Builder().url(res.presigeUrl).put(file.asRequestBody(null)).build()
         client.newCall(request).enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
@@ -55,6 +57,8 @@ object PPUploader {
             override fun onResponse(call: Call, response: Response) {
                 response.close()
                 if (response.isSuccessful) {
+                    // the whole file has gone out once the server answers
+                    progress(file.length(), file.length())
                     success(res.url, file.path)
                 } else {
                     error(IOException("upload ${file.path} answered ${response.code}"))

@@ -7,17 +7,18 @@ import androidx.lifecycle.MediatorLiveData
 import com.ixdevex.uplive.beepme.common.AppExecutors
 
 /**
- * A network-only resource: starts loading as soon as it is built, sends createCall once and turns
- * its ApiResponse into a Resource of the processed result.
+ * A network-only resource: starts loading when asLiveData is first called (not in the constructor,
+ * where a subclass's own properties are not set yet), sends createCall once and turns its
+ * ApiResponse into a Resource of the processed result.
  */
 abstract class SNBResource<RequestType, ResultType>
 @MainThread constructor(private val appExecutors: AppExecutors) {
 
     private val result = MediatorLiveData<Resource<ResultType>>()
+    private var started = false
 
     init {
         result.value = Resource.loading(null)
-        fetchFromNetwork()
     }
 
     @MainThread
@@ -50,7 +51,13 @@ abstract class SNBResource<RequestType, ResultType>
         }
     }
 
-    fun asLiveData() = result as LiveData<Resource<ResultType>>
+    fun asLiveData(): LiveData<Resource<ResultType>> {
+        if (!started) {
+            started = true
+            fetchFromNetwork()
+        }
+        return result
+    }
 
     @WorkerThread
     protected abstract fun processResponse(response: ApiSuccessResponse<RequestType>): ResultType?

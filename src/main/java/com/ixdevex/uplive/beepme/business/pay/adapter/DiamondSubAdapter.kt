@@ -51,7 +51,7 @@ class DiamondSubAdapter(
     }
 
     inner class ViewHolder(val bind: ItemDiamondDialogListNewStyleLayoutBinding) :
-        RecyclerView.ViewHolder(this.bind.root) {
+        RecyclerView.ViewHolder(bind.root) {
         init {
             this.bind.root.setOnClickListener {
                 with(this@DiamondSubAdapter) { getOnItemClickListener()?.onItemClick(this@ViewHolder.bind.root, getItem(adapterPosition), adapterPosition) }

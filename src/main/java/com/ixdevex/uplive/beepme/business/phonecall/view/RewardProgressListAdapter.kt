@@ -81,7 +81,7 @@ class RewardProgressListAdapter : BaseRecyclerAdapter<RewardListItemBean, Recycl
                 var price = if (findGift == null) {
                     1L
                 } else {
-                    findGift.price
+                    findGift.price.toLong()
                 }
                 // A null count is treated as 1, leaving the unit price as shown.
                 price *= (item.rewardsCount ?: 1)
