@@ -28,6 +28,9 @@ object MultiVoiceManager {
      */
     var roomStatus = 0
 
+    val isVoiceRoomOpen: Boolean
+        get() = roomStatus != 0
+
     var isInitialized = false
     var isClosing = false
     var isVoiceConnected = false

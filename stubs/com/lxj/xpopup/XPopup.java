@@ -10,7 +10,10 @@ import com.lxj.xpopup.core.PopupInfo;
 public class XPopup {
 
     public static class Builder {
-        private final PopupInfo popupInfo = new PopupInfo();
+        public final PopupInfo popupInfo = new PopupInfo();
+
+        // The collected options under the short name some callers read them by.
+        public final PopupInfo a = popupInfo;
 
         public Builder(Context context) {
         }
@@ -32,6 +35,16 @@ public class XPopup {
 
         public Builder hasShadowBg(boolean hasShadowBg) {
             popupInfo.hasShadowBg = hasShadowBg;
+            return this;
+        }
+
+        public Builder isDestroyOnDismiss(boolean isDestroyOnDismiss) {
+            popupInfo.isDestroyOnDismiss = isDestroyOnDismiss;
+            return this;
+        }
+
+        public Builder borderRadius(float borderRadius) {
+            popupInfo.borderRadius = borderRadius;
             return this;
         }
 

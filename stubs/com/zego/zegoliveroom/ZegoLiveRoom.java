@@ -49,4 +49,12 @@ public class ZegoLiveRoom {
     public boolean enableMic(boolean enable) {
         return false;
     }
+
+    public boolean startPlayingStream(String streamId, Object view) {
+        return false;
+    }
+
+    public boolean stopPlayingStream(String streamId) {
+        return false;
+    }
 }

@@ -7,4 +7,10 @@ public class PopupInfo {
     public boolean dismissOnTouchOutside = true;
     public boolean dismissOnBackPressed = true;
     public boolean hasShadowBg = true;
+    public float borderRadius;
+    public boolean isDestroyOnDismiss;
+    // Options that some callers set under these short names; the stand-in only keeps them.
+    public boolean d;
+    public boolean o;
+    public boolean q;
 }

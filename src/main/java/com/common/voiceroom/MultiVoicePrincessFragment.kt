@@ -53,6 +53,8 @@ import com.common.voiceroom.vo.MultiShowEntity
 import com.lorsalin.voice.vo.MultiVoiceHelper
 import com.lorsalin.voice.vo.MultiVoiceInfoEntity
 import com.lorsalin.voice.MultiVoiceViewModel
+import com.lorsalin.voice.BaseMultiVoiceFragment
+import com.lorsalin.voice.MultiVoiceFragment
 import com.common.voiceroom.vo.MultiXYEntity
 import com.lorsalin.voice.vo.RemoteMicUser
 import com.facebook.drawee.drawable.ScalingUtils
@@ -109,6 +111,8 @@ import unnamed.LayoutBinding
 import com.lorsalin.live.LeftGiftShowManager as LeftGiftManager
 import unnamed.LoadingHelper
 import unnamed.LogUtil
+import unnamed.MicListController
+import com.lorsalin.voice.BottomPopDialog
 import unnamed.Logger
 import unnamed.MessageBodyParser
 import unnamed.MessageCenter
@@ -135,13 +139,13 @@ import android.text.InputFilter.LengthFilter as TextLengthFilter
 import unnamed.UserManager
 import unnamed.VoiceRoomCache
 import unnamed.VoiceRoomController
+import unnamed.ZGManager as StreamManager
 import com.ixdevex.uplive.beepme.util.Utils as VoiceRoomErrorHandler
 import unnamed.VoiceRoomSession
 import unnamed.WorkScope
 import com.ixdevex.uplive.beepme.util.loadPlaceHolder
 import kotlin.collections.toMutableList
 import com.ixdevex.uplive.beepme.util.getScreenWidth
-import unnamed.ykd
 
 /**
  * Description：公主模式下的多人语音房
@@ -179,17 +183,17 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
 
             var msgbody = Gson().fromJson(msg.body, MsgMultiVoiceGiftBody::class.java)
 
-            Logger.d(fragment.logTag, "msgbody" + EnumMsgType.MULTI_VOICE_GIFT.code + "====" + msgbody.receivedUsers)
+            Logger.d(fragment.getTAG(), "msgbody" + EnumMsgType.MULTI_VOICE_GIFT.code + "====" + msgbody.receivedUsers)
             val receivedUsers = msgbody.receivedUsers as ArrayList<User>
             val filteredUsers = mutableListOf<User>()
             for (user in receivedUsers) {
-                val isReceived = fragment.micManager.findSeatIndex(user.id) >= 0 || fragment.viewModel.multiVoiceInfo?.uid == user.id
+                val isReceived = fragment.micManager.indexOf(user.id) >= 0 || fragment.vm.multiVoiceInfoEntity?.uid == user.id
                 if (isReceived) {
                     filteredUsers.add(user)
                 }
             }
             filteredUsers.forEach {
-                val index = if (fragment.viewModel.multiVoiceInfo?.uid == it.id) 0 else fragment.micManager.findSeatIndex(it.id)
+                val index = if (fragment.vm.multiVoiceInfoEntity?.uid == it.id) 0 else fragment.micManager.indexOf(it.id)
                 fragment.handleMultiVoiceGift(msg, msgbody, index, it.id)
             }
         }
@@ -220,16 +224,16 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                 }
                 val msgModel = UIMsgEntity(item, 1)
                 // 类型6的消息只显示房主的
-                if (msgModel.type == 6 && msgModel.rUser?.id != fragment.viewModel.multiVoiceInfo?.uid) {
+                if (msgModel.type == 6 && msgModel.rUser?.id != fragment.vm.multiVoiceInfoEntity?.uid) {
                     continue
                 }
                 // 类型4的消息不显示房主的
-                if (msgModel.type == 4 && msgModel.rUser?.id == fragment.viewModel.multiVoiceInfo?.uid) {
+                if (msgModel.type == 4 && msgModel.rUser?.id == fragment.vm.multiVoiceInfoEntity?.uid) {
                     continue
                 }
                 if (fragment.autoScroll) {
                     if (msgModel.type == 4) {
-                        val lastItem = fragment.messageAdapter.items.lastOrNull()
+                        val lastItem = fragment.adapter.list.lastOrNull()
                         if (lastItem != null && lastItem.type == 4) {
                             // 上一条是同一条 其实没必要更新
                         } else {
@@ -255,10 +259,10 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                         fragment.binding.tvUnreadCount.text = badgeTitle
                     }
                 } else {
-                    fragment.binding.rvMessages.smoothScrollToPosition(fragment.messageAdapter.itemCount)
+                    fragment.binding.rvMessages.smoothScrollToPosition(fragment.adapter.itemCount)
                     fragment.updateBadgeCount(0)
                 }
-                fragment.messageAdapter.add(msgModel)
+                fragment.adapter.addMessage(msgModel)
                 when (item.msgType) {
                     EnumMsgType.MULTI_VOICE_GIFT.code -> {
                         fragment.handleGiftMsg(item)
@@ -276,7 +280,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                             EnumNoticeType.CHATROOM_USER_BLOCK.code -> {
                                 if (msgbody.receivedUser.id == UserManager.getUid()) {
                                     Logger.d(
-                                        fragment.logTag,
+                                        fragment.getTAG(),
                                         "自己被踢了 msgbody.receivedUser.id=" + msgbody.receivedUser.id
                                     )
                                     fragment.activity?.finish()
@@ -288,12 +292,12 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                                 }
                             }
                             EnumNoticeType.CHATROOM_NEW_CLOSED.code -> { // 主播关闭直播间
-                                Logger.d(fragment.logTag, "收到直播间关闭消息")
+                                Logger.d(fragment.getTAG(), "收到直播间关闭消息")
                                 val text = fragment.getString(R.string.multi_voice_princess_recive_close_tips, fragment.getString(org.libpag.R.string.app_name))
                                 val keyText = fragment.getString(R.string.ok)
 
                                 fragment.showNormalDialog(text, keyText, CloseRoomListener(fragment))
-                                MultiVoiceFragment.onRoomClosed()
+                                MultiVoiceFragment.release()
                             }
                             EnumNoticeType.CHATROOM_USER_JOIN.code -> { // 用户进入房间通知
                                 if (msgbody.goodsId != null) {
@@ -325,11 +329,11 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                         val msgbody = MessageBodyParser.parse(item, "item.body", Gson(), MsgMultiVoiceApplyBody::class.java)
                         if (msgbody.optType != null && msgbody.optType == 1) {
                             msgbody.receivedUser = item.user
-                            fragment.micManager.setMicUser(msgbody.index.toInt(), MicUserEntity(msgbody))
-                            StreamManager.playStream(msgbody.streamId)
+                            fragment.micManager.updateMic(msgbody.index.toInt(), MicUserEntity(msgbody))
+                            StreamManager.startPlay(msgbody.streamId)
                         } else {
-                            fragment.micManager.setMicUser(msgbody.index.toInt(), null)
-                            StreamManager.stopStream(msgbody.streamId)
+                            fragment.micManager.updateMic(msgbody.index.toInt(), null)
+                            StreamManager.stopPlay(msgbody.streamId)
                         }
                     }
                     EnumMsgType.USER_STATISTIC_CUMULATIVE_TOTAL_CNT.code -> {
@@ -386,7 +390,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
     }
 
     // 麦位管理器
-    private val micManager = MicListManager()
+    private val micManager = MicListController()
     private lateinit var chatLayoutController:ChatLayoutController
     // BottomSheet
     private lateinit var bottomView: BottomXpop
@@ -424,7 +428,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
      * while the view exists.
      */
     private val popupLazy = lazy {
-        val builder = ykd.b(context)
+        val builder = XPopup.Builder(context)
         builder.a.q = false
         val dialog: BasePopupView = CommonGiftDialog(
             GiftDialogListener(this@MultiVoicePrincessFragment),
@@ -449,20 +453,20 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
     // 定义变量存储观察者实例
     private val msgObserver: Observer<CustomMsg> = Observer { msg ->
         if (msg == null) return@Observer
-        LogUtil.print("EnumMsgType.MULTI_VOICE_GIFT.code====", msg.type, m)
+        LogUtil.print("EnumMsgType.MULTI_VOICE_GIFT.code====", msg.type, getTAG())
         // 判断消息类型是否为 MULTI_VOICE_GIFT
         if (msg.type == EnumMsgType.MULTI_VOICE_GIFT.code) {
             val gson = Gson()
             val body: MsgMultiVoiceGiftBody =
                 gson.fromJson(msg.body, MsgMultiVoiceGiftBody::class.java)
-            LogUtil.print("commonGiftLiveData下的数据======>", body, m)
+            LogUtil.print("commonGiftLiveData下的数据======>", body, getTAG())
             // Without a sender there is no animation and no notice, even when receivers are
             // present.
             if (body.senderUser == null) return@Observer
             val fromId = body.getSenderUser().id?.toLong()
 
             Logger.e(
-                m,
+                getTAG(),
                 "giftViewModel.playGiftComboAnim======" + (fromId ?: 0L) % 3L
             )
 
@@ -475,7 +479,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
 
 
             Logger.d(
-                m,
+                getTAG(),
                 "msgbody${EnumMsgType.MULTI_VOICE_GIFT.code}====${body.getReceivedUsers()}"
             )
 
@@ -484,24 +488,24 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
             val userList = body.getReceivedUsers() as List<User>?
             if (userList.isNullOrEmpty()) return@Observer
             userList.forEach { user ->
-                Logger.d(m, "userList====${user.id}")
+                Logger.d(getTAG(), "userList====${user.id}")
                 // Each receiver must carry an id, because the non-null assertion throws otherwise.
-                val index: Int = micManager.indexOfUser(user.id!!.toLong())
-                LogUtil.print("麦位信息====", index, m)
+                val index: Int = micManager.indexOf(user.id!!.toLong())
+                LogUtil.print("麦位信息====", index, getTAG())
                 // Receivers seated on a mic get no notice from this observer.
                 if (index < 0) {
                     //未上麦
-                    LogUtil.print("xyz====", "观众送礼展示opt====${body.opt}", m)
+                    LogUtil.print("xyz====", "观众送礼展示opt====${body.opt}", getTAG())
 
                     if (fromId == user.id) {
-                        Logger.d(m, "送礼人是超级用户opt======${body.opt}")
+                        Logger.d(getTAG(), "送礼人是超级用户opt======${body.opt}")
                     }
 
-                    val uid = roomViewModel.multiVoiceInfo?.uid
+                    val uid = vm.multiVoiceInfoEntity?.uid
                     // The room's own uid is skipped, so only other audience receivers get the
                     // left-side notice.
                     if (uid != user.id) {
-                        Logger.d(m, "被送礼人是观众")
+                        Logger.d(getTAG(), "被送礼人是观众")
 
                         showLeftGift(msg, body, user)
                     }
@@ -540,7 +544,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                 // without a message.
                 if (data != null && data.code == 0) {
                     Logger.d(
-                        logTag,
+                        getTAG(),
                         "点击了贡献者列表，接口请求成功"
                     )
 
@@ -565,7 +569,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                     // loads rebuild contributorDialog but never show it again.
                     if (!isContributorShown) {
                         isContributorShown = true
-                        val builder = ykd.b(context)
+                        val builder = XPopup.Builder(context)
                         builder.a.d = false
                         builder.a.o = false
                         val popup: BasePopupView = contributorDialog
@@ -584,7 +588,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
     private fun onLoadOrRefresh(type: String?) {
         if (type == "load") {
             // Without a room id no request is made, for either load or refresh.
-            val roomId = getRoomViewModel().voiceInfo?.roomId?.toLong()
+            val roomId = vm.multiVoiceInfoEntity?.roomId?.toLong()
             if (roomId != null) {
                 // Loading more does nothing until a refresh has delivered a page and moved
                 // pageIndex past 1.
@@ -592,15 +596,15 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                     return
                 }
                 // Pages are requested 50 entries at a time.
-                getRoomViewModel().getInviteWheatList(roomId, pageIndex, 50)
+                vm.getInviteWheatList(roomId, pageIndex, 50)
             }
         } else {
             // A refresh restarts at page 1, so onInviteWheatList replaces the list instead of
             // appending to it.
             pageIndex = 1
-            val roomId = getRoomViewModel().voiceInfo?.roomId?.toLong()
+            val roomId = vm.multiVoiceInfoEntity?.roomId?.toLong()
             if (roomId != null) {
-                getRoomViewModel().getInviteWheatList(roomId, pageIndex, 50)
+                vm.getInviteWheatList(roomId, pageIndex, 50)
             }
         }
     }
@@ -641,13 +645,13 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                     // waiting for a room message.
                     when (data.inviteAction) {
                         1L -> {
-                            Logger.d(logTag, "抱上麦成功")
+                            Logger.d(getTAG(), "抱上麦成功")
                         }
 
                         2L -> {
-                            Logger.d(logTag, "抱下麦成功")
-                            micManager.updateMicUser(
-                                micManager.findMicIndex(data.uid),
+                            Logger.d(getTAG(), "抱下麦成功")
+                            micManager.updateMic(
+                                micManager.indexOf(data.uid),
                                 null
                             )
 
@@ -692,7 +696,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                             Boolean::class.java
                         )
                             .post(micManager.getMicStatus(data.muteId))
-                        Logger.d(logTag, "静音成功")
+                        Logger.d(getTAG(), "静音成功")
                         activity?.let {
                             Toast.makeText(it, com.ixdevex.uplive.aiglamour.R.string.princess_mute_user_success_tips, Toast.LENGTH_SHORT).show()
                         }
@@ -702,7 +706,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                             Boolean::class.java
                         )
                             .post(micManager.getMicStatus(data.muteId))
-                        Logger.d(logTag, "解除静音成功")
+                        Logger.d(getTAG(), "解除静音成功")
                         activity?.let {
 
                             Toast.makeText(it, com.ixdevex.uplive.aiglamour.R.string.princess_unmute_user_success_tips, Toast.LENGTH_SHORT).show()
@@ -794,7 +798,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
     }
 
     private fun handleInviteUser(userId: Long) {
-        val model = getMultiVoiceViewModel()
+        val model = vm
         model.inviteUpMic(userId)
     }
 
@@ -921,7 +925,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
     }
 
     private fun handleGiftClicked(it: DHNGiftEntity) {
-        Logger.debug(logTag, "点击了礼物：giftId:${it.giftId}, giftName:${it.giftName}")
+        Logger.debug(getTAG(), "点击了礼物：giftId:${it.giftId}, giftName:${it.giftName}")
         // A VIP gift without the privilege closes the panel and opens the mall instead of
         // selecting the gift.
         if (it.vipGift == 1) {
@@ -942,11 +946,11 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                 if (result.data?.code != 0) {
                     return
                 }
-                Logger.debug(logTag, "获取礼物列表成功 ${result.data?.labelList?.size}条数据")
+                Logger.debug(getTAG(), "获取礼物列表成功 ${result.data?.labelList?.size}条数据")
                 (LiveHelper.giftLabels as MutableLiveData<GiftIdLabelRes>).postValue(result.data)
                 (LiveHelper.panelGiftLabels as MutableLiveData<GiftIdLabelRes>).postValue(result.data)
                 (LiveHelper.backpackGiftLabels as MutableLiveData<GiftIdLabelRes>).postValue(result.data)
-                ErrorLogger.log("获取礼物列表失败 ", result.message, logTag)
+                ErrorLogger.log("获取礼物列表失败 ", result.message, getTAG())
             }
             else -> {
             }
@@ -963,13 +967,13 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
 
     private fun handleInviteMenuClick(entity: BriefProfileEntity?) {
         if (entity != null) {
-            getMultiVoiceViewModel().inviteUpMic(entity.id)
+            vm.inviteUpMic(entity.id)
         }
     }
 
     private fun handleMuteSeatClick(entity: BriefProfileEntity?) {
         if (entity != null) {
-            getMultiVoiceViewModel().muteSeat(entity.id, micManager.getSeatIndex(entity.id), 2L)
+            vm.muteSeat(entity.id, micManager.indexOf(entity.id), 2L)
         }
     }
 
@@ -1007,7 +1011,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
         if (!TextUtils.isEmpty(username)) {
             binding.etInput.text.append("@$username ")
             atPrefix = binding.etInput.text.toString().trim()
-            ErrorLogger.log("临时存储的文字内容是====", atPrefix, logTag)
+            ErrorLogger.log("临时存储的文字内容是====", atPrefix, getTAG())
         }
         // Posted so the keyboard is requested after the current click has been handled.
         binding.etInput.post {
@@ -1027,7 +1031,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
 
     private fun handleUnmuteSeatClick(entity: BriefProfileEntity?) {
         if (entity != null) {
-            getMultiVoiceViewModel().unmuteSeat(entity.id, micManager.getSeatIndex(entity.id), 2L)
+            vm.unmuteSeat(entity.id, micManager.indexOf(entity.id), 2L)
         }
     }
 
@@ -1040,7 +1044,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
 
     private fun handleKickDownMicClick(entity: BriefProfileEntity?) {
         if (entity != null) {
-            getMultiVoiceViewModel().kickDownMic(entity.id, micManager.getSeatIndex(entity.id))
+            vm.kickDownMic(entity.id, micManager.indexOf(entity.id))
         }
     }
 
@@ -1070,7 +1074,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                 // The list starts empty, so the selected user is the only gift target, at index 0.
                 val users = list.toMutableList()
                 users.add(0, target)
-                getMultiVoiceViewModel().giftTargetUsers.postValue(users)
+                vm.giftUsers.postValue(users)
                 AnalyticsTracker.track("voice_giftbutton_click")
                 popupView.show()
                 binding.layoutUserMenu.visibility = View.GONE
@@ -1089,20 +1093,20 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                 // muted.
                 if (micManager.isOnMic(data.id)) {
                     showMicUserMenu(data.id,
-                        !micManager.isMuted(data.id),
+                        !micManager.getMicStatus(data.id),
                         data.username ?: "")
                 } else {
                     showNormalUserMenu(data)
                 }
             } else {
-                openUserCard(data.id)
+                showProfileDialog(data.id)
             }
         }
     }
 
     private fun handleUpMicModeChanged(mode: Int) {
         Logger.print("上麦方式$mode")
-        val model = getMultiVoiceViewModel()
+        val model = vm
         // Each call adds a new observer tied to this fragment's lifecycle.
         model.requestUpMicMode(mode).observe(this) { list ->
             activity?.runOnUiThread {
@@ -1130,8 +1134,8 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
      */
     fun observeContributors() {
         activity?.run { ImmersionBar.setTitleBar(this, binding.btnExit) }
-        viewModel.multiVoiceInfo?.liveUniqueId?.let { roomId ->
-            viewModel.getContributorList(roomId).observe(this) { handleContributorList(it) }
+        vm.multiVoiceInfoEntity?.liveUniqueId?.let { roomId ->
+            vm.getContribution(roomId).observe(this) { handleContributorList(it) }
         }
     }
 
@@ -1147,15 +1151,15 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
      */
     fun showRemoveMicDialog(uid: Long, userName: String) {
 
-        Logger.d(tag, "展示移除麦位弹窗")
-        val builder = ykd.b(activity)
+        Logger.d(getTAG(), "展示移除麦位弹窗")
+        val builder = XPopup.Builder(activity)
         builder.a.o = true
 
         //底部弹窗
         val dialog = RemoveUserBottomDialog(requireActivity()).apply {
             setOnClick {
                 it.dismiss()
-                val confirmBuilder = ykd.b(activity)
+                val confirmBuilder = XPopup.Builder(activity)
                 confirmBuilder.a.o = true
                 CommonNormalDialog(requireContext()).apply {
                     setContent(
@@ -1168,8 +1172,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                     setSubmit(getString(R.string.ok))
                     setCenter(true)
                     setCancelText(getString(R.string.cancel))
-                    setOnClick(object: BaseDialog.SimpleDialogOnClick{
-                        override fun onSubmit(view: BasePopupView) {
+                    setOnClick { view ->
                             view.dismiss()
 
                             // When the kick limit is reached, nothing is sent and the dialog shows
@@ -1182,7 +1185,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                                 // The index passed is -1 for the host and 0 otherwise, and the
                                 // type is MIC_NORMAL_TYPE. The mute actions below use the seat
                                 // index from micManager and type 2.
-                                viewModel().unlockMic(uid, index, MultiVoiceConstant.MIC_NORMAL_TYPE)
+                                vm.unlockMic(uid, index, MultiVoiceConstant.MIC_NORMAL_TYPE)
                             }
                             else{
                                 activity?.let {
@@ -1197,12 +1200,10 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                                     }.show()
                                 }
                             }
-                        }
-
-                        override fun onCancel(view: BasePopupView) {
+                    }
+                    setOnCancelClick { view ->
                             view.dismiss()
-                        }
-                    })
+                    }
                     // The confirm dialog gets its own builder's info and is shown only after the
                     // bottom sheet has been dismissed.
                     popupInfo = confirmBuilder.a
@@ -1221,7 +1222,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
      * 主播点击麦上用户，展示操作弹窗
      */
     fun showMicUserMenu(uid: Long, hasMic: Boolean, userName: String) {
-        Logger.d(tag, "主播点击麦上用户，展示操作弹窗")
+        Logger.d(getTAG(), "主播点击麦上用户，展示操作弹窗")
         val items = mutableListOf<BottomPopDialog.Item>()
         items.add(BottomPopDialog.Item(getString(R.string.report), "report"))
         items.add(BottomPopDialog.Item(getString(R.string.multi_voice_remove_user_mic), "remove_mic_user"))
@@ -1233,29 +1234,29 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
         else {
             items.add(BottomPopDialog.Item(getString(R.string.multi_voice_close_mic), "close_user_mic"))
         }
-        val builder = ykd.b(context)
+        val builder = XPopup.Builder(context)
         builder.a.o = true
         val dialog =
-            BottomPopDialog(requireContext(), items, itemListener = object : BottomPopDialog.OnItemClickListener {
-                override fun onItemClick(item: BottomPopDialog.Item) {
+            BottomPopDialog(requireContext(), items, listener = object : BottomPopDialog.OnMenuClickListener {
+                override fun onMenuClick(item: BottomPopDialog.Item) {
                     when (item.key) {
                         "remove_mic_user" -> {
-                            Logger.d(tag, "主播点击了移除麦位 uid ：$uid")
+                            Logger.d(getTAG(), "主播点击了移除麦位 uid ：$uid")
                             showRemoveMicDialog(uid, userName)
                         }
                         "close_user_mic" -> {
-                            Logger.d(tag, "主播点击了闭麦 uid ：$uid")
+                            Logger.d(getTAG(), "主播点击了闭麦 uid ：$uid")
                             // The seat index comes from micManager at click time, not when the
                             // menu was opened.
-                            viewModel().unlockMic(uid, micManager.getMicIndex(uid), 2L)
+                            vm.unlockMic(uid, micManager.indexOf(uid), 2L)
                         }
                         "open_user_mic" -> {
-                            Logger.d(tag, "主播点击了解除闭麦 uid ：$uid")
-                            viewModel().openMic(uid, micManager.getMicIndex(uid), 2L)
+                            Logger.d(getTAG(), "主播点击了解除闭麦 uid ：$uid")
+                            vm.openMic(uid, micManager.indexOf(uid), 2L)
                         }
                         "report" -> {
                             //举报
-                            report(uid)
+                            showReportDialog(uid)
                         }
                     }
                 }
@@ -1269,9 +1270,9 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
      * previous gift.
      */
     fun handleMultiVoiceGift(msg: CustomMsg, giftBody: MsgMultiVoiceGiftBody, position: Int, receiverUid: Long) {
-        val gift = findGift(giftBody.giftId)
+        val gift = getLiveGiftEntityFromLiveHelper(giftBody.giftId)
         if (gift == null) {
-            Logger.d(tag, "从livehelper中未查找到id=" + giftBody.giftId + "的礼物")
+            Logger.d(getTAG(), "从livehelper中未查找到id=" + giftBody.giftId + "的礼物")
             return
         }
         MultiShowEntity(
@@ -1279,18 +1280,18 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
             giftBody.giftCnt ?: 1,
             msg.user.id,
             receiverUid,
-            micManager.getMicIndex(msg.user.id),
-            micManager.getMicIndex(receiverUid),
+            micManager.indexOf(msg.user.id),
+            micManager.indexOf(receiverUid),
             msg.user.name,
             msg.user.portrait,
             msg.user.gender,
             msg.user.vip
         )
         // 按送礼人身份设置礼物状态：房主、麦上嘉宾或观众
-        if (msg.user.id == viewModel().roomInfo?.uid) {
+        if (msg.user.id == vm.multiVoiceInfoEntity?.uid) {
             MultiGiftHelper.status = MultiGiftStatus.HOUSE
-        } else if (micManager.getMicIndex(msg.user.id) >= 1) {
-            Logger.d(tag, "当前嘉宾麦位====${micManager.getMicIndex(msg.user.id)}")
+        } else if (micManager.indexOf(msg.user.id) >= 1) {
+            Logger.d(getTAG(), "当前嘉宾麦位====${micManager.indexOf(msg.user.id)}")
             MultiGiftHelper.status = MultiGiftStatus.GUEST
         } else {
             MultiGiftHelper.status = MultiGiftStatus.WATCH
@@ -1301,9 +1302,9 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
      * Builds the left-side gift banner for the sender. A missing gift count is shown as 1.
      */
     fun showLeftGift(msg: CustomMsg, giftBody: MsgMultiVoiceGiftBody, receiver: User) {
-        val gift = findGift(giftBody.giftId)
+        val gift = getLiveGiftEntityFromLiveHelper(giftBody.giftId)
         if (gift == null) {
-            Logger.d(tag, "从livehelper中未查找到id=" + giftBody.giftId + "的礼物")
+            Logger.d(getTAG(), "从livehelper中未查找到id=" + giftBody.giftId + "的礼物")
             return
         }
         val uid = msg.user.id
@@ -1338,24 +1339,24 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
             Logger.log("showNormalMenu , 展示主播管理非麦上用户菜单时，user = null")
             return
         }
-        Logger.d(tag, "主播点击非麦上用户，展示操作弹窗")
+        Logger.d(getTAG(), "主播点击非麦上用户，展示操作弹窗")
         val items = mutableListOf<BottomPopDialog.Item>()
         items.add(BottomPopDialog.Item(getString(R.string.report), "report"))
         items.add(BottomPopDialog.Item(getString(R.string.invite_in_multi_voice), "invite"))
         items.add(BottomPopDialog.Item(getString(R.string.multi_voice_kick_out), "kick"))
-        val builder = ykd.b(context)
+        val builder = XPopup.Builder(context)
         builder.a.o = true
         val dialog =
-            BottomPopDialog(requireContext(), items, itemListener = object : BottomPopDialog.OnItemClickListener {
-                override fun onItemClick(item: BottomPopDialog.Item) {
+            BottomPopDialog(requireContext(), items, listener = object : BottomPopDialog.OnMenuClickListener {
+                override fun onMenuClick(item: BottomPopDialog.Item) {
                     when (item.key) {
                         "invite" -> {
-                            Logger.d(tag, "点击了邀请上麦")
-                            viewModel().invite(user.id)
+                            Logger.d(getTAG(), "点击了邀请上麦")
+                            vm.invite(user.id)
                         }
                         "kick" -> {
-                            Logger.d(tag, "点击了踢人")
-                            val confirmBuilder = ykd.b(activity)
+                            Logger.d(getTAG(), "点击了踢人")
+                            val confirmBuilder = XPopup.Builder(activity)
                             confirmBuilder.a.o = true
                             CommonNormalDialog(requireContext()).apply {
                                 setContent(
@@ -1368,8 +1369,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                                 setSubmit(getString(R.string.ok))
                                 setCenter(true)
                                 setCancelText(getString(R.string.cancel))
-                                setOnClick(object: BaseDialog.SimpleDialogOnClick{
-                                    override fun onSubmit(view: BasePopupView) {
+                                setOnClick { view ->
                                         view.dismiss()
 
                                         // This uses the same kick limit as removing a user from a
@@ -1378,7 +1378,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                                             //增加被踢的数量
                                             MultiVoiceManager.addKickUserId(user.id)
                                             //踢人
-                                            viewModel().removeRoom(user.id)
+                                            vm.removeRoom(user.id)
                                         }
                                         else{
                                             activity?.let {
@@ -1393,18 +1393,16 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                                                 }.show()
                                             }
                                         }
-                                    }
-
-                                    override fun onCancel(view: BasePopupView) {
+                                }
+                                setOnCancelClick { view ->
                                         view.dismiss()
-                                    }
-                                })
+                                }
                                 popupInfo = confirmBuilder.a
                             }.show()
                         }
                         "report" -> {
-                            Logger.d(tag, "点击了举报按钮")
-                            report(user.id)
+                            Logger.d(getTAG(), "点击了举报按钮")
+                            showReportDialog(user.id)
                         }
                         else -> {}
                     }
@@ -1461,18 +1459,18 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
         showTopContributors(contributors)
     }
 
-    override fun onJoinRoomResult(result: Int) {
+    override fun joinChatRoomFailed(result: Int) {
         // Only FAIL_ROOM_NOT_EXIST is handled; other result codes are ignored. LIVE_END is posted
         // at once, while the activity only finishes when the dialog is confirmed.
         if (result == EnumResultCode.FAIL_ROOM_NOT_EXIST.code) {
-            Logger.d(TAG, "加入直播间失败，房间不存在了")
+            Logger.d(getTAG(), "加入直播间失败，房间不存在了")
             val message = getString(R.string.multi_voice_room_close)
             val ok = getString(R.string.gift_dialog_ok)
             showNormalDialog(message, ok) {
                 activity?.finish()
             }
             LiveEventBus.get<Int>("LIVE_END").post(1)
-            MultiVoiceFragment.onRoomClosed()
+            MultiVoiceFragment.release()
         }
     }
 
@@ -1484,7 +1482,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
             handleUserProfileRequest(it)
         }
 
-        getViewModel().followResult.observe(this) {
+        vm.contributionResult.observe(this) {
             handleContributionResponse(it)
         }
     }
@@ -1525,14 +1523,14 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
             handleGiftClicked(it)
         }
 
-        getViewModel().giftListResult.observe(this) {
+        vm.giftListResult.observe(this) {
             // 监听本地礼物列表数据返回
             handleGiftListResult(it)
         }
 
         // The observers are registered before the request so the reply reaches
         // handleGiftListResult. The !! throws if roomInfo has not been set yet.
-        getViewModel().requestGiftList(getViewModel().roomInfo!!.liveUniqueId)
+        vm.requestGiftList(vm.multiVoiceInfoEntity!!.liveUniqueId)
     }
 
     fun setupMessageInput() {
@@ -1560,10 +1558,10 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
         }
     }
 
-    override fun scrollToBottom() {
+    override fun sendSystemTipsCallback() {
         // Scrolls only while autoScroll is false.
         if (!autoScroll) {
-            getMsgAdapter().let {
+            adapter.let {
                 binding.messageList.smoothScrollToPosition(it.itemCount)
             }
         }
@@ -1573,40 +1571,40 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
 
         Logger.d("测试", "init")
         // Falls back to 4 seats when roomInfo or microCnt is null.
-        micManager.bindView(binding.micView, context, getViewModel().roomInfo?.microCnt ?: 4)
+        micManager.setup(binding.micView, context, vm.multiVoiceInfoEntity?.microCnt ?: 4)
 
-        micManager.setGiftUserListener(object : MicListManager.MicSeatListener {
-            override fun onGiftUsersChanged(list: List<MultiGiftUserEntity>) {
+        micManager.setOnMicChangeListener(object : MicListController.OnMicChangeListener {
+            override fun onMicChanged(list: List<MultiGiftUserEntity>) {
                 LiveEventBus.get<Boolean>("SHOW_DIALOG_TYPE").post(false)
 
                 // The host is built from roomInfo with fallbacks 0L and "", then put at index 0.
                 // For example, three mic users give a list of four with the host first.
                 val host = MultiGiftUserEntity(
                     0,
-                    getViewModel().roomInfo?.uid ?: 0L,
-                    getViewModel().roomInfo?.avatar ?: "",
-                    getViewModel().roomInfo?.userName ?: "",
-                    UserManager.getGender()
+                    vm.multiVoiceInfoEntity?.uid ?: 0L,
+                    vm.multiVoiceInfoEntity?.avatar ?: "",
+                    vm.multiVoiceInfoEntity?.userName ?: "",
+                    UserManager.getGender() ?: 0
                 )
 
                 val updatedList = list.toMutableList()
                 updatedList.add(0, host)
 
                 giftUsers = updatedList
-                getViewModel().giftUserList.postValue(giftUsers)
+                vm.giftUsers.postValue(giftUsers)
             }
         })
 
         // 点击麦上人员
-        micManager.setOnMicClickListener(object : OnItemClickListener<MicIndexEntity> {
+        micManager.setOnItemClickListener(object : OnItemClickListener<MicIndexEntity> {
             override fun onItemClick(v: View, t: MicIndexEntity, position: Int) {
                 // An occupied seat opens the user dialog with its mic state; an empty seat opens
                 // the invite sheet.
                 if (t.userEntity != null) {
                     t.userEntity?.let {
                         val uid = it.uid
-                        showUserDialog(uid, micManager.micStateOf(uid))
-                        LiveEventBus.get<Boolean>("MULTI_VOICE_DIALOG_MIC_STATUS").post(micManager.isMicOpen(uid))
+                        showProfileDialog(uid)
+                        LiveEventBus.get<Boolean>("MULTI_VOICE_DIALOG_MIC_STATUS").post(!micManager.getMicStatus(uid))
                     }
                 } else {
                     // Paging restarts at page 1, with 50 users per page, every time an empty seat
@@ -1614,14 +1612,14 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                     pageIndex = 1
                     bottomView = BottomXpop(requireActivity())
                     bottomView.apply {
-                        val popUpInfo = ykd.b(requireActivity()).a
+                        val popUpInfo = XPopup.Builder(requireActivity()).a
 
                         this.popupInfo = popUpInfo
                     }.show()
 
                     bottomView.showLoading()
-                    getViewModel().roomInfo?.roomId?.let {
-                        getViewModel().requestInviteUsers(it.toLong(), pageIndex, 50)
+                    vm.multiVoiceInfoEntity?.roomId?.let {
+                        vm.requestInviteUsers(it.toLong(), pageIndex, 50)
                     }
                 }
             }
@@ -1632,7 +1630,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
     fun refreshHouseInfo() {
         binding.houseName.text = UserManager.getUserName()
         binding.houseAvatar.refreshAllViewByGender(UserManager.getAvatar(), UserManager.getGender(), true)
-        val audilistNum = getViewModel().roomInfo?.totalAudienceNum ?: 0L
+        val audilistNum = vm.multiVoiceInfoEntity?.totalAudienceNum ?: 0L
         // A zero count leaves the existing audience text unchanged.
         if (audilistNum > 0L) {
             binding.audienceCount.text = audilistNum.toString()
@@ -1701,8 +1699,8 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
         // Setting null before observing means the new observer's first delivery is null instead of
         // a message list held in ChatMsgSender from earlier, so handleMessageList must accept
         // null.
-        ChatMsgSender.messages.value = null // 重置
-        ChatMsgSender.messages.observe(this) {
+        MultiVoiceManager.chatMessages.value = null // 重置
+        MultiVoiceManager.chatMessages.observe(this) {
             handleMessageList(this, it)
         }
     }
@@ -1754,21 +1752,21 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
 		override fun init() {
 				StatusBarHelper.prepare()
 				val statueBar = binding.glStatusBarView
-				bindStatusBarView(statueBar)
-				bindViewModel(getViewModelOfActivity(MultiVoiceViewModel::class.java))
-				giftViewModel = getViewModelOfActivity(CommonGiftViewModel::class.java)
+				setStatusBar(statueBar)
+				setVm(getViewModel(MultiVoiceViewModel::class.java))
+				giftViewModel = getViewModel(CommonGiftViewModel::class.java)
 				// voiceInfo may be null if the intent lacks the extra. Every later use goes
 				// through a safe call.
-				voiceViewModel().voiceInfo = activity?.intent?.getParcelableExtra(VOICE_DATA_KEY)
-				voiceViewModel().voiceInfo?.let {
+				vm.multiVoiceInfoEntity = activity?.intent?.getParcelableExtra(VOICE_DATA_KEY)
+				vm.multiVoiceInfoEntity?.let {
 						UserExtraConfigs.setMicroMode(it.microModel)
 						updateStatusView(it.microModel)
 				}
 				// The gender from the intent is replaced by the current user's gender.
-				voiceViewModel().voiceInfo?.gender = UserManager.currentGender()
-				binding.ivCover.setImageURI(voiceViewModel().voiceInfo?.coverUrl)
-				binding.tvLiveLabel.text = RoomTitleHelper.format(this@MultiVoicePrincessFragment, voiceViewModel().voiceInfo?.liveLabel?.toLong())
-				binding.tvRoomTitle.text = voiceViewModel().voiceInfo?.roomTitle
+				vm.multiVoiceInfoEntity?.gender = UserManager.currentGender() ?: 0
+				binding.ivCover.setImageURI(vm.multiVoiceInfoEntity?.coverUrl)
+				binding.tvLiveLabel.text = RoomTitleHelper.format(this@MultiVoicePrincessFragment, vm.multiVoiceInfoEntity?.liveLabel?.toLong())
+				binding.tvRoomTitle.text = vm.multiVoiceInfoEntity?.roomTitle
 				binding.tvRoomTitle.ellipsize = TextUtils.TruncateAt.MARQUEE
 				// A limit of -1 repeats the marquee forever. The title scrolls only while it is
 				// single-line and selected.
@@ -1777,13 +1775,13 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
 				binding.tvRoomTitle.isSelected = true
 				binding.tvRoomTitle.isFocusable = true
 				binding.tvRoomTitle.isFocusableInTouchMode = true
-				voiceViewModel().voiceInfo?.let {
+				vm.multiVoiceInfoEntity?.let {
 						MultiVoiceManager.updateRoomInfo(it)
 				}
 				val micStr = activity?.intent?.getStringExtra("BUNDLE_KEY_MIC_USER") ?: ""
 				binding.setClickListener(this@MultiVoicePrincessFragment)
 				binding.layoutMenu.setClickListener(this@MultiVoicePrincessFragment)
-				voiceViewModel().micStatus.observe(this@MultiVoicePrincessFragment) { isOn -> onMicStatusChanged(isOn) }
+				vm.micOpen.observe(this@MultiVoicePrincessFragment) { isOn -> onMicStatusChanged(isOn) }
 				// Joining the channel, the countdown, the title and tip and the room report run
 				// only while MultiVoiceManager is not yet initialized. The flag is set first, so a
 				// recreated fragment reuses the existing session instead of joining again.
@@ -1792,20 +1790,20 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
 						binding.tvCountdown.setCountdownListener(this@MultiVoicePrincessFragment)
 						binding.tvCountdown.start()
 						joinVoiceRoom()
-						showTitle(
+						sendSystemTips(
 								getString(
 										R.string.multi_voice_chatroom_title,
-										" ${voiceViewModel().voiceInfo?.roomTitle} "
+										" ${vm.multiVoiceInfoEntity?.roomTitle} "
 								), true
 						)
-						showTip(R.string.start_join_chatroom_tips, false)
-						RoomReporter.report(voiceViewModel().voiceInfo?.roomId.toString(), true, voiceViewModel().voiceInfo?.m1)
+						sendSystemTips(R.string.start_join_chatroom_tips, false)
+						RoomReporter.report(vm.multiVoiceInfoEntity?.roomId.toString(), true, vm.multiVoiceInfoEntity?.m1)
 				}
 				// Messages already held by MultiVoiceManager are loaded into the adapter before it
 				// is attached, so the list does not start empty after a re-entry.
-				messageAdapter().appendToList(MultiVoiceManager.initialMessages)
-				messageAdapter().setListener(this@MultiVoicePrincessFragment)
-				binding.rvMessage.adapter = messageAdapter()
+				adapter.appendToList(MultiVoiceManager.initialMessages)
+				adapter.setOnItemClickListener(this@MultiVoicePrincessFragment)
+				binding.rvMessage.adapter = adapter
 				binding.rvMessage.layoutManager = LiveMessageLayoutManager(context)
 				initMessageList()
 				handleMessage()
@@ -1824,9 +1822,9 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
 				observeFollowEvents()
 				addStreamListener()
 				observeDjState()
-				voiceViewModel().inviteResult.observe(this@MultiVoicePrincessFragment) { result -> onInviteResult(result) }
-				voiceViewModel().muteResult.observe(this@MultiVoicePrincessFragment) { result -> onMuteResult(result) }
-				voiceViewModel().inviteWheatList.observe(viewLifecycleOwner) { result -> onInviteWheatList(result) }
+				vm.inviteResult.observe(this@MultiVoicePrincessFragment) { result -> onInviteResult(result) }
+				vm.muteResult.observe(this@MultiVoicePrincessFragment) { result -> onMuteResult(result) }
+				vm.inviteWheatList.observe(viewLifecycleOwner) { result -> onInviteWheatList(result) }
 				LiveEventBus.get("GET_INVITATIO_USER", Long::class.java).observe(viewLifecycleOwner) { uid ->
 						handleInviteUser(uid)
 				}
@@ -1840,8 +1838,8 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
 				ignoreNextMessages = activity?.intent?.getBooleanExtra("BUNDLE_KEY_MULTI_VOICE_ISSMALL", false) ?: false
 				if (ignoreNextMessages) {
 						//直播当前是否开麦状态
-						voiceViewModel().micStatus.value = MultiVoiceManager.isMicOn
-						Logger.d(logTag, "小窗进入 直播当前麦位 ${MultiVoiceManager.isMicOn}  （true开麦 false关麦）")
+						vm.micOpen.value = MultiVoiceManager.isMicOn
+						Logger.d(getTAG(), "小窗进入 直播当前麦位 ${MultiVoiceManager.isMicOn}  （true开麦 false关麦）")
 
 				}
 				// These steps run one after another on the main thread, in this order.
@@ -1859,13 +1857,13 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
 		}
 
 		fun joinVoiceRoom() {
-				voiceViewModel().voiceInfo?.let {
-						StreamManager.joinChannel(
+				vm.multiVoiceInfoEntity?.let {
+						StreamManager.loginRoom(
 								0, it.roomId.toString(),
 								it.liveUniqueId
 						)
 						// The mic is marked on as soon as the channel join is requested.
-						voiceViewModel().micStatus.postValue(true)
+						vm.micOpen.postValue(true)
 						MultiVoiceHelper.joinRoom(MultiVoiceStatus.SHOW, it)
 				}
 
@@ -1879,7 +1877,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                 }
             }
             R.id.ic_multi_close -> {
-                Logger.d(TAG, "主播端点击了关闭按钮")
+                Logger.d(getTAG(), "主播端点击了关闭按钮")
                 if (binding.exitLayout.exitPanel.visibility == View.VISIBLE) {
                     binding.exitLayout.exitPanel.visibility = View.GONE
                 }
@@ -1889,7 +1887,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                 MultiVoiceManager.isSmallWindow = false
             }
             R.id.ic_multi_minimize -> {
-                Logger.d(TAG, "主播端点击了最小化按钮")
+                Logger.d(getTAG(), "主播端点击了最小化按钮")
                 if (binding.exitLayout.exitPanel.visibility == View.VISIBLE) {
                     binding.exitLayout.exitPanel.visibility = View.GONE
                 }
@@ -1897,7 +1895,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                     MultiVoiceManager.floatMode = 1
                     // 是否为小窗口模式
                     MultiVoiceManager.isSmallWindow = true
-                    VoiceRoomController.showFloatWindow(requireContext(), requireActivity(), model!!)
+                    VoiceRoomController.showFloatWindow(requireContext(), requireActivity(), vm)
                     activity?.finish()
                 } else {
                     // A failed permission request is only logged, and the host stays in the
@@ -1915,7 +1913,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                 binding.helperView.visibility = View.GONE
             }
             R.id.btnExit -> {
-                Logger.d(TAG, "主播主动点击了关闭按钮")
+                Logger.d(getTAG(), "主播主动点击了关闭按钮")
                 if (binding.exitLayout.exitPanel.visibility == View.GONE) {
                     binding.exitLayout.exitPanel.visibility = View.VISIBLE
                 } else {
@@ -1926,29 +1924,29 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
             R.id.btnMic -> {
                 // This assumes micOpen already holds a value and throws if it is null. The new
                 // state is mirrored into MultiVoiceManager below.
-                model.micOpen.value = !model.micOpen.value!!
+                vm.micOpen.value = !vm.micOpen.value!!
                 Logger.d(
-                    TAG,
-                    "主播主动点击了麦克风按钮 ，现在状态为" + model.micOpen.value.toString() + "     true开麦 false关麦）"
+                    getTAG(),
+                    "主播主动点击了麦克风按钮 ，现在状态为" + vm.micOpen.value.toString() + "     true开麦 false关麦）"
                 )
-                MultiVoiceManager.isVoiceOpen = model.micOpen.value!!
+                MultiVoiceManager.isMicOn = vm.micOpen.value!!
                 Logger.d(
-                    TAG,
-                    "MultiVoiceManager.isVoiceOpen状态是====" + MultiVoiceManager.isVoiceOpen + "   true开麦 false关麦）"
+                    getTAG(),
+                    "MultiVoiceManager.isVoiceOpen状态是====" + MultiVoiceManager.isMicOn + "   true开麦 false关麦）"
                 )
             }
             R.id.btnSend -> {
                 // This guards against a double tap sending the same message twice.
-                if (isQuickClick()) return
+                if (FastClickChecker.isFastClick()) return
 
                 var content = binding.etChat.text.toString()
                 // Whitespace-only input is dropped, but the untrimmed text is what gets sent.
                 if (content.trim().isNotEmpty()) {
                     if (autoScroll) {
-                        binding.rvChat.smoothScrollToPosition(chatAdapter.itemCount)
+                        binding.rvChat.smoothScrollToPosition(adapter.itemCount)
                     }
-                    Logger.d(TAG, "要发送的文字====$content")
-                    Logger.d(TAG, "临时的文字====$atPrefix")
+                    Logger.d(getTAG(), "要发送的文字====$content")
+                    Logger.d(getTAG(), "临时的文字====$atPrefix")
                     if (atMentionEnabled) {
                         // If the text is shorter than the stored mention, the mention was partly
                         // deleted, so it is sent as plain text with no at-target.
@@ -1959,14 +1957,14 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                                 // space is inserted after the mention, so "@Host" + "hi" goes out
                                 // as "@Host hi".
                                 if (content.split(" ").size == 2) {
-                                    Logger.d(TAG, "最后要发送的内容区域===$content")
+                                    Logger.d(getTAG(), "最后要发送的内容区域===$content")
                                 } else {
                                     content = content.replace(atPrefix, atPrefix + " ")
-                                    Logger.d(TAG, "最后截取替换后要发送的内容区域===$content")
+                                    Logger.d(getTAG(), "最后截取替换后要发送的内容区域===$content")
                                 }
                             } else if (content.length == atPrefix.length) {
                                 content = content.replace(atPrefix, atPrefix + " ")
-                                Logger.d(TAG, "最后截取替换后要发送的内容区域===$content")
+                                Logger.d(getTAG(), "最后截取替换后要发送的内容区域===$content")
                             }
                             val body = ChatMsgSender.buildAtTextBody(
                                 UserManager.getUid(),
@@ -1975,12 +1973,12 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                                 hostName,
                                 SensitiveWordFilter.getStr(SensitiveType.SENSITIVE_CHAT_ROOM.typeCode, content) ?: ""
                             )
-                            ChatMsgSender.sendCustomMsg(model.roomInfo?.roomId.toString(), EnumMsgType.AT_MSG_TEXT.code, body)
+                            ChatMsgSender.sendCustomMsg(vm.multiVoiceInfoEntity?.roomId.toString(), EnumMsgType.AT_MSG_TEXT.code, body)
                         } else {
-                            ChatMsgSender.sendTextMsg(model.roomInfo?.roomId.toString(), content)
+                            ChatMsgSender.sendTextMsg(vm.multiVoiceInfoEntity?.roomId.toString(), content)
                         }
                     } else {
-                        ChatMsgSender.sendTextMsg(model.roomInfo?.roomId.toString(), content)
+                        ChatMsgSender.sendTextMsg(vm.multiVoiceInfoEntity?.roomId.toString(), content)
                     }
                     // Clearing the mention state stops the next message from being sent as an
                     // at-message to the host.
@@ -1991,20 +1989,20 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
             }
             R.id.btnContributor -> {
                 if (!ClickFilter.isFastClick()) {
-                    preShowContributorSelection()
+                    observeContributors()
                 }
             }
 
             R.id.contributorLayout -> {
                 if (!ClickFilter.isFastClick()) {
-                    preShowContributorSelection()
+                    observeContributors()
                 }
             }
 
             R.id.tvUnreadNum -> {
                 autoScroll = false
                 binding.rvChat.smoothScrollToPosition(
-                    chatAdapter.itemCount
+                    adapter.itemCount
                 )
                 // Jumping to the bottom means every message has been seen, so the unread badge is
                 // reset to 0.
@@ -2037,15 +2035,15 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
 
             R.id.houseAvatar -> {
                 (activity as FragmentActivity?)?.let { it.hideKeyboard(binding.btnExit) }
-                val anchorInfo: MultiVoiceInfoEntity? = model.roomInfo
+                val anchorInfo: MultiVoiceInfoEntity? = vm.multiVoiceInfoEntity
                 if (anchorInfo != null) {
                     // This throws if the room owner's uid is null.
                     val uid = anchorInfo.uid!!.toLong()
-                    val info = BaseMultiVoiceFragment.ProfileInfoEvent(uid, false)
+                    val info = uid
                     LiveEventBus.get(
                         "MULTI_VOICE_DIALOG_USER_OWNER", Boolean::class.java
                     ).post(true)
-                    LiveEventBus.get("LIVE_PROFILE_INFO", BaseMultiVoiceFragment.ProfileInfoEvent::class.java)
+                    LiveEventBus.get("LIVE_PROFILE_INFO", Long::class.java)
                         .post(info)
                 }
             }
@@ -2062,12 +2060,12 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
             R.id.img_list -> {
                 binding.ivListDot.visibility = View.GONE
                 // This throws if room info or its owner uid is missing.
-                val ownerUid = model.roomInfo?.uid!!
+                val ownerUid = vm.multiVoiceInfoEntity?.uid!!
                 OnlineUserDialog(this, "one", ownerUid, viewLifecycleOwner).show()
             }
 
             R.id.img_more -> {
-                XPopup.Builder(requireContext()).asCustom(RoomOwnerDialog(this, model, viewLifecycleOwner)).show()
+                XPopup.Builder(requireContext()).asCustom(RoomOwnerDialog(this, vm, viewLifecycleOwner)).show()
             }
         }
     }
@@ -2076,9 +2074,9 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
         super.onDestroy()
         //if is small window model,don't leave room
         if (MultiVoiceManager.isSmallWindow) {
-            Logger.d(TAG, "当前是小窗口模式，不退出房间和推流")
+            Logger.d(getTAG(), "当前是小窗口模式，不退出房间和推流")
         } else {
-            Logger.d(TAG, "当前不是小窗口模式，退出act")
+            Logger.d(getTAG(), "当前不是小窗口模式，退出act")
             StreamManager.release()
             MultiVoiceHelper.exitRoom()
             VoiceRoomSession.clear()
@@ -2125,7 +2123,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
             //更新链接状态
             StreamManager.updateStreamState(it.streamId)
             val micIndexEntity = MicIndexEntity(it)
-            micManager.setMicUser(
+            micManager.updateMic(
                 micIndexEntity.index,
                 micIndexEntity.userEntity
             )
@@ -2224,7 +2222,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
             // A holder that is not bound yet comes back null, so the cast throws. That mic then
             // adds no entry.
             for (index in 0 until micManager.size()) {
-                LogUtil.print("当前i====", index, m)
+                LogUtil.print("当前i====", index, getTAG())
                 try {
                     val rear = binding.rvMic.adapter
                     Logger.d("测试", rear?.javaClass?.name)
@@ -2249,11 +2247,11 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                         )
                     )
                 } catch (e: Exception) {
-                    Logger.d(m, "viewHolder可能为null了")
+                    Logger.d(getTAG(), "viewHolder可能为null了")
                 }
             }
         }
-        LogUtil.print("获取adapter后集合元素大小====", chatLayoutController.positions.size, m)
+        LogUtil.print("获取adapter后集合元素大小====", chatLayoutController.positions.size, getTAG())
     }
 
     private fun handleGiftMsg(msg: CustomMsg) {
@@ -2261,7 +2259,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
         val body: MsgMultiVoiceGiftBody =
             gson.fromJson(msg.body, MsgMultiVoiceGiftBody::class.java)
         Logger.d(
-            m,
+            getTAG(),
             "msgbody${EnumMsgType.MULTI_VOICE_GIFT.code}====${body.getReceivedUsers()}"
         )
         // The receiver list must be a non-null ArrayList, or this cast throws. The rest follows
@@ -2269,14 +2267,14 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
         val userList = body.getReceivedUsers() as ArrayList<User>
         if (userList.isEmpty()) return
         userList.forEach { user ->
-            Logger.d(m, "userList====${user.id}")
-            val index: Int = micManager.indexOfUser(user.id!!.toLong())
-            LogUtil.print("麦位信息====", index, m)
+            Logger.d(getTAG(), "userList====${user.id}")
+            val index: Int = micManager.indexOf(user.id!!.toLong())
+            LogUtil.print("麦位信息====", index, getTAG())
             if (index < 0) {
                 //未上麦
-                val uid = roomViewModel.multiVoiceInfo?.uid
+                val uid = vm.multiVoiceInfoEntity?.uid
                 if (uid != user.id) {
-                    Logger.d(m, "被送礼人是观众")
+                    Logger.d(getTAG(), "被送礼人是观众")
                     showLeftGift(msg, body, user)
                 }
             }
@@ -2295,7 +2293,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
         // Every tag other than "click", including null, takes the long-click path.
         when (view.tag) {
             "click" -> {
-                openUserProfile(user.id!!, micManager.findUser(user.id!!))
+                showProfileDialog(user.id!!)
             }
 
             else -> {
@@ -2397,8 +2395,8 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
     }
 
     private fun showCloseRoomDialog() {
-        Logger.d(m, "展示关播弹窗")
-        val builder = ykd.b(activity)
+        Logger.d(getTAG(), "展示关播弹窗")
+        val builder = XPopup.Builder(activity)
         val dialog = CommonNormalDialog(requireContext())
         dialog.setContent(getString(R.string.multi_voice_princess_close_tips))
         dialog.setCancel(true)
@@ -2410,15 +2408,15 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
         // submit button shows "cancel" and its handler does nothing.
         dialog.setOnCancelClick { popup: BasePopupView ->
 
-            Logger.d(m, "点击了确定关播")
+            Logger.d(getTAG(), "点击了确定关播")
             // The close call runs only when a room id is known, but the result observer below is
             // attached either way.
-            roomViewModel.multiVoiceInfo?.roomId?.let {
+            vm.multiVoiceInfoEntity?.roomId?.let {
                 //关闭房间
                 RoomCloser.close()
             }
             // The popup closes and the activity finishes only when a close result is emitted.
-            roomViewModel.closeRoomResult()
+            vm.closeRoomResult()
                 .observe(this@MultiVoicePrincessFragment) { _ ->
                     popup.dismiss()
                     activity?.finish()
@@ -2431,11 +2429,11 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
     }
 
     fun addStreamListener() {
-        StreamManager.setListener(object : StreamManager.Listener {
+        StreamManager.setCallback(object : StreamManager.Callback {
             override fun onSoundLevelUpdate(streamID: String, soundLevel: Float) {
                 // Only the host's own stream matches liveUniqueId; every other stream id is passed
                 // to micManager for its seat.
-                if (streamID == viewModel.roomInfo?.liveUniqueId) {
+                if (streamID == vm.multiVoiceInfoEntity?.liveUniqueId) {
                     // A level above 2 counts as speaking, but only while ivMicClose is hidden;
                     // onMicStateChanged toggles that icon, so a muted host never shows the wave.
                     if (soundLevel > 2f && binding.ivMicClose.visibility == View.GONE) { // 麦没有静音的情况，才进行切音量动画
@@ -2452,33 +2450,33 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                 }
             }
 
-            override fun onMicStateChanged(streamID: String, micOpen: Boolean) {
-				if (streamID == viewModel.roomInfo?.liveUniqueId) {
+            override fun onMicStatusChanged(streamID: String, micOpen: Boolean) {
+				if (streamID == vm.multiVoiceInfoEntity?.liveUniqueId) {
 					binding.ivMicClose.visibility = if (micOpen) View.GONE else View.VISIBLE
 					binding.waveView.setWaveStart(micOpen)
 					binding.ivVoiceWave.visibility = if (micOpen) View.VISIBLE else View.GONE
 				} else {
 					Logger.d("测试", "是否开启麦克风 $micOpen")
-					micManager.updateMicMute(streamID, micOpen)
+					micManager.updateMicStatus(streamID, micOpen)
 				}
 			}
 
-			override fun onPublishStateChanged(state: Int) {
+			override fun onLoginStateChanged(state: Int) {
 			}
 
-            override fun onPlayStateChanged(streamID: String, state: Int) {
+            override fun onStreamStateChanged(streamID: String, state: Int) {
             }
 
-            override fun onErrorCode(code: Int) {
+            override fun onEngineStateChanged(code: Int) {
             }
 
-            override fun onNetworkStatusChanged(netStatus: Int) {
+            override fun onNetworkChanged(netStatus: Int) {
                 when (netStatus) {
                     ZGNetStatus.Mobile2G.code, ZGNetStatus.Mobile3G.code, ZGNetStatus.Mobile4G.code,
                     ZGNetStatus.Mobile5G.code, ZGNetStatus.Wifi.code, ZGNetStatus.Line.code -> {
                         // Only connected states report; None does nothing. If roomInfo is null,
                         // roomId.toString() sends the text "null".
-                        NetworkReporter.report(viewModel.roomInfo?.roomId.toString(), true,viewModel.roomInfo?.m1)
+                        NetworkReporter.report(vm.multiVoiceInfoEntity?.roomId.toString(), true,vm.multiVoiceInfoEntity?.m1)
                     }
                     ZGNetStatus.None.code -> {
                     }
@@ -2492,39 +2490,39 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
     // region 视图部分内容接管
 
     override fun joinChatRoomSuccess() {
-		viewModel.joinResult().observe(this) {
+		vm.joinResult().observe(this) {
             when (it.status) {
                 ResultState.SUCCESS -> {
 					// Code 26036 and code 0 both go down the joined path and rebuild the seats.
 					if (it.data?.code == 26036 || it.data?.code == 0) {
-						viewModel.roomInfo = MultiVoiceInfoEntity(it.data.hostLiveInfo)
+						vm.multiVoiceInfoEntity = MultiVoiceInfoEntity(it.data.hostLiveInfo)
 						Logger.d("测试","init")
 						// Seats must be created before setMicUser fills them; a missing microCnt
 						// falls back to 2 seats.
-						micManager.init(binding.micView, context,viewModel.roomInfo?.microCnt?:2)
+						micManager.setup(binding.micView, context,vm.multiVoiceInfoEntity?.microCnt?:2)
 						parseRemoteMics(it.data.multiRoomMsg).forEach { user ->
 							val entity = MicIndexEntity(user)
-							micManager.setMicUser(entity.index, entity.userEntity)
+							micManager.updateMic(entity.index, entity.userEntity)
 							// Seats without a stream id are placed in micManager but neither start
 							// nor stop a stream.
 							if (!entity.userEntity?.streamId.isNullOrEmpty() ) {
 								// 当前用户在麦位上
 								if (entity.userEntity?.uid == UserManager.currentUid()) {
-									StreamManager.startRemoteStream(entity.userEntity?.streamId?:"", viewModel.roomInfo?.roomId.toString())
+									StreamManager.startPlay(entity.userEntity?.streamId?:"")
 									// Speaking is true only when closeMic is exactly false; a null
 									// closeMic gives false.
-									viewModel.speakLive.postValue(entity.userEntity?.closeMic == false)
+									vm.micOpen.postValue(entity.userEntity?.closeMic == false)
 								} else {
 									// The stream id cannot be null here because the isNullOrEmpty
 									// check above passed.
-									StreamManager.stopRemoteStream(entity.userEntity?.streamId!!)
+									StreamManager.stopPlay(entity.userEntity?.streamId!!)
 								}
 							}
 						}
 						LiveEventBus.get("LIVE_CONTRIBUTOR_LIST_REFRESH", String::class.java)
-							.post(viewModel.roomInfo?.liveUniqueId)
+							.post(vm.multiVoiceInfoEntity?.liveUniqueId)
 					} else if (it.data?.code == 26017) {
-						Logger.d(logTag, "刷新直播间，直播间已结束")
+						Logger.d(getTAG(), "刷新直播间，直播间已结束")
 						showNormalDialog(
 							getString(R.string.multi_voice_room_close),
 							getString(R.string.gift_dialog_ok)
@@ -2534,7 +2532,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
 						// The end event and the room release run right away, not after the
 						// dialog's OK button.
 						LiveEventBus.get("LIVE_END", Int::class.java).post(1)
-						MultiVoiceFragment.releaseRoom()
+						MultiVoiceFragment.release()
 					} else {
 						VoiceRoomErrorHandler.toastError(context, it.data?.code)
 					}
@@ -2545,7 +2543,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
         }
 	}
 
-    override fun setSpeakEnabled(enabled: Boolean) {
+    fun setSpeakEnabled(enabled: Boolean) {
         this.isAllowed = enabled
     }
 
@@ -2557,7 +2555,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
         return true
     }
 
-    override fun isSpeakEnabled(): Boolean {
+    fun isSpeakEnabled(): Boolean {
         return isAllowed
     }
 

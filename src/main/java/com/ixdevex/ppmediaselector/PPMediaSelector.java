@@ -35,6 +35,8 @@ public class PPMediaSelector {
     private boolean capture;
     private CaptureStrategy captureStrategy;
     private int spanCount = 3;
+    private int gridExpectedSize;
+    private boolean restrictOrientation;
 
     private PPMediaSelector(Fragment fragment) {
         this.fragment = fragment;
@@ -82,6 +84,16 @@ public class PPMediaSelector {
 
     public PPMediaSelector spanCount(int spanCount) {
         this.spanCount = spanCount;
+        return this;
+    }
+
+    public PPMediaSelector gridExpectedSize(int size) {
+        this.gridExpectedSize = size;
+        return this;
+    }
+
+    public PPMediaSelector restrictOrientation(boolean restrict) {
+        this.restrictOrientation = restrict;
         return this;
     }
 

@@ -33,7 +33,7 @@ class AvatarSelectionListener(private val fragment: PrincessLiveReadyFragment) :
 
                         // The same URL goes to LiveManager, the cover preview and the view model,
                         // so they stay in sync.
-                        LiveManager.setLiveAvatar(url)
+                        LiveManager.liveAvatar = url
                         fragment.binding.sdvFrontCover.setImageURI(url)
                         fragment.viewModel.frontCoveUrl.value = url
                     }

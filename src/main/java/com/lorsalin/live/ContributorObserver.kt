@@ -36,7 +36,7 @@ class ContributorObserver(val owner: InnerPrincessLiveFragment) : Observer<Resou
                         if (!owner.contributorList.isNullOrEmpty()) {
                             //显示 贡献者列表fragment
                             owner.contributorDialog = ContributorFragment(owner.context!!, owner.contributorList, true) {
-                                owner.showViews(owner.binding.rvChatList, owner.binding.followGuildView, owner.binding.inputView)
+                                owner.showViews(owner.binding.rvChatList, owner.binding.followGuildView, owner.binding.inputLayout)
                             }
                             owner.contributorPop = XPopup.Builder(owner.context).dismissOnTouchOutside(true)
                                     .hasShadowBg(false)
@@ -45,7 +45,7 @@ class ContributorObserver(val owner: InnerPrincessLiveFragment) : Observer<Resou
                             owner.contributorPop.show()
                             // These views stay hidden while the popup is open; the dismiss
                             // callback above shows them again.
-                            owner.hideViews(owner.binding.rvChatList, owner.binding.followGuildView, owner.binding.inputView)
+                            owner.hideViews(owner.binding.rvChatList, owner.binding.followGuildView, owner.binding.inputLayout)
                         }
                     }
                 }

@@ -53,6 +53,7 @@ import com.lorsalin.live.gift.vo.LeftShowEntity
 import com.lorsalin.live.gift.vo.LiveGiftEntity
 import com.lorsalin.live.gift.vo.LiveInfoEntity
 import android.animation.AnimatorListenerAdapter
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 
 import java.text.DecimalFormat
@@ -172,6 +173,7 @@ class InnerPrincessLiveFragment : BaseInnerFragment<FragmentInnerPrincessLiveBin
                         "LiveGiftFragment",
                         "获取礼物列表接口报服务器异常:${it?.message}")
                 }
+                else -> {}
             }
         })
         adapter.mOnItemClickListener = this
@@ -253,7 +255,7 @@ class InnerPrincessLiveFragment : BaseInnerFragment<FragmentInnerPrincessLiveBin
     }
 
     private fun handleMessage() {
-        LiveMsgCenter.liveMsgObserver.observe(this@InnerPrincessLiveFragment, HandleMessageObserver(this))
+        LiveMsgCenter.liveMsgObserver.observe(this@InnerPrincessLiveFragment, Observer { it?.forEach(HandleMessageObserver(this)::onChanged) })
     }
 
 
@@ -267,9 +269,10 @@ class InnerPrincessLiveFragment : BaseInnerFragment<FragmentInnerPrincessLiveBin
                 when (it?.status) {
                     Status.SUCCESS -> {
                         if (it.data?.code != 0) {
-                            Utils.toastError(this, it.data?.code)
+                            Utils.toastError(context, it.data?.code)
                         }
                     }
+                    else -> {}
                 }
             }
         )
@@ -302,6 +305,7 @@ class InnerPrincessLiveFragment : BaseInnerFragment<FragmentInnerPrincessLiveBin
                             refreshContributor(contributorList)
                         }
                     }
+                    else -> {}
                 }
             }
         )
@@ -464,8 +468,8 @@ class InnerPrincessLiveFragment : BaseInnerFragment<FragmentInnerPrincessLiveBin
     override fun onStop() {
         super.onStop()
         // Dismisses the profile popup only if it was initialized and is currently showing.
-        if (isProfilePopInitialized() && getProfilePop() != null && getProfilePop().isShow) {
-            getProfilePop()?.dismiss()
+        if (isProfilePopInitialized() && profilePop != null && profilePop.isShow) {
+            profilePop?.dismiss()
         }
     }
 
@@ -690,8 +694,8 @@ class InnerPrincessLiveFragment : BaseInnerFragment<FragmentInnerPrincessLiveBin
                     if (resource.data?.code == 0) {
                         // 将获取到的才富榜数据封装成Java对象
                         val userInfos = resource.data.userInfoList.map { ContributorEntity(it) }
-                        ContributorFragment.newInstance(userInfos)
-                            .show(fragment.childFragmentManager, "showDialog")
+                        XPopup.Builder(fragment.context).asCustom(ContributorFragment(fragment.requireContext(), userInfos, true) {})
+                            .show()
                     }
                 }
                 Status.ERROR -> {

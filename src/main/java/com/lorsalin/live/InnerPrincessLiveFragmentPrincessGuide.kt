@@ -17,8 +17,8 @@ class InnerPrincessLiveFragmentPrincessGuide(val owner: InnerPrincessLiveFragmen
     override fun run() {
         //隐藏指引
         val animator = ObjectAnimator.ofFloat(
-                owner.binding.followGuildView, "translationX", 0f, (if (Utils.isSupportRTL()) getScreenWidth(
-                        owner).toFloat() else -owner.binding.followGuildView.width.toFloat()) - Utils.dp2px(10)
+                owner.binding.followGuildView, "translationX", 0f, (if (Utils.isSupportRTL()) owner.getScreenWidth(
+                        ).toFloat() else -owner.binding.followGuildView.width.toFloat()) - Utils.dp2px(10)
         )
         animator.addListener(object : AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator?) {
@@ -30,8 +30,8 @@ class InnerPrincessLiveFragmentPrincessGuide(val owner: InnerPrincessLiveFragmen
         })
         //动画再次出现的方法
         owner.inAgainAnim = ObjectAnimator.ofFloat(
-                owner.binding.followGuildView, "translationX", (if (Utils.isSupportRTL()) getScreenWidth(
-                        owner).toFloat() else -owner.binding.followGuildView.width.toFloat()) - Utils.dp2px(10), 0f
+                owner.binding.followGuildView, "translationX", (if (Utils.isSupportRTL()) owner.getScreenWidth(
+                        ).toFloat() else -owner.binding.followGuildView.width.toFloat()) - Utils.dp2px(10), 0f
         )
         // The guide stays hidden for 10 s before sliding back.
         owner.inAgainAnim?.startDelay = 10000

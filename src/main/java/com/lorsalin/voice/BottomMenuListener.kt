@@ -8,10 +8,10 @@ import com.lxj.xpopup.XPopup as PopupHelper
 class BottomMenuListener(
     val fragment: MultiVoiceFragment,
     val entity: BriefProfileEntity
-) : BottomPopDialog.OnItemClickListener {
-    override fun onItemClick(item: BottomPopDialog.Item) {
+) : BottomPopDialog.OnMenuClickListener {
+    override fun onMenuClick(item: BottomPopDialog.Item) {
         // Actions other than invite, kick and report are ignored.
-        when (item.action) {
+        when (item.key) {
             "invite" -> fragment.vm.inviteUser(entity.id)
             "kick" -> {
                 PopupHelper.Builder(fragment.activity)

@@ -21,7 +21,7 @@ class MultiVoiceActivity : BaseActivity() {
      */
     fun showLiveEnd(followed: Boolean, roomInfo: MultiVoiceInfoEntity?) {
         supportFragmentManager.beginTransaction()
-            .replace(R.id.container, MultiVoiceOverFragment.Companion.newInstance(followed, roomInfo))
+            .replace(R.id.container, MultiVoiceOverFragment.Companion().newInstance(followed, roomInfo))
             .commitAllowingStateLoss()
     }
 

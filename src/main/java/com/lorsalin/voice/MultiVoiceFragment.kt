@@ -61,7 +61,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import unnamed.ChatRoomHelper
-import unnamed.ChatRoomManager
+import com.lorsalin.live.business.LiveMsgCenter as ChatRoomManager
 import com.ixdevex.uplive.beepme.util.QuickClickUtil as ClickUtil
 import com.ixdevex.uplive.beepme.util.BuriedPointManager as EventReporter
 import unnamed.GiftAnimationPlayer
@@ -104,11 +104,11 @@ class MultiVoiceFragment :
     OnItemClickListener<UIMsgEntity> {
 
     private val mainScope = MainScope()
+    private val logTag get() = TAG
     private lateinit var contributorDialog: ContributorFragment
     private lateinit var contributorPop: BasePopupView
     private var isContributorDialogShown = false
     private var needShowViews = true
-    override var showMore = false
     private val micListController = MicListController()
     /**
      * This user's own publish stream id. It is empty until they take a seat.
@@ -140,6 +140,15 @@ class MultiVoiceFragment :
 
         fun newInstance(): MultiVoiceFragment {
             return MultiVoiceFragment()
+        }
+
+        /**
+         * Frees the voice engine and leaves the room when the room ends while its page is gone
+         * (the floating window).
+         */
+        fun release() {
+            ZGManager.release()
+            MultiVoiceHelper.exitRoom()
         }
     }
 
@@ -198,7 +207,7 @@ class MultiVoiceFragment :
     override fun init() {
         // Any other live player is released before this room starts audio.
         LivePlayerManager.release()
-        setStatusBarGuideline(binding.glStatusBarView)
+        setStatusBar(binding.glStatusBarView)
         vm = getViewModel(MultiVoiceViewModel::class.java)
         vm.multiVoiceInfoEntity = activity?.intent?.getParcelableExtra<MultiVoiceInfoEntity>(DATA_KEY)
         // If the intent carries no source, 6 is used as the report type.
@@ -212,18 +221,18 @@ class MultiVoiceFragment :
             ZGManager.loginRoom(2, it.roomId.toString(), it.liveUniqueId)
             MultiVoiceHelper.joinRoom(RoomRole.WATCH, it)
         }
-        chatAdapter.setOnItemClickListener(this)
-        binding.rvChatList.adapter = chatAdapter
+        adapter.setOnItemClickListener(this)
+        binding.rvChatList.adapter = adapter
         binding.rvChatList.layoutManager = LiveMessageLayoutManager(context)
         // The system tips are shown before the chat room join.
-        joinChatRoom()
-        showSystemTips(
+        initCallback()
+        sendSystemTips(
             getString(
                 R.string.multi_voice_chatroom_tips,
                 "【${vm.multiVoiceInfoEntity?.roomTitle}】"
             ), true
         )
-        showSystemTipsRes(R.string.start_join_chatroom_tips, false)
+        sendSystemTips(R.string.start_join_chatroom_tips, false)
         ChatRoomHelper.joinRoom(
             vm.multiVoiceInfoEntity?.roomId.toString(),
             chatRoomParam = vm.multiVoiceInfoEntity?.chatRoomParam
@@ -303,9 +312,9 @@ class MultiVoiceFragment :
                     ) {
                         activity?.finish()
                     }
-                    LiveEventBus.get("LIVE_END").post(1)
+                    LiveEventBus.get<Int>("LIVE_END").post(1)
                     MainFragment.liveTabRefresh.postValue(1)
-                    LiveEventBus.get(LiveFragment.refreshKey).post(1)
+                    LiveEventBus.get<Int>(LiveFragment.refreshKey).post(1)
                 } else if (code == 26034) {
                     LogUtil.d(logTag, "语音房into接口返回房间人数已满")
                     showSingleButtonDialog(
@@ -315,7 +324,7 @@ class MultiVoiceFragment :
                         activity?.finish()
                     }
                     MainFragment.liveTabRefresh.postValue(1)
-                    LiveEventBus.get(LiveFragment.refreshKey).post(1)
+                    LiveEventBus.get<Int>(LiveFragment.refreshKey).post(1)
                 } else {
                     Utils.toastError(context, it.data?.code)
                 }
@@ -671,7 +680,7 @@ class MultiVoiceFragment :
             .observe(this, Observer {
                 if (it != null && it != 0L) {
                     addFollow(it) { uid ->
-                        profileDialog.setFollowed()
+                        profileDialog.addFans()
                         sendFollowMsg(uid)
                         EventReporter.track("live_follow_click")
                     }
@@ -881,7 +890,7 @@ class MultiVoiceFragment :
     }
 
     private fun handleMessage() {
-        ChatRoomManager.messages.observe(this, Observer<List<CustomMsg>> { list ->
+        ChatRoomManager.liveMsgObserver.observe(this, Observer<List<CustomMsg>> { list ->
             for (item in CopyOnWriteArrayList(list)) {
                 if (item == null) return@Observer
                 val entity = UIMsgEntity(item, 1)
@@ -893,7 +902,7 @@ class MultiVoiceFragment :
                     // While the user is scrolled away, each message adds one to the unread count.
                     // A run of type-4 messages counts once: only the first adds one while the last
                     // shown entry is also type 4. The count is capped at 99 by updateUnreadNumber.
-                    if (entity.type != 4 || chatAdapter.dataList.lastOrNull()?.type != 4) {
+                    if (entity.type != 4 || adapter.list.lastOrNull()?.type != 4) {
                         updateUnreadNumber(unreadNumber + 1)
                         binding.tvUnreadNum.text = try {
                             String.format(Utils.getString(R.string.live_message_unread_number), unreadNumber)
@@ -905,10 +914,10 @@ class MultiVoiceFragment :
                 } else {
                     // itemCount, read before addData, is the position the new entry will take, so
                     // the list scrolls to the incoming message.
-                    binding.rvChatList.smoothScrollToPosition(chatAdapter.itemCount)
+                    binding.rvChatList.smoothScrollToPosition(adapter.itemCount)
                     updateUnreadNumber(0)
                 }
-                chatAdapter.addData(entity)
+                adapter.addMessage(entity)
                 when (item.msgType) {
                     EnumMsgType.GIFT.code -> {
                         val msgbody = Gson().fromJson(item.body, MsgGiftBody::class.java)
@@ -1016,7 +1025,7 @@ class MultiVoiceFragment :
                                 }
                                 MainFragment.liveTabRefresh.postValue(1)
                                 // Tab refreshes are posted even when the end screen is not shown.
-                                LiveEventBus.get(LiveFragment.refreshKey).post(1)
+                                LiveEventBus.get<Int>(LiveFragment.refreshKey).post(1)
                             }
                         }
                     }
@@ -1417,9 +1426,9 @@ class MultiVoiceFragment :
             vip = princessProfileEntity?.vip ?: 0
             gender = princessProfileEntity?.gender ?: 1
         }
-        val user = ChatRoomManager.createSelfUser()
-        ChatRoomManager.sendNotice(vm.multiVoiceInfoEntity?.roomId.toString(), body, user)
-        ChatRoomManager.addLocalMessage(body.toCustomMsg().apply {
+        val user = ChatRoomManager.buildSenderInfo()
+        ChatRoomManager.sendMsg(vm.multiVoiceInfoEntity?.roomId.toString(), body, user)
+        ChatRoomManager.sendUIMsg(body.toCustomMsg().apply {
             this.user = user
         })
     }
@@ -1466,7 +1475,7 @@ class MultiVoiceFragment :
     }
 
     override fun onItemClick(v: View, t: UIMsgEntity, position: Int) {
-        val user = chatAdapter.getUser(t)
+        val user = t.rightUser
         // Entries whose user id is -1 or 20001 are not clickable. An empty view tag opens the
         // profile. Any other tag posts the user's name on LIVE_ITEM_LONG_CLICK, except for this
         // user's own messages.
@@ -1505,9 +1514,9 @@ class MultiVoiceFragment :
             ) {
                 activity?.finish()
             }
-            LiveEventBus.get("LIVE_END").post(1)
+            LiveEventBus.get<Int>("LIVE_END").post(1)
             MainFragment.liveTabRefresh.postValue(1)
-            LiveEventBus.get(LiveFragment.refreshKey).post(1)
+            LiveEventBus.get<Int>(LiveFragment.refreshKey).post(1)
         }
     }
 
@@ -1556,9 +1565,9 @@ class MultiVoiceFragment :
                     ) {
                         activity?.finish()
                     }
-                    LiveEventBus.get("LIVE_END").post(1)
+                    LiveEventBus.get<Int>("LIVE_END").post(1)
                     MainFragment.liveTabRefresh.postValue(1)
-                    LiveEventBus.get(LiveFragment.refreshKey).post(1)
+                    LiveEventBus.get<Int>(LiveFragment.refreshKey).post(1)
                 } else if (code == 26034) {
                     showSingleButtonDialog(
                         getString(R.string.multi_voice_num_limit),
@@ -1567,7 +1576,7 @@ class MultiVoiceFragment :
                         activity?.finish()
                     }
                     MainFragment.liveTabRefresh.postValue(1)
-                    LiveEventBus.get(LiveFragment.refreshKey).post(1)
+                    LiveEventBus.get<Int>(LiveFragment.refreshKey).post(1)
                 } else {
                     Utils.toastError(context, it.data?.code)
                 }
@@ -1576,7 +1585,7 @@ class MultiVoiceFragment :
     }
 
     override fun sendSystemTipsCallback() {
-        binding.rvChatList.smoothScrollToPosition(chatAdapter.itemCount)
+        binding.rvChatList.smoothScrollToPosition(adapter.itemCount)
     }
 
     override fun onClick(v: View?) {
@@ -1611,9 +1620,9 @@ class MultiVoiceFragment :
                 val content = binding.etInput.text.toString()
                 if (content.trim().isNotEmpty()) {
                     if (isDragging) {
-                        binding.rvChatList.smoothScrollToPosition(chatAdapter.itemCount)
+                        binding.rvChatList.smoothScrollToPosition(adapter.itemCount)
                     }
-                    ChatRoomManager.sendText(vm.multiVoiceInfoEntity?.roomId.toString(), content)
+                    ChatRoomManager.sendTextMsg(vm.multiVoiceInfoEntity?.roomId.toString(), content)
                     binding.etInput.text.clear()
                 }
             }
@@ -1626,7 +1635,7 @@ class MultiVoiceFragment :
             }
             R.id.tvUnreadNum -> {
                 isDragging = false
-                binding.rvChatList.smoothScrollToPosition(chatAdapter.itemCount)
+                binding.rvChatList.smoothScrollToPosition(adapter.itemCount)
                 updateUnreadNumber(0)
             }
             R.id.iv_gift -> {

@@ -19,22 +19,22 @@ import com.ixdevex.uplive.beepme.databinding.FragmentMultiVoiceReadyBinding
 import com.lorsalin.voice.vo.MultiVoiceLabelEntity
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
-import unnamed.CaptureConfig
-import unnamed.Dialogs
+import com.ixdevex.ppmediaselector.CaptureStrategy as CaptureConfig
+import com.lxj.xpopup.XPopup as Dialogs
 import unnamed.FragmentExt
 import javax.inject.Inject
 import unnamed.Language
 import unnamed.LabelRepository
 import unnamed.Logger
 import android.text.InputFilter.LengthFilter as MaxLengthFilter
-import unnamed.MediaSelector
+import com.ixdevex.ppmediaselector.PPMediaSelector as MediaSelector
 import com.ixdevex.ppmediaselector.MimeType
 import permissions.dispatcher.NeedsPermission
 import permissions.dispatcher.OnPermissionDenied
 import unnamed.PermissionsDispatcher
 import com.ixdevex.uplive.beepme.business.api.Status
 import permissions.dispatcher.RuntimePermissions
-import unnamed.SelectionCallback
+import com.ixdevex.ppmediaselector.SelectionListener as SelectionCallback
 import com.gyf.immersionbar.ImmersionBar
 import com.ixdevex.uplive.beepme.util.TrackingUtil as Tracker
 import com.ixdevex.uplive.beepme.util.toast.ToastUtils
@@ -300,7 +300,7 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
     private fun showSelectLabelDialog(type: Int) {
         // type 1 edits the language and type 2 edits the topic. The dialog receives the current
         // value of the matching field.
-        Dialogs.Builder(context).setContent(
+        Dialogs.Builder(context).asCustom(
             MultiVoiceSelectLabelDialog(
                 this, type,
                 languageList,
@@ -377,14 +377,14 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
             .maxSelectable(3)
             .gridExpectedSize(1)
             .restrictOrientation(false)
-            .callback(object : SelectionCallback {
-                override fun onSelected(uri: List<Uri>?, paths: List<String>?) {
+            .select(object : SelectionCallback {
+                override fun onSelectSucceeded(uri: List<Uri>?, paths: List<String>?) {
                     if (uri != null && uri.size > 0) {
                         jumpToCropView(uri.get(0))
                     }
                 }
 
-                override fun onCancelled() {
+                override fun onSelectCanceled() {
                 }
             })
     }

@@ -52,11 +52,11 @@ class MutiVoiceProfileDialog(
         // Clicking only posts the uid. The button changes later through addFans or
         // updateFollowStatus.
         btnFollow.setOnClickListener {
-            LiveEventBus.get("LIVE_PROFILE_FOLLOW")
+            LiveEventBus.get<Long>("LIVE_PROFILE_FOLLOW")
                 .post(uid)
         }
         tvReport.setOnClickListener {
-            LiveEventBus.get("MULTI_VOICE_PROFILE_ACTION").post(inEntity)
+            LiveEventBus.get<BriefProfileEntity?>("MULTI_VOICE_PROFILE_ACTION").post(inEntity)
             dismiss()
         }
 

@@ -24,6 +24,8 @@ import com.lorsalin.live.business.vo.UIMsgEntity
 import com.lorsalin.live.business.vo.WatchLiveConfig
 import com.lorsalin.live.business.vo.ZegoLiveConfig
 import com.zego.zegoliveroom.constants.ZegoAvConfig
+import com.asiainnovations.ppcamera.ICameraProxy
+import com.ixdevex.uplive.beepme.camera.CameraDelegate
 import java.lang.reflect.Type
 
 object LiveManager {
@@ -239,6 +241,11 @@ object LiveManager {
         DHNChatRoomEngine.instance.exitChatRoom(roomId)
         // Reception stops after the exit request, and the next CONNECTED status restarts it.
         LiveMsgCenter.stopReceiveMsg()
+    }
+
+    /** Opens the other camera, front or back, for the live's picture. */
+    fun switchCamera() {
+        CameraDelegate.openCamera(if (CameraDelegate.cameraId == ICameraProxy.CameraId.FRONT) ICameraProxy.CameraId.BACK else ICameraProxy.CameraId.FRONT)
     }
 
     fun startPushing() {

@@ -20,6 +20,9 @@ class MultiVoiceInfoEntity() : Parcelable {
     var microCnt: Int? = null
     var totalAudienceNum: Long? = null
     var chatRoomParam: String? = null
+    /** The room's mic mode (UserExtraConfigs.setMicroMode). */
+    var microModel: Int = 1
+    var pkId: String? = null
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeValue(uid)

@@ -1,6 +1,7 @@
 package com.belderia.chatroom.protocol.msg;
 
 import com.belderia.chatroom.protocol.msg.body.MsgBody;
+import com.belderia.chatroom.protocol.msg.body.MsgTextBody;
 import com.belderia.chatroom.protocol.msg.user.User;
 
 /**
@@ -69,5 +70,10 @@ public class CustomMsg {
 
     public Integer getCode() {
         return msgType;
+    }
+
+    /** The text shown for this message in a room's chat: a text body's content, else null. */
+    public String getBarrageTxt() {
+        return msgBody instanceof MsgTextBody ? ((MsgTextBody) msgBody).getContent() : null;
     }
 }

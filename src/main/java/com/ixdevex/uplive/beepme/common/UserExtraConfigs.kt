@@ -290,6 +290,22 @@ object UserExtraConfigs {
 
     fun getMicroMode() = getPreferences("prefs").getInt("micro_mode", 1)
 
+    /** Whether this user sits on a voice room mic. */
+    fun setMicState(on: Boolean) {
+        getPreferences("prefs").edit()?.apply {
+            this.putBoolean("mic_state", on)
+            this.apply()
+        }
+    }
+
+    /** Whether this user may ask for a voice room mic again. */
+    fun setMicPermission(allowed: Boolean) {
+        getPreferences("prefs").edit()?.apply {
+            this.putBoolean("mic_permission", allowed)
+            this.apply()
+        }
+    }
+
     fun setAlreadyJoinVoices(state: Boolean) {
         getPreferences("prefs").edit().apply {
             this?.putBoolean("already_join_voices", state)

@@ -25,6 +25,9 @@ public abstract class BaseDialogLayoutBinding extends ViewDataBinding {
   public final TextView tvMessage;
 
   @NonNull
+  public final TextView tvSubmit;
+
+  @NonNull
   public final TextView tvTitle;
 
   @Bindable
@@ -34,11 +37,13 @@ public abstract class BaseDialogLayoutBinding extends ViewDataBinding {
       FrameLayout container,
       TextView tvCancle,
       TextView tvMessage,
+      TextView tvSubmit,
       TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
     this.tvCancle = tvCancle;
     this.tvMessage = tvMessage;
+    this.tvSubmit = tvSubmit;
     this.tvTitle = tvTitle;
   }
 

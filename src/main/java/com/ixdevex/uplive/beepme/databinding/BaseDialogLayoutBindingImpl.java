@@ -20,6 +20,7 @@ public class BaseDialogLayoutBindingImpl extends BaseDialogLayoutBinding  {
         sViewsWithIds.put(R.id.tvTitle, 2);
         sViewsWithIds.put(R.id.tvMessage, 3);
         sViewsWithIds.put(R.id.tvCancle, 4);
+        sViewsWithIds.put(R.id.tvSubmit, 5);
     }
     // views
     @NonNull
@@ -30,13 +31,14 @@ public class BaseDialogLayoutBindingImpl extends BaseDialogLayoutBinding  {
     // Inverse Binding Event Handlers
 
     public BaseDialogLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private BaseDialogLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[1]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];

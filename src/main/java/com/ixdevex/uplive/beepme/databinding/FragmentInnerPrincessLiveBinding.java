@@ -24,6 +24,9 @@ public abstract class FragmentInnerPrincessLiveBinding extends ViewDataBinding {
   public final View bottomLayout;
 
   @NonNull
+  public final View btnGuide;
+
+  @NonNull
   public final TextView btnSend;
 
   @NonNull
@@ -71,6 +74,7 @@ public abstract class FragmentInnerPrincessLiveBinding extends ViewDataBinding {
   protected FragmentInnerPrincessLiveBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View adminView,
       View bottomLayout,
+      View btnGuide,
       TextView btnSend,
       ImageView btnSwitchCamera,
       ConstraintLayout contributorLayout,
@@ -89,6 +93,7 @@ public abstract class FragmentInnerPrincessLiveBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.adminView = adminView;
     this.bottomLayout = bottomLayout;
+    this.btnGuide = btnGuide;
     this.btnSend = btnSend;
     this.btnSwitchCamera = btnSwitchCamera;
     this.contributorLayout = contributorLayout;

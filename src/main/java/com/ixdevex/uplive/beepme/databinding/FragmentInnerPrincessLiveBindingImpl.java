@@ -32,6 +32,7 @@ public class FragmentInnerPrincessLiveBindingImpl extends FragmentInnerPrincessL
         sViewsWithIds.put(R.id.bottomLayout, 15);
         sViewsWithIds.put(R.id.ivNetWorkStatus, 16);
         sViewsWithIds.put(R.id.inputLayout, 17);
+        sViewsWithIds.put(R.id.btnGuide, 18);
     }
     // views
     @NonNull
@@ -42,12 +43,13 @@ public class FragmentInnerPrincessLiveBindingImpl extends FragmentInnerPrincessL
     // Inverse Binding Event Handlers
 
     public FragmentInnerPrincessLiveBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private FragmentInnerPrincessLiveBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[11]
             , (android.view.View) bindings[15]
+            , (android.view.View) bindings[18]
             , (android.widget.TextView) bindings[6]
             , (android.widget.ImageView) bindings[8]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]

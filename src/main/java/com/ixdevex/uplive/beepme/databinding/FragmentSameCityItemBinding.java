@@ -3,6 +3,7 @@ package com.ixdevex.uplive.beepme.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -12,8 +13,13 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class FragmentSameCityItemBinding extends ViewDataBinding {
-  protected FragmentSameCityItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView imgGoChat;
+
+  protected FragmentSameCityItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imgGoChat) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imgGoChat = imgGoChat;
   }
 
   @NonNull

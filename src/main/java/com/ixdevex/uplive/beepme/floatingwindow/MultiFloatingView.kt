@@ -33,12 +33,12 @@ import com.ixdevex.uplive.beepme.api.ApiResult
 import com.ixdevex.uplive.beepme.common.CommonNormalDialog
 import com.ixdevex.uplive.beepme.common.UserExtraConfigs
 import com.ixdevex.uplive.beepme.widget.FaceToast
-import com.common.voiceroom.MicListManager
+import unnamed.MicListController as MicListManager
 import com.lorsalin.voice.MultiVoiceActivity
 import com.lorsalin.voice.MultiVoiceFragment
 import com.lorsalin.voice.MultiVoicePrincessActivity
 import com.lorsalin.voice.MultiVoiceViewModel
-import com.common.voiceroom.StreamManager
+import unnamed.ZGManager as StreamManager
 import com.lorsalin.voice.vo.MicUserEntity
 import com.common.voiceroom.vo.MultiMirListEntity
 import com.lorsalin.voice.vo.MultiVoiceHelper
@@ -54,17 +54,17 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import com.ixdevex.uplive.beepme.util.TrackingUtil as AnalyticsTracker
-import unnamed.AppConfigs
-import unnamed.ActivityUtils
+import com.ixdevex.uplive.beepme.common.Configs as AppConfigs
+import com.ixdevex.uplive.beepme.util.openActivity
 import unnamed.DebugLogger
-import unnamed.DensityUtils
+import com.ixdevex.uplive.beepme.util.Utils as DensityUtils
 import unnamed.ErrorLogger
 import unnamed.Logger
 import unnamed.MessageBodyParser
 import unnamed.MultiVoiceManager
 import unnamed.MultiVoiceRole
 import unnamed.MultiVoiceStatus
-import unnamed.Popup
+import com.lxj.xpopup.XPopup as Popup
 import com.ixdevex.uplive.beepme.business.api.Status as ResultState
 import unnamed.RoomIntentBuilder
 import com.ixdevex.uplive.beepme.util.toast.ToastUtils
@@ -142,7 +142,7 @@ class MultiFloatingView constructor(context: Context, activity: Activity, viewMo
         windowManager!!.defaultDisplay.getSize(size)
         // Lowest allowed window y. For example, a 1920 px screen at density 3 gives 1920 - 480 =
         // 1440.
-        maxTop = size.y - DensityUtils.dpToPx(context, 160f)
+        maxTop = size.y - DensityUtils.dp2px(160)
 
         rootView = LayoutInflater.from(context).inflate(R.layout.float_multi_window, this, false) as ViewGroup
         addView(rootView)
@@ -159,7 +159,7 @@ class MultiFloatingView constructor(context: Context, activity: Activity, viewMo
         coverView?.setImageURI(multiInfoEntity?.coverUrl)
         titleView?.text = multiInfoEntity?.roomTitle ?: ""
         audioView?.let {
-            ActivityUtils.setImageRes(it, R.mipmap.ic_mulit_live_voice_wave_small_window)
+            it.setActualImageResource(R.mipmap.ic_mulit_live_voice_wave_small_window)
         }
         MultiVoiceManager.messageCache.clear()
         // The chat observer is registered only for roomStatus 1 or 2. destroyView removes it under
@@ -187,7 +187,7 @@ class MultiFloatingView constructor(context: Context, activity: Activity, viewMo
     }
 
     private fun onCloseClick(it: View) {
-        if (AppConfigs.isVoiceRoomOpen) {
+        if (MultiVoiceManager.isVoiceRoomOpen) {
 
             // The confirm dialog appears only in SHOW or GUEST status while the voice room is
             // open. Every other case exits at once.
@@ -281,8 +281,7 @@ class MultiFloatingView constructor(context: Context, activity: Activity, viewMo
                         }
 
                         activity?.let {
-                            ActivityUtils.startActivityWithBundle(
-                                it,
+                            it.openActivity(
                                 MultiVoicePrincessActivity::class.java,
                                 Bundle().apply {
                                     putParcelable("BUNDLE_KEY_VOICE_DATA", data.multiVoiceInfoEntity)
@@ -370,12 +369,12 @@ class MultiFloatingView constructor(context: Context, activity: Activity, viewMo
                             //更新麦位数据
                             UserExtraConfigs.setMicState(true)
                             val mMicUser = MicUserEntity(applyBody)
-                            micManager.setMic(applyBody.index.toInt(), mMicUser)
+                            micManager.updateMic(applyBody.index.toInt(), mMicUser)
                             //把远端用户推到本端
 
                             if (applyBody.uid != UserManager.currentUserId()) {
                                 // The current user's own stream is never played back locally.
-                                StreamManager.startPlayStream(applyBody.streamId)
+                                StreamManager.startPlay(applyBody.streamId)
                             }
 
                         } else {
@@ -383,7 +382,7 @@ class MultiFloatingView constructor(context: Context, activity: Activity, viewMo
                             UserExtraConfigs.setMicState(false)
                             //下麦
                             val mMicUser = null as MicUserEntity?
-                            micManager.setMic(applyBody.index.toInt(), mMicUser)
+                            micManager.updateMic(applyBody.index.toInt(), mMicUser)
                             if (applyBody.uid == UserManager.currentUserId()) {
                                 //如果是自己
                                 if (applyBody.authType == 2) {
@@ -391,16 +390,16 @@ class MultiFloatingView constructor(context: Context, activity: Activity, viewMo
                                     ToastUtils.makeText(activity, R.string.user_recive_remove_mic_tips, Toast.LENGTH_SHORT).show()
                                     //禁麦设置
                                     viewModel?.muteLiveData?.postValue(true)
-                                    StreamManager.stopPublishStream()
+                                    StreamManager.stopPublish()
                                 }
                             } else {
                                 //如果不是讲话的是自己
-                                StreamManager.stopPlayStream(applyBody.streamId)
+                                StreamManager.stopPlay(applyBody.streamId)
                             }
                         }
                         // The current user's mic index is recomputed after every mic change,
                         // whoever it concerned.
-                        MultiVoiceManager.updateMyMicIndex(micManager.findMicIndex(UserManager.currentUserId()))
+                        MultiVoiceManager.updateMyMicIndex(micManager.indexOf(UserManager.currentUserId()))
                     }
                     EnumMsgType.MULTI_VOICE_INVITE.code -> {
                         Logger.d(TAG, "收到邀请上麦消息")
@@ -410,9 +409,9 @@ class MultiFloatingView constructor(context: Context, activity: Activity, viewMo
                             showInviteDialog()
                         } else {
                             //赋值   邀请下麦
-                            micManager.setMic(micManager.findMicIndex(UserManager.currentUserId()), null)
+                            micManager.updateMic(micManager.indexOf(UserManager.currentUserId()), null)
                         }
-                        MultiVoiceManager.updateMyMicIndex(micManager.findMicIndex(UserManager.currentUserId()))
+                        MultiVoiceManager.updateMyMicIndex(micManager.indexOf(UserManager.currentUserId()))
 
                     }
 
@@ -450,8 +449,8 @@ class MultiFloatingView constructor(context: Context, activity: Activity, viewMo
                     EnumMsgType.MULTI_VOICE_ROOM_UPDATE.code -> {
                         val originBody = MessageBodyParser.parse(msg, "item.body", gson, MsgMultiVoiceRoomUpdateBody::class.java)
                         Logger.info("主播修改上麦类型--" + originBody.microType)
-                        UserExtraConfigs.setMicroType(originBody.microType.toInt())
-                        MultiVoiceManager.currentInfo?.setMicroModel(originBody.microType.toInt())
+                        UserExtraConfigs.setMicroMode(originBody.microType.toInt())
+                        MultiVoiceManager.currentInfo?.microModel = originBody.microType.toInt()
                         // return@let ends handling of this message only, and the loop goes on.
                         return@let
                     }
@@ -587,8 +586,8 @@ class MultiFloatingView constructor(context: Context, activity: Activity, viewMo
     fun showCloseConfirm(block: () -> Unit) {
         if (AppConfigs.activities.isNotEmpty()){
             val activity = AppConfigs.activities[getCurrentActivity()]
-            val builder = Popup.PopupBuilder(activity)
-            builder.popupInfo.dark = false
+            val builder = Popup.Builder(activity)
+            builder.popupInfo.hasShadowBg = false
             val dialog = CommonNormalDialog(activity)
 
             if (MultiVoiceHelper.getStatus() == MultiVoiceStatus.SHOW) {
@@ -621,8 +620,8 @@ class MultiFloatingView constructor(context: Context, activity: Activity, viewMo
         Logger.d(TAG, "收到了邀请上麦，展示邀请上麦弹窗")
         if (AppConfigs.activities.isNotEmpty()){
             val activity = AppConfigs.activities[getCurrentActivity()]
-            val builder = Popup.PopupBuilder(activity)
-            builder.popupInfo.dark = true
+            val builder = Popup.Builder(activity)
+            builder.popupInfo.hasShadowBg = true
             val dialog = CommonNormalDialog(activity)
 
             val msg: String = dialog.context.getString(R.string.multi_voice_invite)
@@ -638,7 +637,7 @@ class MultiFloatingView constructor(context: Context, activity: Activity, viewMo
             // the dialog's activity.
             dialog.setOnClick {
                 dialog.dismiss()
-                if (AppConfigs.isVoiceRoomOpen) {
+                if (MultiVoiceManager.isVoiceRoomOpen) {
                     if (viewModel?.applyMic(null) == true) {
                         UserExtraConfigs.setMicState(true)
                     } else {

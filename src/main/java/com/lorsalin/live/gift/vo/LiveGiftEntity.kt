@@ -1,5 +1,7 @@
 package com.lorsalin.live.gift.vo
 
+import android.os.Parcel
+import android.os.Parcelable
 import androidx.room.Entity
 import androidx.room.Ignore
 import androidx.room.PrimaryKey
@@ -32,7 +34,7 @@ data class LiveGiftEntity(
     var audioPath: String? = null,
     var giftAnimUrl: String? = null,
     var localPath: String = ""
-) {
+) : Parcelable {
     @Ignore
     var labelGiftRes: List<GiftResInfo>? = null
     @Ignore
@@ -47,6 +49,8 @@ data class LiveGiftEntity(
     var luckyWinAnimationType: Int = 0
     @Ignore
     var luckyWinGiftId: String = ""
+    @Ignore
+    var backpackTransactionId: String? = null
 
     constructor(info: MallBackpackGiftInfo.BackpackGiftInfo) : this()
 
@@ -67,4 +71,63 @@ data class LiveGiftEntity(
     /** md5 of the audio resource */
     val m2: String?
         get() = res(3)?.md5
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(giftId)
+        parcel.writeInt(giftType)
+        parcel.writeInt(marquee)
+        parcel.writeInt(price)
+        parcel.writeInt(shareRate)
+        parcel.writeInt(produceType)
+        parcel.writeInt(playTimes)
+        parcel.writeLong(timeLimit)
+        parcel.writeString(appId)
+        parcel.writeString(scene)
+        parcel.writeInt(canCombo)
+        parcel.writeInt(vipGift)
+        parcel.writeString(name)
+        parcel.writeString(intro)
+        parcel.writeString(giftUrl)
+        parcel.writeString(thumbnailUrl)
+        parcel.writeString(audioUrl)
+        parcel.writeString(audioPath)
+        parcel.writeString(giftAnimUrl)
+        parcel.writeString(localPath)
+        val resList = labelGiftRes
+        parcel.writeInt(resList?.size ?: -1)
+        resList?.forEach {
+            parcel.writeInt(it.type)
+            parcel.writeString(it.url)
+            parcel.writeString(it.md5)
+            parcel.writeString(it.json)
+        }
+        parcel.writeInt(giftAmount)
+        parcel.writeInt(backpackGiftPos)
+        parcel.writeInt(if (select) 1 else 0)
+        parcel.writeString(backpackTransactionId)
+    }
+
+    override fun describeContents(): Int = 0
+
+    companion object CREATOR : Parcelable.Creator<LiveGiftEntity> {
+        override fun createFromParcel(parcel: Parcel): LiveGiftEntity = LiveGiftEntity(
+            parcel.readString() ?: "", parcel.readInt(), parcel.readInt(), parcel.readInt(),
+            parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readLong(),
+            parcel.readString() ?: "", parcel.readString() ?: "", parcel.readInt(), parcel.readInt(),
+            parcel.readString() ?: "", parcel.readString() ?: "", parcel.readString() ?: "",
+            parcel.readString() ?: "", parcel.readString(), parcel.readString(), parcel.readString(),
+            parcel.readString() ?: ""
+        ).apply {
+            val resCount = parcel.readInt()
+            if (resCount >= 0) labelGiftRes = List(resCount) {
+                GiftResInfo(parcel.readInt(), parcel.readString() ?: "", parcel.readString() ?: "", parcel.readString() ?: "")
+            }
+            giftAmount = parcel.readInt()
+            backpackGiftPos = parcel.readInt()
+            select = parcel.readInt() == 1
+            backpackTransactionId = parcel.readString()
+        }
+
+        override fun newArray(size: Int): Array<LiveGiftEntity?> = arrayOfNulls(size)
+    }
 }

@@ -3,6 +3,7 @@ package com.quavalin.live.biz.end
 import android.os.Bundle
 import com.ixdevex.uplive.beepme.base.BaseActivity
 import com.ixdevex.uplive.beepme.base.BaseFragment
+import com.lorsalin.live.LiveEndFragment
 import com.gyf.immersionbar.ImmersionBar as RecordHelper
 
 class LiveEndActivity : BaseActivity() {

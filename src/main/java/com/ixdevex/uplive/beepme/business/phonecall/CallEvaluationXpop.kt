@@ -23,8 +23,8 @@ import com.common.mall.ext.toIntValue
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.impl.FullScreenPopupView
 import unnamed.LogUtil
-import unnamed.PopupHelper
-import unnamed.RecordHelper
+import com.lxj.xpopup.XPopup as PopupHelper
+import com.gyf.immersionbar.ImmersionBar as RecordHelper
 
 @SuppressLint("ViewConstructor")
 class CallEvaluationXpop(

@@ -1,7 +1,10 @@
 package com.ixdevex.uplive.beepme.business.profile
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
 import com.belderia.pepper.proto.FollowBlockAdd
+import com.belderia.pepper.proto.UserProfileGet
 import com.belderia.pepper.proto.ReviewReportViolation
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 import com.ixdevex.uplive.beepme.business.api.Resource
@@ -10,6 +13,7 @@ import com.ixdevex.uplive.beepme.business.intracity.SameCityRespository
 import com.ixdevex.uplive.beepme.business.message.respository.ReportRepository
 import com.ixdevex.uplive.beepme.business.mine.MineRespository
 import com.ixdevex.uplive.beepme.business.mine.follow.FollowRespository
+import com.ixdevex.uplive.beepme.business.profile.vo.ProfileResEntity
 import javax.inject.Inject
 
 /**
@@ -23,6 +27,13 @@ class ProfileViewModel @Inject constructor(
     val mineRespository: MineRespository,
     val date: DateRespository
 ) : BaseViewModel() {
+
+    val profileReq = MutableLiveData<UserProfileGet.UserProfileGetReq>()
+
+    /** The profile asked for through profileReq. */
+    val profileGet: LiveData<Resource<ProfileResEntity>> = Transformations.switchMap(profileReq) {
+        respository.profileGet(it)
+    }
 
     fun reportViolation(req: ReviewReportViolation.ReportViolationReq): LiveData<Resource<ReviewReportViolation.ReportViolationRes>> {
         return reportRespository.reportNew(req)

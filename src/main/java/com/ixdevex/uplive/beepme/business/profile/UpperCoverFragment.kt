@@ -27,7 +27,7 @@ import com.ixdevex.uplive.beepme.util.QuickClickUtil as ClickUtils
 import javax.inject.Inject as Injected
 import unnamed.LogUtil
 import com.ixdevex.uplive.beepme.base.OnRecyclerViewItemClickListener as OnItemClickListener
-import unnamed.PopupHelper
+import com.lxj.xpopup.XPopup as PopupHelper
 import unnamed.UserManager
 
 /**
@@ -159,7 +159,7 @@ class UpperCoverFragment : BaseSimpleFragment<FragmentUpperCoverBinding>(), OnIt
                             }
                             // The success popup is destroyed when dismissed, and its close
                             // listener dismisses it.
-                            PopupHelper.Builder(context).setDestroyOnDismiss(true).setCustomView(buySuccessDialog).show()
+                            PopupHelper.Builder(context).isDestroyOnDismiss(true).asCustom(buySuccessDialog).show()
                             buySuccessDialog?.let { it.setOnCloseListener(it::dismiss) }
                             LogUtil.d(TAG, "buy--------" + res?.code)
                         } else {

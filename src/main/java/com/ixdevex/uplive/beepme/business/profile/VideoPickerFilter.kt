@@ -3,7 +3,7 @@ package com.ixdevex.uplive.beepme.business.profile
 import android.content.Context
 import com.quavalin.live.R
 import unnamed.de1
-import unnamed.m53
+import com.ixdevex.ppmediaselector.MimeType as m53
 import unnamed.s02
 import unnamed.u82
 

@@ -10,6 +10,7 @@ import com.belderia.pepper.proto.MallIMGiftSend
 import com.belderia.pepper.proto.MallIMPrivateOrder
 import com.belderia.pepper.proto.MallImPrivatePay
 import com.belderia.pepper.proto.MallLabelGiftList
+import com.belderia.pepper.proto.MallSplashScreenSend
 import com.belderia.pepper.proto.MallVideoRedpacketSend
 import com.ixdevex.uplive.beepme.business.api.ApiResponse
 
@@ -36,6 +37,13 @@ interface GiftService {
     /**
      * Separate endpoint from the list call above. It also sends no request body.
      */
+    /** The cover (splash screen) options a user can buy for a room. */
+    @POST("pepper-mall-rest/mall/splash/screen/config")
+    fun getUpperCoverList(): LiveData<ApiResponse<MallSplashScreenSend.MallSplashScreenConfigRes>>
+
+    @POST("pepper-mall-rest/mall/splash/screen/send")
+    fun sendUpperCover(@Body req: MallSplashScreenSend.MallSplashScreenSendReq): LiveData<ApiResponse<MallSplashScreenSend.MallSplashScreenSendRes>>
+
     @POST("pepper-mall-rest/mall/gift/all")
     fun getAllGiftList(): LiveData<ApiResponse<MallGiftAll.GiftAllRes>>
 

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.room.ColumnInfo
 import androidx.room.Entity
+import androidx.room.Ignore
 import androidx.room.PrimaryKey
 
 /**
@@ -26,6 +27,10 @@ class BriefProfileEntity() : Parcelable {
     var videoAuth: Int = 0
     /** 1 for a real person; other accounts' messages are notified less often. */
     var real: Int = 0
+    @Ignore
+    var vip: Int = 0
+    @Ignore
+    var userType: Int? = null
 
     constructor(parcel: Parcel) : this() {
         id = parcel.readLong()

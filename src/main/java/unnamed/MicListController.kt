@@ -1,0 +1,120 @@
+package unnamed
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.ixdevex.uplive.aiglamour.R
+import com.ixdevex.uplive.beepme.base.OnRecyclerViewItemClickListener
+import com.lorsalin.voice.vo.MicIndexEntity
+import com.lorsalin.voice.vo.MicUserEntity
+import com.lorsalin.voice.vo.MultiGiftUserEntity
+
+/**
+ * The seats of a voice room: one entry per seat, empty or holding a user with their mic and speaking
+ * state. Every change of who sits where is reported as the list of seated users.
+ */
+class MicListController {
+
+    interface OnMicChangeListener {
+        fun onMicChanged(list: List<MultiGiftUserEntity>)
+    }
+
+    private val mics = ArrayList<MicIndexEntity>()
+    private val exps = HashMap<Long, Long>()
+    private val adapter = MicAdapter()
+    private var onMicChangeListener: OnMicChangeListener? = null
+    private var onItemClickListener: OnRecyclerViewItemClickListener<MicIndexEntity>? = null
+
+    fun setOnMicChangeListener(listener: OnMicChangeListener) {
+        onMicChangeListener = listener
+    }
+
+    fun setOnItemClickListener(listener: OnRecyclerViewItemClickListener<MicIndexEntity>) {
+        onItemClickListener = listener
+    }
+
+    /**
+     * Rebuilds count empty seats in the given list view.
+     */
+    fun setup(recyclerView: RecyclerView, context: Context?, count: Int) {
+        mics.clear()
+        for (i in 0 until count) {
+            mics.add(MicIndexEntity(i))
+        }
+        recyclerView.layoutManager = GridLayoutManager(context, count)
+        recyclerView.adapter = adapter
+        adapter.notifyDataSetChanged()
+        notifyMicChanged()
+    }
+
+    fun updateMic(index: Int, user: MicUserEntity?) {
+        val mic = mics.find { it.index == index } ?: return
+        mic.userEntity = user
+        adapter.notifyItemChanged(mics.indexOf(mic))
+        notifyMicChanged()
+    }
+
+    fun updateMicStatus(streamId: String, open: Boolean) {
+        val position = mics.indexOfFirst { it.userEntity?.streamId == streamId }
+        if (position < 0) return
+        mics[position].userEntity?.closeMic = !open
+        adapter.notifyItemChanged(position)
+    }
+
+    fun updateSpeaking(streamId: String, talking: Boolean) {
+        val position = mics.indexOfFirst { it.userEntity?.streamId == streamId }
+        if (position < 0 || mics[position].userEntity?.isTalking == talking) return
+        mics[position].userEntity?.isTalking = talking
+        adapter.notifyItemChanged(position)
+    }
+
+    /**
+     * The seat index of the user, -1 when they hold no seat.
+     */
+    fun indexOf(uid: Long): Int = mics.find { it.userEntity?.uid == uid }?.index ?: -1
+
+    fun isOnMic(uid: Long): Boolean = indexOf(uid) >= 0
+
+    /**
+     * Whether an exp message key is a uid.
+     */
+    fun isValidKey(key: String): Boolean = key.toLongOrNull() != null
+
+    /**
+     * Keeps a user's exp from the room's exp messages.
+     */
+    fun put(uid: Long, exp: Long) {
+        exps[uid] = exp
+    }
+
+    /**
+     * Whether the user's mic is closed.
+     */
+    fun getMicStatus(uid: Long): Boolean = mics.find { it.userEntity?.uid == uid }?.userEntity?.closeMic ?: false
+
+    private fun notifyMicChanged() {
+        val list = mics.mapNotNull { mic ->
+            mic.userEntity?.let { MultiGiftUserEntity(mic.index, it.uid, it.avatar, it.name, it.gender) }
+        }
+        onMicChangeListener?.onMicChanged(list)
+    }
+
+    private inner class MicAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+            val view = LayoutInflater.from(parent.context).inflate(R.layout.item_multi_voice_mic, parent, false)
+            return object : RecyclerView.ViewHolder(view) {}
+        }
+
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            val mic = mics[position]
+            holder.itemView.setOnClickListener { v: View ->
+                onItemClickListener?.onItemClick(v, mic, position)
+            }
+        }
+
+        override fun getItemCount(): Int = mics.size
+    }
+}
