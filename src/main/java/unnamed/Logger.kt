@@ -10,15 +10,10 @@ import com.asiainnovations.pplog.PPLog
 object Logger {
 
     /**
-     * Set by [init]: whether debug output is wanted, and the folder that log files go to.
+     * Nothing here reads the debug flag or the log folder: PPLog decides what is written and where.
      */
-    private var debugMode = false
-    private var logDir: String? = null
-
     @JvmStatic
     fun init(context: Context, debug: Boolean, logDir: String?) {
-        debugMode = debug
-        this.logDir = logDir
     }
 
     @JvmStatic
