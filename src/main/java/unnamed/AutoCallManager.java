@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.view.ViewGroup;
+import android.view.TextureView;
 
 /**
  * The auto call's shared state: its status (1 calling, 2 idle, as the auto-call page uses them),
@@ -44,8 +44,8 @@ public final class AutoCallManager {
         manager.setActive((mask & 1) != 0 ? false : active);
     }
 
-    public void attachView(ViewGroup container) {
+    public void attachView(TextureView view) {
         active = true;
-        VideoPreviewManager.INSTANCE.attachPreview(container);
+        VideoPreviewManager.INSTANCE.attachPreview(view);
     }
 }

@@ -12,6 +12,6 @@ public final class EnumEntriesKt {
     @InlineOnly
     public static final <T extends Enum<T>> EnumEntries<T> enumEntries() {
         // Always throws NotImplementedError when this Java method itself is invoked.
-        throw new NotImplementedError(null, 1, null);
+        throw new NotImplementedError();
     }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.InternalCoroutinesApi;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.ParentJob;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -22,7 +23,7 @@ import org.jetbrains.annotations.Nullable;
 public interface JobScope extends Job {
 
   @InternalCoroutinesApi
-  void onChildCancelled(@NotNull ParentHandle parent);
+  void onChildCancelled(@NotNull ParentJob parent);
 
 
   /**

@@ -79,6 +79,14 @@ class MicListController {
     fun isOnMic(uid: Long): Boolean = indexOf(uid) >= 0
 
     /**
+     * The seats, in order.
+     */
+    val micList: List<MicIndexEntity>
+        get() = mics
+
+    fun size(): Int = mics.size
+
+    /**
      * Whether an exp message key is a uid.
      */
     fun isValidKey(key: String): Boolean = key.toLongOrNull() != null

@@ -7,11 +7,15 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.Matrix;
+import android.content.res.Resources;
+import android.util.TypedValue;
 
 import com.belderia.pepper.proto.VipNobleLevelConfig;
 import com.ixdevex.uplive.aiglamour.R;
 import com.ixdevex.uplive.beepme.business.noble.vo.NobleEntity;
 import com.ixdevex.uplive.beepme.common.UserExtraConfigs;
+import com.ixdevex.uplive.beepme.business.api.APIUtil;
+import com.ixdevex.uplive.beepme.util.ImageUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.gson.Gson;
 
@@ -117,9 +121,9 @@ public final class NobleIconManager {
         this.gson = new Gson();
         loadLocalConfig();
         VipNobleLevelConfig.Req reqData = VipNobleLevelConfig.Req.newBuilder().build();
-        NetworkClient networkClient = NetworkClient.INSTANCE;
+        APIUtil networkClient = APIUtil.INSTANCE;
         byte[] byteArray = reqData.toByteArray();
-        networkClient.post("/vip/noble/level/config", byteArray, response -> onConfigResponse(this, response), NobleIconManagerFailureCallback.INSTANCE);
+        networkClient.quickReq("/vip/noble/level/config", byteArray, response -> onConfigResponse(this, response), NobleIconManagerFailureCallback.INSTANCE);
     }
 
     public NobleIconManager(Context context, DefaultConstructorMarker $constructor_marker) {
@@ -166,10 +170,10 @@ public final class NobleIconManager {
             int nobleLevel = it.getNobleLevel();
             String img = it.getImg();
             map.put(valueOf, new NobleEntity(nobleLevel, img));
-            ImageLoader imageLoader = ImageLoader.INSTANCE;
+            ImageUtils imageLoader = ImageUtils.INSTANCE;
             Context context = this.appContext;
             String img2 = it.getImg();
-            imageLoader.loadBitmap(context, img2, false, new ImageLoader.BitmapCallback() {
+            imageLoader.getBitmap(context, img2, new ImageUtils.FrescoImageListener() {
                 @Override
                 public void onSuccess(@Nullable Bitmap bitmap) {
                     if (bitmap != null) {
@@ -178,7 +182,7 @@ public final class NobleIconManager {
                         // X and y are scaled separately, so the aspect ratio is not kept. At
                         // density 3 the target is 48 x 42 px, so a 144 x 126 source is scaled by
                         // 1/3 on each axis.
-                        matrix.setScale(DimensionUtils.applyDimension(1, 16) / bitmap.getWidth(), DimensionUtils.applyDimension(1, 14) / bitmap.getHeight());
+                        matrix.setScale(TypedValue.applyDimension(1, 16, Resources.getSystem().getDisplayMetrics()) / bitmap.getWidth(), TypedValue.applyDimension(1, 14, Resources.getSystem().getDisplayMetrics()) / bitmap.getHeight());
                         Bitmap compressedBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
                         // Dividing by 1024 twice gives megabytes, which is the unit the log text
                         // uses.
@@ -192,20 +196,20 @@ public final class NobleIconManager {
 
                 @Override
                 public void onFailure() {
-                    Logger.warn("NobleIconManager", "noble -> 贵族图标下载失败");
+                    Logger.error("NobleIconManager", "noble -> 贵族图标下载失败");
                 }
             });
             results.add(Unit.INSTANCE);
         }
         // This is saved right away, before any download finishes. The stored URLs can therefore be
         // ahead of compressedBitmaps, and a failed download does not stop the save.
-        SharedPreferences preferences = UserExtraConfigs.instance.getPreferences("prefs");
+        SharedPreferences preferences = UserExtraConfigs.INSTANCE.getPreferences("prefs");
         preferences.edit().putString("NOBLE_CONFIG", this.gson.toJson(this.entities)).apply();
         Logger.d(TAG, "noble -> 远程贵族规则加载完成 : " + this.entities);
     }
 
     public final void loadLocalConfig() {
-        String string = UserExtraConfigs.instance.getPreferences("prefs").getString("NOBLE_CONFIG", "");
+        String string = UserExtraConfigs.INSTANCE.getPreferences("prefs").getString("NOBLE_CONFIG", "");
         CharSequence json = string == null ? "" : string;
         // With no cache, levels 1 to 5 are reset to empty URLs and nothing is downloaded.
         if (StringsKt.isBlank(json)) {
@@ -226,15 +230,15 @@ public final class NobleIconManager {
             Integer key = element.getKey();
             final NobleEntity entity2 = element.getValue();
             this.entities.put(key, entity2);
-            ImageLoader imageLoader = ImageLoader.INSTANCE;
+            ImageUtils imageLoader = ImageUtils.INSTANCE;
             Context context = this.appContext;
-            imageLoader.loadBitmap(context, entity2.getImgUrl(), false, new ImageLoader.BitmapCallback() {
+            imageLoader.getBitmap(context, entity2.getImgUrl(), new ImageUtils.FrescoImageListener() {
                 @Override
                 public void onSuccess(@Nullable Bitmap bitmap) {
                     if (bitmap != null) {
                         // Scale the downloaded icon to 16 x 14 dp.
                         Matrix matrix = new Matrix();
-                        matrix.setScale(DimensionUtils.applyDimension(1, 16) / bitmap.getWidth(), DimensionUtils.applyDimension(1, 14) / bitmap.getHeight());
+                        matrix.setScale(TypedValue.applyDimension(1, 16, Resources.getSystem().getDisplayMetrics()) / bitmap.getWidth(), TypedValue.applyDimension(1, 14, Resources.getSystem().getDisplayMetrics()) / bitmap.getHeight());
                         Bitmap compressedBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
                         float sizeBeforeCompress = bitmap.getByteCount() / 1024.0f;
                         Logger.info("NobleIconManager", "noble -> 压缩前图片的大小: " + (sizeBeforeCompress / 1024.0f) + "M, 宽度为" + bitmap.getWidth() + "高度为" + bitmap.getHeight());
@@ -248,7 +252,7 @@ public final class NobleIconManager {
 
                 @Override
                 public void onFailure() {
-                    Logger.warn("NobleIconManager", "noble -> 缓存中url贵族图标下载失败");
+                    Logger.error("NobleIconManager", "noble -> 缓存中url贵族图标下载失败");
                 }
             });
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.JvmField;
 
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
+
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -11,9 +13,9 @@ public final class RemovedResult {
 
     @JvmField
     @NotNull
-    public final LinkedNode item;
+    public final LockFreeLinkedListNode item;
 
-    public RemovedResult(@NotNull LinkedNode item) {
+    public RemovedResult(@NotNull LockFreeLinkedListNode item) {
         this.item = item;
     }
 

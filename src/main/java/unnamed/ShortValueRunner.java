@@ -8,6 +8,6 @@ import kotlin.jvm.functions.Function1;
 public final class ShortValueRunner {
     public static Object invokeWithShort(short s, Function1 function1) {
         // Every call allocates a new ShortBox.
-        return function1.invoke(new ShortBox(s));
+        return function1.invoke(new Short(s));
     }
 }

@@ -4,10 +4,11 @@ import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.AbstractPlatformRandom;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ThreadLocalRandomSource extends PlatformRandomBase {
+public final class ThreadLocalRandomSource extends AbstractPlatformRandom {
 
     public ThreadLocalRandomSource() {}
 

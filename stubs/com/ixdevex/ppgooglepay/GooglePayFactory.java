@@ -4,6 +4,7 @@
 package com.ixdevex.ppgooglepay;
 
 import android.content.Context;
+import android.content.Intent;
 
 import com.android.billingclient.api.BillingResult;
 import com.ixdevex.pay.PayResultCallback;
@@ -38,6 +39,10 @@ public class GooglePayFactory {
         entity.setStatusCode(-1);
         entity.setResult(new GooglePurchasesResult(BillingResult.newBuilder().setResponseCode(3).build(), new ArrayList<>()));
         callback.currentStatus(entity);
+    }
+
+    // Pages hand their activity results to the library; no billing flow runs here to take them.
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
 
     public void onActivityDestroy() {

@@ -84,7 +84,7 @@ import com.lorsalin.live.gift.vo.GiftIdLabelRes
 import com.lorsalin.live.gift.vo.LeftShowEntity
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
-import com.oblevo.gift.vo.DHNGiftEntity
+import com.lorsalin.live.gift.vo.LiveGiftEntity as DHNGiftEntity
 import org.json.JSONObject
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CoroutineScope
@@ -107,9 +107,9 @@ import unnamed.DjManager
 import unnamed.ErrorLogger
 import com.ixdevex.uplive.beepme.util.QuickClickUtil as FastClickChecker
 import unnamed.GiftShowController
-import unnamed.LayoutBinding
+import androidx.databinding.ViewDataBinding as LayoutBinding
 import com.lorsalin.live.LeftGiftShowManager as LeftGiftManager
-import unnamed.LoadingHelper
+import com.ixdevex.uplive.beepme.util.NavigationUtil as LoadingHelper
 import unnamed.LogUtil
 import unnamed.MicListController
 import com.lorsalin.voice.BottomPopDialog
@@ -132,9 +132,7 @@ import unnamed.RoomManager
 import unnamed.RoomReporter
 import unnamed.RoomTitleHelper
 import com.ixdevex.uplive.beepme.util.Utils as RtlUtil
-import unnamed.ScopeFactory
 import com.ixdevex.uplive.beepme.sensitive.SensitiveManager as SensitiveWordFilter
-import unnamed.StatusBarHelper
 import android.text.InputFilter.LengthFilter as TextLengthFilter
 import unnamed.UserManager
 import unnamed.VoiceRoomCache
@@ -142,7 +140,11 @@ import unnamed.VoiceRoomController
 import unnamed.ZGManager as StreamManager
 import com.ixdevex.uplive.beepme.util.Utils as VoiceRoomErrorHandler
 import unnamed.VoiceRoomSession
-import unnamed.WorkScope
+import kotlinx.coroutines.CoroutineScope as WorkScope
+import com.ixdevex.uplive.beepme.common.CommonCenterDialog as LoveDialog
+import com.ixdevex.uplive.beepme.util.showMemberPopups
+import com.ixdevex.uplive.beepme.util.VipGiftType
+import com.ixdevex.uplive.beepme.util.JumpUtils
 import com.ixdevex.uplive.beepme.util.loadPlaceHolder
 import kotlin.collections.toMutableList
 import com.ixdevex.uplive.beepme.util.getScreenWidth
@@ -387,6 +389,24 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                 }
             }
         }
+
+        fun initRoomInfo(fragment: MultiVoicePrincessFragment) {
+            fragment.refreshHouseInfo()
+        }
+
+        /**
+         * Runs once the seats are laid out, so their screen positions can be recorded.
+         */
+        fun initMicSeats(fragment: MultiVoicePrincessFragment) {
+            fragment.recordMicPositions()
+        }
+
+        /**
+         * Builds the gift panel while the view exists (it uses viewLifecycleOwner).
+         */
+        fun initGiftPanel(fragment: MultiVoicePrincessFragment) {
+            fragment.popupLazy.value
+        }
     }
 
     // 麦位管理器
@@ -524,7 +544,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
     private var badgeCount = 0
     private var lastTimestamp = 0L
     private var firstShow = true
-    private val taskScope: WorkScope = ScopeFactory.create()
+    private val taskScope: WorkScope = MainScope()
     val multiVoiceGiftObserver: Observer<CustomMsg> = Observer { handleMultiVoiceGift(this, it) }
     lateinit var leftGiftManager: LeftGiftManager
     var stateFlag = false
@@ -612,7 +632,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
     //本地麦克风状态监听
     private fun onMicStatusChanged(isOn: Boolean) {
         // The shared mic state is updated before the icons, whichever way the switch goes.
-        VoiceRoomMicState.setMicEnabled(
+        StreamManager.enableMic(
             isOn
         )
         when (isOn) {
@@ -678,7 +698,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
     private fun onMuteResult(result: ApiResult<MultiRoomMuteEntity>) {
         // Loading is handled before the status switch, so the indicator follows every state,
         // including ERROR.
-        LoadingHelper.handleLoading(this, result)
+        LoadingHelper.handleResource(this, result)
         when (result.status) {
             ResultState.SUCCESS -> {
                 val data = result.data
@@ -799,7 +819,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
 
     private fun handleInviteUser(userId: Long) {
         val model = vm
-        model.inviteUpMic(userId)
+        model.invite(userId, 1L)
     }
 
     private fun handleUserProfileRequest(userId: Long?) {
@@ -925,7 +945,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
     }
 
     private fun handleGiftClicked(it: DHNGiftEntity) {
-        Logger.debug(getTAG(), "点击了礼物：giftId:${it.giftId}, giftName:${it.giftName}")
+        Logger.debug(getTAG(), "点击了礼物：giftId:${it.giftId}, giftName:${it.name}")
         // A VIP gift without the privilege closes the panel and opens the mall instead of
         // selecting the gift.
         if (it.vipGift == 1) {
@@ -933,11 +953,11 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                 if (popupView.isShow) {
                     popupView.dismiss()
                 }
-                RoomIntentBuilder.openMallPage(this, BuriedPointMallFrom.LIVE_ROOM, false)
+                showMemberPopups(VipGiftType.VIPGIFT.code, 7)
                 return
             }
         }
-        onGiftSelected(it)
+        sendGift(it)
     }
 
     private fun handleGiftListResult(result: ApiResult<GiftIdLabelRes>) {
@@ -967,13 +987,13 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
 
     private fun handleInviteMenuClick(entity: BriefProfileEntity?) {
         if (entity != null) {
-            vm.inviteUpMic(entity.id)
+            vm.invite(entity.id, 1L)
         }
     }
 
     private fun handleMuteSeatClick(entity: BriefProfileEntity?) {
         if (entity != null) {
-            vm.muteSeat(entity.id, micManager.indexOf(entity.id), 2L)
+            vm.muteMic(entity.id, micManager.indexOf(entity.id), 2L)
         }
     }
 
@@ -982,7 +1002,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
             // An id of 0 opens nothing; a missing avatar or name is passed as "".
             if (entity.id != 0L) {
                 activity?.let {
-                    RoomIntentBuilder.openUserHomePage(
+                    JumpUtils.jumpToChatPage(
                         it,
                         entity.id,
                         entity.avatar ?: "",
@@ -1031,7 +1051,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
 
     private fun handleUnmuteSeatClick(entity: BriefProfileEntity?) {
         if (entity != null) {
-            vm.unmuteSeat(entity.id, micManager.indexOf(entity.id), 2L)
+            vm.unmuteMic(entity.id, micManager.indexOf(entity.id), 2L)
         }
     }
 
@@ -1044,7 +1064,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
 
     private fun handleKickDownMicClick(entity: BriefProfileEntity?) {
         if (entity != null) {
-            vm.kickDownMic(entity.id, micManager.indexOf(entity.id))
+            vm.removeMicUser(entity.id, micManager.indexOf(entity.id))
         }
     }
 
@@ -1081,7 +1101,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
             }
             // Runs whenever the entity is non-null, even if the activity is gone and the panel was
             // not shown.
-            onGiftMenuHandled()
+            playFadeInAnimation()
         }
     }
 
@@ -1185,7 +1205,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                                 // The index passed is -1 for the host and 0 otherwise, and the
                                 // type is MIC_NORMAL_TYPE. The mute actions below use the seat
                                 // index from micManager and type 2.
-                                vm.unlockMic(uid, index, MultiVoiceConstant.MIC_NORMAL_TYPE)
+                                vm.removeMicUser(uid, index)
                             }
                             else{
                                 activity?.let {
@@ -1248,11 +1268,11 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                             Logger.d(getTAG(), "主播点击了闭麦 uid ：$uid")
                             // The seat index comes from micManager at click time, not when the
                             // menu was opened.
-                            vm.unlockMic(uid, micManager.indexOf(uid), 2L)
+                            vm.muteMic(uid, micManager.indexOf(uid), 2L)
                         }
                         "open_user_mic" -> {
                             Logger.d(getTAG(), "主播点击了解除闭麦 uid ：$uid")
-                            vm.openMic(uid, micManager.indexOf(uid), 2L)
+                            vm.unmuteMic(uid, micManager.indexOf(uid), 2L)
                         }
                         "report" -> {
                             //举报
@@ -1352,7 +1372,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                     when (item.key) {
                         "invite" -> {
                             Logger.d(getTAG(), "点击了邀请上麦")
-                            vm.invite(user.id)
+                            vm.invite(user.id, 1L)
                         }
                         "kick" -> {
                             Logger.d(getTAG(), "点击了踢人")
@@ -1378,7 +1398,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                                             //增加被踢的数量
                                             MultiVoiceManager.addKickUserId(user.id)
                                             //踢人
-                                            vm.removeRoom(user.id)
+                                            kickout(user.id, user.username)
                                         }
                                         else{
                                             activity?.let {
@@ -1530,7 +1550,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
 
         // The observers are registered before the request so the reply reaches
         // handleGiftListResult. The !! throws if roomInfo has not been set yet.
-        vm.requestGiftList(vm.multiVoiceInfoEntity!!.liveUniqueId)
+        vm.getGiftLabels(vm.multiVoiceInfoEntity!!.liveUniqueId)
     }
 
     fun setupMessageInput() {
@@ -1619,7 +1639,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
 
                     bottomView.showLoading()
                     vm.multiVoiceInfoEntity?.roomId?.let {
-                        vm.requestInviteUsers(it.toLong(), pageIndex, 50)
+                        vm.getInviteWheatList(it.toLong(), pageIndex, 50)
                     }
                 }
             }
@@ -1750,7 +1770,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
 		}
 
 		override fun init() {
-				StatusBarHelper.prepare()
+				ImmersionBar.with(this).init()
 				val statueBar = binding.glStatusBarView
 				setStatusBar(statueBar)
 				setVm(getViewModel(MultiVoiceViewModel::class.java))
@@ -2121,7 +2141,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
         val userList = parseRemoteMics(remoteMicRoomStr)
         userList.forEach {
             //更新链接状态
-            StreamManager.updateStreamState(it.streamId)
+            StreamManager.startPlay(it.streamId)
             val micIndexEntity = MicIndexEntity(it)
             micManager.updateMic(
                 micIndexEntity.index,
@@ -2227,13 +2247,13 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                     val rear = binding.rvMic.adapter
                     Logger.d("测试", rear?.javaClass?.name)
                     val viewHolder =
-                        binding.rvMic.findViewHolderForAdapterPosition(index) as MicAdapter.MicUserViewHolder
+                        binding.rvMic.findViewHolderForAdapterPosition(index) as RecyclerView.ViewHolder
                     val xy1 = IntArray(2)
-                    viewHolder.binding.micView.getLocationOnScreen(xy1)
+                    viewHolder.itemView.getLocationOnScreen(xy1)
                     val xy2 = IntArray(2)
-                    viewHolder.binding.avatarView.getLocationOnScreen(xy2)
+                    viewHolder.itemView.getLocationOnScreen(xy2)
                     val xy3 = IntArray(2)
-                    viewHolder.binding.nameView.getLocationOnScreen(xy3)
+                    viewHolder.itemView.getLocationOnScreen(xy3)
                     // Entries are appended without clearing, so repeated calls keep growing the
                     // list.
                     chatLayoutController.positions.add(
@@ -2357,7 +2377,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
         RoomEvents.eventLiveData.observe(viewLifecycleOwner) {
             when (it.type) {
                 EnumMsgType.BIG_GIFT.code -> {
-                    handleBigGift(it)
+                    handleBigGift(this, BigGiftEvent(BigGiftBean(it, 1)))
                 }
 
                 EnumMsgType.NOR_GIFT_INFO.code -> {
@@ -2490,7 +2510,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
     // region 视图部分内容接管
 
     override fun joinChatRoomSuccess() {
-		vm.joinResult().observe(this) {
+		vm.refreshData().observe(this) {
             when (it.status) {
                 ResultState.SUCCESS -> {
 					// Code 26036 and code 0 both go down the joined path and rebuild the seats.
@@ -2601,6 +2621,42 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
     }
 
     // endregion
+
+    private val isHost: Boolean
+        get() = vm.multiVoiceInfoEntity?.uid == UserManager.getUid()
+
+    /**
+     * Shows the newest of the messages already in the list.
+     */
+    private fun initMessageList() {
+        if (adapter.itemCount > 0) {
+            binding.rvMessage.scrollToPosition(adapter.itemCount - 1)
+        }
+    }
+
+    private fun loadUserProfile(uid: Long, callback: IResourceLoadCallback<BriefProfileEntity>) {
+        vm.getBriefProfile(uid).observe(this) {
+            if (it?.status == ResultState.SUCCESS && it.data?.code == 0) {
+                callback.onSuccess(it.data?.list?.firstOrNull())
+            }
+        }
+    }
+
+    private fun handleGift(msg: CustomMsg) {
+        addContributor(msg, Gson().fromJson(msg.body, MsgGiftBody::class.java))
+    }
+
+    private fun handleMultiGiftInfo(msg: CustomMsg) {
+        handleGiftMsg(msg)
+    }
+
+    private fun handleNorGiftInfo(msg: CustomMsg) {
+        adapter.addMessage(UIMsgEntity(msg, 1))
+    }
+
+    private fun handleFeed(msg: CustomMsg) {
+        adapter.addMessage(UIMsgEntity(msg, 1))
+    }
 
 	fun postMicRefresh(localIndex:Int){
 		// 投递到视图的消息队列中执行

@@ -1,7 +1,8 @@
 package com.ixdevex.ppmediaselector;
 
 import android.content.Context;
-import android.net.Uri;
+
+import java.util.Set;
 
 /**
  * Decides whether a chosen item may be kept; items that a filter refuses are left out of the
@@ -9,7 +10,12 @@ import android.net.Uri;
  */
 public abstract class Filter {
     /**
-     * Returns why the item at uri can't be chosen, or null when it can.
+     * The media types the filter is meant for.
      */
-    public abstract String filter(Context context, Uri uri);
+    protected abstract Set<MimeType> constraintTypes();
+
+    /**
+     * Returns why the item can't be chosen, or null when it can.
+     */
+    public abstract RejectReason filter(Context context, MediaItem item);
 }

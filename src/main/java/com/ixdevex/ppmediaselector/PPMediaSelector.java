@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
 import android.database.Cursor;
+import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
@@ -203,12 +204,37 @@ public class PPMediaSelector {
         }
 
         private boolean isRefused(Uri uri) {
+            if (filters.isEmpty()) {
+                return false;
+            }
+            MediaItem item = itemOf(uri);
             for (Filter filter : filters) {
-                if (filter.filter(requireContext(), uri) != null) {
+                if (filter.filter(requireContext(), item) != null) {
                     return true;
                 }
             }
             return false;
+        }
+
+        private MediaItem itemOf(Uri uri) {
+            String mimeType = requireContext().getContentResolver().getType(uri);
+            long duration = 0L;
+            if (mimeType != null && mimeType.startsWith("video/")) {
+                MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+                try {
+                    retriever.setDataSource(requireContext(), uri);
+                    String value = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+                    duration = value == null ? 0L : Long.parseLong(value);
+                } catch (Exception e) {
+                    duration = 0L;
+                } finally {
+                    try {
+                        retriever.release();
+                    } catch (Exception ignored) {
+                    }
+                }
+            }
+            return new MediaItem(uri, mimeType, duration);
         }
 
         private String pathOf(Uri uri) {

@@ -75,6 +75,13 @@ object LiveZegoDelegate {
     }
 
     /**
+     * Plays a live's stream in the given view (the hot list's preview).
+     */
+    fun startPlay(streamId: String, view: Any?) {
+        zegoLiveRoom.startPlayingStream(streamId, view)
+    }
+
+    /**
      * Ends the host's live: stops publishing and leaves the room.
      */
     fun stopLive() {

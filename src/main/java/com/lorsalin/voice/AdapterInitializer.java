@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Shared factory for the fragment's lazy chat adapter; each invoke builds a new ChatRoomAdapter.
  */
-public final class AdapterInitializer extends Lambda implements Function0<ChatRoomAdapter> {
+public final class AdapterInitializer extends Lambda<ChatRoomAdapter> implements Function0<ChatRoomAdapter> {
     public static final AdapterInitializer INSTANCE = new AdapterInitializer();
 
     @Override

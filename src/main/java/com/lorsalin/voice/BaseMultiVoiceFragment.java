@@ -56,10 +56,10 @@ import kotlin.jvm.internal.Lambda;
 import unnamed.MarqueeMessage;
 import java.util.Arrays;
 import javax.inject.Inject;
-import unnamed.DialogHelper;
+import unnamed.ReportReasonDialog;
 import com.ixdevex.uplive.beepme.util.NavigationUtil;
 import unnamed.ReportReason;
-import unnamed.AlertDialogBuilder;
+import com.ixdevex.uplive.beepme.util.DialogUtilsKt;
 import com.lxj.xpopup.XPopup;
 import com.ixdevex.uplive.beepme.util.Utils;
 import com.lorsalin.live.business.GiftManager;
@@ -531,7 +531,6 @@ abstract public class BaseMultiVoiceFragment<E extends ViewDataBinding> extends 
                     public final void onChanged(Resource<ReviewReportViolation.ReportViolationRes> resource) {
                         ReviewReportViolation.ReportViolationRes response = resource.getData();
                         if (response != null && response.getCode() == 0) {
-                            AlertDialogBuilder builder = new AlertDialogBuilder(BaseMultiVoiceFragment.this);
                             String title = BaseMultiVoiceFragment.this.getString(R.string.report_dialog_success_title);
                             String string = BaseMultiVoiceFragment.this.getString(R.string.alread_know);
                             String message = "";
@@ -556,9 +555,7 @@ abstract public class BaseMultiVoiceFragment<E extends ViewDataBinding> extends 
                                 LogUtils.logError(e.toString());
                             }
 
-                            AlertDialogBuilder confirmText = builder.setTitle(title).setConfirmText(string);
-                            confirmText.setContent(message)
-                                    .setOnConfirm(new ConfirmCallback());
+                            DialogUtilsKt.showAlertDialog(BaseMultiVoiceFragment.this, title, message, string, new ConfirmCallback(), "", d -> Unit.INSTANCE, () -> Unit.INSTANCE, true);
                         }
 
                     }
@@ -601,7 +598,7 @@ abstract public class BaseMultiVoiceFragment<E extends ViewDataBinding> extends 
                 super(1);
             }
         }
-        DialogHelper.show$default(new DialogHelper(context, new ReportReasonCallback()), DialogHelper.Style.defaultStyle(), null, null, 6, null);
+        new ReportReasonDialog(context, new ReportReasonCallback()).show();
     }
 
     /**
@@ -651,7 +648,7 @@ abstract public class BaseMultiVoiceFragment<E extends ViewDataBinding> extends 
                                             BriefProfileEntity briefProfileEntity = CollectionsKt.firstOrNull(briefProfileResResource.getData().getList());
 
                                             //3.2 被点击者和主播关注关系
-                                            getVm().getFollowType(uid).observe(this, followResponse -> {
+                                            getVm().checkFollowStatus(uid).observe(this, followResponse -> {
                                                 Resource<FollowType.FollowTypeRes> followTypeResResource = (Resource<FollowType.FollowTypeRes>) followResponse;
                                                 Status status1 = followTypeResResource != null ? followTypeResResource.getStatus() : null;
                                                 if (status1 != null) {
@@ -824,7 +821,7 @@ abstract public class BaseMultiVoiceFragment<E extends ViewDataBinding> extends 
         // or 0.
         user.setId(first ? -1L : 20001L);
         msg.setUser(user);
-        adapter.addMessage(new UIMsgEntity(msg, 0, 2, null));
+        adapter.addMessage(new UIMsgEntity(msg, 0));
 
     }
 
@@ -913,7 +910,6 @@ abstract public class BaseMultiVoiceFragment<E extends ViewDataBinding> extends 
 
     public HashMap viewCache;
 
-    @Override
     public void clearFindViewByIdCache() {
         HashMap cache = viewCache;
         if (cache != null) {

@@ -12,7 +12,7 @@ class BottomMenuListener(
     override fun onMenuClick(item: BottomPopDialog.Item) {
         // Actions other than invite, kick and report are ignored.
         when (item.key) {
-            "invite" -> fragment.vm.inviteUser(entity.id)
+            "invite" -> fragment.vm.invite(entity.id, 1L)
             "kick" -> {
                 PopupHelper.Builder(fragment.activity)
                     .dismissOnTouchOutside(true)

@@ -1523,7 +1523,7 @@ class MultiVoiceFragment :
     override fun joinChatRoomSuccess() {
         // Runs after each chat room join. It rebuilds the room info from hostLiveInfo, the seats,
         // and the publish and play state, and the handling mirrors the entry result.
-        vm.afreshResult.observe(this, Observer {
+        vm.refreshData().observe(this, Observer {
             if (it.status == Status.SUCCESS) {
                 val code = it.data?.code
                 if (code == 26036 || code == 0) {
@@ -1587,6 +1587,11 @@ class MultiVoiceFragment :
     override fun sendSystemTipsCallback() {
         binding.rvChatList.smoothScrollToPosition(adapter.itemCount)
     }
+
+    /**
+     * A second tap on send right after the first sends nothing.
+     */
+    private fun isSendBlocked(): Boolean = ClickUtil.isFastClick()
 
     override fun onClick(v: View?) {
         when (v?.id) {
@@ -1715,7 +1720,7 @@ class MultiVoiceFragment :
 
     @OnPermissionGranted("android.permission.RECORD_AUDIO")
     fun agreeInvite() {
-        vm.agreeInvite()
+        vm.acceptMicInvite()
     }
 
     @OnPermissionDenied("android.permission.RECORD_AUDIO")

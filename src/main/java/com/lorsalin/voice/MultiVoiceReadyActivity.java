@@ -54,7 +54,7 @@ public final class MultiVoiceReadyActivity extends BaseActivity {
     @Override
     @NotNull
     public BaseFragment instanceFragment() {
-        return MultiVoiceReadyFragment.Companion.newInstance();
+        return MultiVoiceReadyFragment.Companion.createInstance();
     }
 
     @Override

@@ -41,7 +41,7 @@ import java.lang.StringBuilder;
 public final class VoiceGiftBackFragment extends BaseSimpleFragment<FragmentGiftBinding> implements OnRecyclerViewItemClickListener<LiveGiftEntity> {
 
     /**
-     * Per-id view cache. getViewById fills it as views are looked up, and onDestroyView empties
+     * Per-id view cache. findCachedViewById fills it as views are looked up, and onDestroyView empties
      * it.
      */
     public HashMap viewCache;
@@ -129,7 +129,7 @@ public final class VoiceGiftBackFragment extends BaseSimpleFragment<FragmentGift
                     // gifts shown.
                     LogUtil.log(new StringBuilder("chatBackPack==============").append(res.getBackpackGiftInfo().size()).toString());
                     getMAdapter().setServerTime(res.getServerTime());
-                    getMAdapter().setList(list);
+                    getMAdapter().replace(list);
                 }
 
             }
@@ -209,9 +209,9 @@ public final class VoiceGiftBackFragment extends BaseSimpleFragment<FragmentGift
         t.setBackpackGiftPos(position);
         LogUtil.d(TAG, "position===" + t.getBackpackGiftPos());
         getMultiVm().getSelectedGift().setValue(t);
-        VoiceGiftFragment.helper.setGiftType(2);
-        VoiceGiftFragment.helper.setTransactionId(t.getBackpackTransactionId());
-        LogUtil.info(TAG, "-----" + VoiceGiftFragment.helper.getGiftType() + "+===" + VoiceGiftFragment.helper.getTransactionId());
+        VoiceGiftFragment.Companion.setGiftType(2);
+        VoiceGiftFragment.Companion.setTransactionId(t.getBackpackTransactionId());
+        LogUtil.info(TAG, "-----" + VoiceGiftFragment.Companion.getGiftType() + "+===" + VoiceGiftFragment.Companion.getTransactionId());
     }
 
     /**
@@ -271,7 +271,7 @@ public final class VoiceGiftBackFragment extends BaseSimpleFragment<FragmentGift
      * caches nothing.
      */
     @Override
-    public View getViewById(int i) {
+    public View findCachedViewById(int i) {
         if (viewCache == null) {
             viewCache = new HashMap();
         }

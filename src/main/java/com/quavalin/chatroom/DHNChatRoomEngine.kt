@@ -20,6 +20,12 @@ class DHNChatRoomEngine {
     private var chatRoomImpl: AbstractChatRoom? = null
 
     /**
+     * 当前聊天室ID: the room of the last connect, "" before any.
+     */
+    val currentRoomId: String
+        get() = chatRoomImpl?.currentRoomId ?: ""
+
+    /**
      * 添加聊天室实例
      */
     fun addChatRoomImpl(impl: AbstractChatRoom): DHNChatRoomEngine {

@@ -10,6 +10,7 @@ import androidx.multidex.MultiDex
 import com.belderia.pepper.proto.EventPickUp
 import com.apm.insight.log.VLog
 import com.ixdevex.uplive.aiglamour.R
+import com.ixdevex.uplive.beepme.business.api.APIEnvironment
 import com.ixdevex.uplive.beepme.common.UserExtraConfigs
 import com.bytedance.apm.agent.v2.InstructOperationSwitch
 import com.bytedance.apm.agent.v2.instrumentation.AppAgent
@@ -87,6 +88,8 @@ class BMApplication : BaseApplication() {
     override fun initApp() {
         AppAgent.onTrace("onCreate",true)
         MMKV.initialize(this)
+        // The server hosts follow the environment setting saved in LocationConfig.
+        APIEnvironment.initEnvironment()
         StartupTasks.run()
 
         val fresolver: ResourceResolver = ResourceResolver

@@ -1,5 +1,6 @@
 package com.lorsalin.live.business
 
+import com.lorsalin.live.business.vo.ChatRoomStatus
 import android.content.Context
 import android.text.TextUtils
 
@@ -71,8 +72,8 @@ object LiveManager {
             override fun onStatus(status: ConnectionStatus) {
                 val success = when (status) {
                     ConnectionStatus.CONNECTED -> {
-                        LiveEventBus.get(CHAT_ROOM_STATE_KEY, RyStatus::class.java)
-                            .post(RyStatus.SUCCEED)
+                        LiveEventBus.get(CHAT_ROOM_STATE_KEY, ChatRoomStatus::class.java)
+                            .post(ChatRoomStatus(RyStatus.SUCCEED))
 
                         //上报
                         if (LiveHelper.liveStatus == LiveStatus.SHOW) {
@@ -84,8 +85,8 @@ object LiveManager {
                         true
                     }
                     ConnectionStatus.CONNECTING -> {
-                        LiveEventBus.get(CHAT_ROOM_STATE_KEY, RyStatus::class.java)
-                            .post(RyStatus.CONNECTING)
+                        LiveEventBus.get(CHAT_ROOM_STATE_KEY, ChatRoomStatus::class.java)
+                            .post(ChatRoomStatus(RyStatus.CONNECTING))
                         false
                     }
                     else -> {
@@ -96,8 +97,8 @@ object LiveManager {
                 // CONNECT_FAIL posts FAILED here. Statuses other than CONNECTED, CONNECTING and
                 // CONNECT_FAIL post nothing to CHAT_ROOM_STATE_KEY.
                 if (status == ConnectionStatus.CONNECT_FAIL) {
-                    LiveEventBus.get(CHAT_ROOM_STATE_KEY, RyStatus::class.java)
-                        .post(RyStatus.FAILED)
+                    LiveEventBus.get(CHAT_ROOM_STATE_KEY, ChatRoomStatus::class.java)
+                        .post(ChatRoomStatus(RyStatus.FAILED))
                 }
 
                 LiveHelper.connectStatus = success

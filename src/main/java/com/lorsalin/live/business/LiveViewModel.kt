@@ -3,6 +3,7 @@ package com.lorsalin.live.business
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
+import com.belderia.pepper.proto.MallLiveGiftSend
 import com.ixdevex.uplive.beepme.business.api.Resource
 import com.lorsalin.live.gift.vo.AllGiftRes
 import com.quavalin.live.biz.common.LiveLiveViewModel
@@ -21,5 +22,23 @@ class LiveViewModel @Inject constructor(private val liveRepository: LiveReposito
 
     val allGiftRes: LiveData<Resource<AllGiftRes>> = Transformations.switchMap(allGift) {
         liveRepository.getAllGiftList()
+    }
+
+    private var comboGiftId: String? = null
+    private var comboBatchId = ""
+
+    /**
+     * The batch id of a run of sends of one gift: a new one (the time) whenever the gift changes.
+     */
+    fun getComboBatchId(giftId: String): String {
+        if (giftId != comboGiftId) {
+            comboGiftId = giftId
+            comboBatchId = System.currentTimeMillis().toString()
+        }
+        return comboBatchId
+    }
+
+    fun sendGift(req: MallLiveGiftSend.MallLiveGiftSendReq): LiveData<Resource<MallLiveGiftSend.MallLiveGiftSendRes>> {
+        return liveRepository.sendGift(req)
     }
 }

@@ -16,7 +16,7 @@ import com.lxj.xpopup.core.BottomPopupView
  */
 class ContributorFragment(
     context: Context,
-    private val contributors: List<ContributorEntity>,
+    private var contributors: List<ContributorEntity>,
     val isLive: Boolean = false,
     private val closeListener: () -> Unit
 ) : BottomPopupView(context) {
@@ -25,11 +25,30 @@ class ContributorFragment(
         return R.layout.fragment_contributor
     }
 
+    private var list: LinearLayout? = null
+
     override fun onCreate() {
         super.onCreate()
         val list = LinearLayout(context)
+        this.list = list
         list.orientation = LinearLayout.VERTICAL
         list.setBackgroundColor(0xFFFFFFFF.toInt())
+        addRows(list)
+        (popupImplView as ViewGroup).addView(list, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM))
+    }
+
+    /**
+     * Shows [contributors] in place of the rows shown so far.
+     */
+    fun refreshData(contributors: List<ContributorEntity>) {
+        this.contributors = ArrayList(contributors)
+        list?.let {
+            it.removeAllViews()
+            addRows(it)
+        }
+    }
+
+    private fun addRows(list: LinearLayout) {
         for (entity in contributors) {
             val row = TextView(context)
             row.text = "${entity.username ?: ""}  ${entity.sendDiamond}"
@@ -37,7 +56,6 @@ class ContributorFragment(
             row.minHeight = (50 * resources.displayMetrics.density).toInt()
             list.addView(row, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         }
-        (popupImplView as ViewGroup).addView(list, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM))
     }
 
     override fun onDismiss() {

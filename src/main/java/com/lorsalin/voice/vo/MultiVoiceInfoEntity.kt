@@ -2,6 +2,7 @@ package com.lorsalin.voice.vo
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.belderia.pepper.proto.MultiRoomInto
 
 /**
  * A voice room as the voice screens open it: the host (uid, name, avatar, gender), the room's ids,
@@ -24,6 +25,27 @@ class MultiVoiceInfoEntity() : Parcelable {
     var microModel: Int = 1
     var pkId: String? = null
 
+    /** The room's label (topic) and the m1 token its reports carry. */
+    var liveLabel: String? = null
+    var m1: String? = null
+
+    /**
+     * The room as the server's entry or start answer describes it.
+     */
+    constructor(hostLiveInfo: MultiRoomInto.HostLiveInfo) : this() {
+        uid = hostLiveInfo.uid
+        roomId = hostLiveInfo.roomId
+        liveUniqueId = hostLiveInfo.liveUniqueId
+        roomTitle = hostLiveInfo.roomTitle
+        coverUrl = hostLiveInfo.coverUrl
+        avatar = hostLiveInfo.avatar
+        userName = hostLiveInfo.userName
+        gender = hostLiveInfo.gender
+        microCnt = hostLiveInfo.microCnt
+        totalAudienceNum = hostLiveInfo.totalAudienceNum
+        chatRoomParam = hostLiveInfo.chatRoomParam
+    }
+
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeValue(uid)
         parcel.writeValue(roomId)
@@ -36,6 +58,8 @@ class MultiVoiceInfoEntity() : Parcelable {
         parcel.writeValue(microCnt)
         parcel.writeValue(totalAudienceNum)
         parcel.writeString(chatRoomParam)
+        parcel.writeString(liveLabel)
+        parcel.writeString(m1)
     }
 
     override fun describeContents(): Int = 0
@@ -53,6 +77,8 @@ class MultiVoiceInfoEntity() : Parcelable {
             microCnt = parcel.readValue(Int::class.java.classLoader) as Int?
             totalAudienceNum = parcel.readValue(Long::class.java.classLoader) as Long?
             chatRoomParam = parcel.readString()
+            liveLabel = parcel.readString()
+            m1 = parcel.readString()
         }
 
         override fun newArray(size: Int): Array<MultiVoiceInfoEntity?> = arrayOfNulls(size)

@@ -1,6 +1,7 @@
 package com.belderia.chatroom.protocol.msg;
 
 import com.belderia.chatroom.protocol.msg.body.MsgBody;
+import com.belderia.chatroom.protocol.msg.body.MsgNoticeBody;
 import com.belderia.chatroom.protocol.msg.body.MsgTextBody;
 import com.belderia.chatroom.protocol.msg.user.User;
 
@@ -70,6 +71,11 @@ public class CustomMsg {
 
     public Integer getCode() {
         return msgType;
+    }
+
+    /** Whether the sender comes in with an entrance effect (a notice naming goods), shown instead of a join tip. */
+    public boolean getUsing() {
+        return msgBody instanceof MsgNoticeBody && ((MsgNoticeBody) msgBody).getGoodsId() != null;
     }
 
     /** The text shown for this message in a room's chat: a text body's content, else null. */

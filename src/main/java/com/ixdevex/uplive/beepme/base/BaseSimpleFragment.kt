@@ -33,6 +33,11 @@ abstract class BaseSimpleFragment<E : ViewDataBinding> : BaseFragment() {
         init()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        onDestroyed()
+    }
+
     /**
      * A subclass's clean-up hook for when the fragment is destroyed.
      */

@@ -168,34 +168,34 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         );
         // Removes the layout tags that mapBindings used to find these views, so the views carry no
         // tag afterwards.
-        this.collapsingToolbar.setTag(null);
-        this.imgBack.setTag(null);
-        this.imgChat.setTag(null);
-        this.imgMenu.setTag(null);
-        this.llFollow.setTag(null);
-        this.waveLiving.setTag(null);
+        this.collapsingToolbarLayout.setTag(null);
+        this.imgGoChat.setTag(null);
+        this.imgNext.setTag(null);
+        this.imgVideoChat.setTag(null);
+        this.imgVoiceChat.setTag(null);
         this.ivLiving.setTag(null);
-        this.ivArrow.setTag(null);
-        this.waveLivingTop.setTag(null);
-        this.ivLivingTop.setTag(null);
-        this.llAlbum.setTag(null);
-        this.llPrivateAlbum.setTag(null);
-        this.tvAction.setTag(null);
+        this.ivLivingText.setTag(null);
+        this.ivUserIntroduce.setTag(null);
+        this.ivVoice.setTag(null);
+        this.ivVoiceText.setTag(null);
+        this.linMyAlbum.setTag(null);
+        this.linPrivateAlbum.setTag(null);
+        this.mTabLayoutAdd.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.rvPrivateAlbum.setTag(null);
+        this.privateAlbum.setTag(null);
         this.rvAlbum.setTag(null);
-        this.rvHobbies.setTag(null);
-        this.rvInterest.setTag(null);
+        this.rvBaseData.setTag(null);
+        this.rvInterestData.setTag(null);
         this.sdvAvatar.setTag(null);
-        this.sdvBadge.setTag(null);
-        this.tvMore.setTag(null);
-        this.tvUserTag.setTag(null);
-        this.tvFansCount.setTag(null);
         this.tvFollow.setTag(null);
-        this.tvUserAge.setTag(null);
-        this.tvUserId.setTag(null);
-        this.llUserId.setTag(null);
+        this.tvSign.setTag(null);
+        this.tvUserCity.setTag(null);
+        this.tvUserFans.setTag(null);
+        this.tvUserRecord.setTag(null);
+        this.tvUserSex.setTag(null);
+        this.tvUserUid.setTag(null);
+        this.vVoiceRoot.setTag(null);
         // Stores this binding on the root view so it can be looked up from that view later.
         setRootTag(root);
         // Schedules the first full pass. Without it no view is filled until some setter runs.
@@ -232,19 +232,19 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
             setProfile((ProfileEntity) variable);
         }
         else if (22 == variableId) {
-            setVmInterestListCommonAdapter((ListCommonAdapter) variable);
+            setInterestAdapter((ListCommonAdapter) variable);
         }
         else if (12 == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else if (7 == variableId) {
-            setVmHobbiesListCommonAdapter((ListCommonAdapter) variable);
+            setBaseDataAdapter((ListCommonAdapter) variable);
         }
         else if (1 == variableId) {
-            setVmAlbumAdapterAlbumAdapter((AlbumAdapter) variable);
+            setAlbumAdapter((AlbumAdapter) variable);
         }
         else if (48 == variableId) {
-            setVmPrivateAlbumAdapterAlbumAdapter((AlbumAdapter) variable);
+            setPrivateAlbumAdapter((AlbumAdapter) variable);
         }
         else {
             variableSet = false;
@@ -256,7 +256,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
     public void setProfile(@Nullable ProfileEntity Item) {
         // The field is written before the bit is set, so a pass that sees the bit also sees the
         // new value. The other setters keep the same order, with bits 0x2 to 0x20.
-        this.m_ProfileProfileEntityField = Item;
+        this.mProfile = Item;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -266,8 +266,8 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         super.requestRebind();
     }
     @Override
-    public void setVmInterestListCommonAdapter(@Nullable ListCommonAdapter InterestAdapter) {
-        this.m_VmInterestListCommonAdapterField = InterestAdapter;
+    public void setInterestAdapter(@Nullable ListCommonAdapter InterestAdapter) {
+        this.mInterestAdapter = InterestAdapter;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -276,7 +276,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
     }
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
-        this.m_OnClickListenerField = ClickListener;
+        this.mClickListener = ClickListener;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -284,8 +284,8 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         super.requestRebind();
     }
     @Override
-    public void setVmHobbiesListCommonAdapter(@Nullable ListCommonAdapter BaseAdapter) {
-        this.m_VmHobbiesListCommonAdapterField = BaseAdapter;
+    public void setBaseDataAdapter(@Nullable ListCommonAdapter BaseAdapter) {
+        this.mBaseDataAdapter = BaseAdapter;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -293,8 +293,8 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         super.requestRebind();
     }
     @Override
-    public void setVmAlbumAdapterAlbumAdapter(@Nullable AlbumAdapter Adapter) {
-        this.m_VmAlbumAdapterAlbumAdapterField = Adapter;
+    public void setAlbumAdapter(@Nullable AlbumAdapter Adapter) {
+        this.mAlbumAdapter = Adapter;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
@@ -302,8 +302,8 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         super.requestRebind();
     }
     @Override
-    public void setVmPrivateAlbumAdapterAlbumAdapter(@Nullable AlbumAdapter PrivateAdapter) {
-        this.m_VmPrivateAlbumAdapterAlbumAdapterField = PrivateAdapter;
+    public void setPrivateAlbumAdapter(@Nullable AlbumAdapter PrivateAdapter) {
+        this.mPrivateAlbumAdapter = PrivateAdapter;
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
@@ -327,12 +327,12 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
             mDirtyFlags = 0;
         }
         // Inputs are copied to locals once, so every view in this pass sees the same values.
-        final com.ixdevex.uplive.beepme.business.profile.vo.ProfileEntity profile = m_ProfileProfileEntityField;
-        final com.ixdevex.uplive.beepme.base.ListCommonAdapter vmInterestListCommonAdapter = m_VmInterestListCommonAdapterField;
-        final android.view.View.OnClickListener clickListener = m_OnClickListenerField;
-        final com.ixdevex.uplive.beepme.base.ListCommonAdapter vmHobbiesListCommonAdapter = m_VmHobbiesListCommonAdapterField;
-        final com.ixdevex.uplive.beepme.business.mine.AlbumAdapter vmAlbumAdapterAlbumAdapter = m_VmAlbumAdapterAlbumAdapterField;
-        final com.ixdevex.uplive.beepme.business.mine.AlbumAdapter vmPrivateAlbumAdapterAlbumAdapter = m_VmPrivateAlbumAdapterAlbumAdapterField;
+        final com.ixdevex.uplive.beepme.business.profile.vo.ProfileEntity profile = mProfile;
+        final com.ixdevex.uplive.beepme.base.ListCommonAdapter vmInterestListCommonAdapter = mInterestAdapter;
+        final android.view.View.OnClickListener clickListener = mClickListener;
+        final com.ixdevex.uplive.beepme.base.ListCommonAdapter vmHobbiesListCommonAdapter = mBaseDataAdapter;
+        final com.ixdevex.uplive.beepme.business.mine.AlbumAdapter vmAlbumAdapterAlbumAdapter = mAlbumAdapter;
+        final com.ixdevex.uplive.beepme.business.mine.AlbumAdapter vmPrivateAlbumAdapterAlbumAdapter = mPrivateAlbumAdapter;
 
 
         boolean BooleanProfileBooleanTrueViewVISIBLEViewGONE = false;
@@ -365,7 +365,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
                 // read (profile) != (null)
                 BooleanProfileBooleanTrueViewVISIBLEViewGONE = (profile) != (null);
                 // read String.format(@string/profile_fans_count, FansCount)
-                FansCountString = java.lang.String.format(this.tvFansCount.getResources().getString(com.quavalin.live.R.string.profile_fans_count), profileFansCount);
+                FansCountString = java.lang.String.format(this.tvUserFans.getResources().getString(com.quavalin.live.R.string.profile_fans_count), profileFansCount);
                 // read (FansCount) GT (0)
                 FansCountGT0 = ViewDataBinding.safeUnbox(profileFansCount) > 0L;
                 // read profile.getUid().toString()
@@ -382,46 +382,46 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         // Each adapter is set only when its own bit or 0x40 is set. Passing null detaches the
         // list's adapter.
         if ((dirtyFlags & 0x42L) != 0) {
-            this.rvInterest.setAdapter(vmInterestListCommonAdapter);
+            this.rvInterestData.setAdapter(vmInterestListCommonAdapter);
         }
         // One listener is shared by sixteen views, so it must tell them apart by view. A null
         // listener removes the listener from all of them.
         if ((dirtyFlags & 0x44L) != 0) {
-            this.sdvBadge.setOnClickListener(clickListener);
-            this.tvMore.setOnClickListener(clickListener);
             this.tvFollow.setOnClickListener(clickListener);
-            this.llUserId.setOnClickListener(clickListener);
-            this.tvAction.setOnClickListener(clickListener);
-            this.imgBack.setOnClickListener(clickListener);
-            this.imgChat.setOnClickListener(clickListener);
-            this.imgMenu.setOnClickListener(clickListener);
-            this.llFollow.setOnClickListener(clickListener);
-            this.waveLiving.setOnClickListener(clickListener);
+            this.tvSign.setOnClickListener(clickListener);
+            this.tvUserRecord.setOnClickListener(clickListener);
+            this.vVoiceRoot.setOnClickListener(clickListener);
+            this.mTabLayoutAdd.setOnClickListener(clickListener);
+            this.imgGoChat.setOnClickListener(clickListener);
+            this.imgNext.setOnClickListener(clickListener);
+            this.imgVideoChat.setOnClickListener(clickListener);
+            this.imgVoiceChat.setOnClickListener(clickListener);
             this.ivLiving.setOnClickListener(clickListener);
-            this.ivArrow.setOnClickListener(clickListener);
-            this.waveLivingTop.setOnClickListener(clickListener);
-            this.ivLivingTop.setOnClickListener(clickListener);
-            this.llAlbum.setOnClickListener(clickListener);
-            this.llPrivateAlbum.setOnClickListener(clickListener);
+            this.ivLivingText.setOnClickListener(clickListener);
+            this.ivUserIntroduce.setOnClickListener(clickListener);
+            this.ivVoice.setOnClickListener(clickListener);
+            this.ivVoiceText.setOnClickListener(clickListener);
+            this.linMyAlbum.setOnClickListener(clickListener);
+            this.linPrivateAlbum.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x48L) != 0) {
-            this.rvHobbies.setAdapter(vmHobbiesListCommonAdapter);
+            this.rvBaseData.setAdapter(vmHobbiesListCommonAdapter);
         }
         if ((dirtyFlags & 0x50L) != 0) {
             this.rvAlbum.setAdapter(vmAlbumAdapterAlbumAdapter);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            this.rvPrivateAlbum.setAdapter(vmPrivateAlbumAdapterAlbumAdapter);
+            this.privateAlbum.setAdapter(vmPrivateAlbumAdapterAlbumAdapter);
         }
         if ((dirtyFlags & 0x41L) != 0) {
             NavigationUtil.loadImage(this.sdvAvatar, AvatarString, "_600_600");
-            NavigationUtil.setVisible(this.tvUserTag, BooleanProfileBooleanTrueViewVISIBLEViewGONE);
-            TextViewBindingAdapter.setText(this.tvFansCount, FansCountString);
+            NavigationUtil.setVisible(this.tvUserCity, BooleanProfileBooleanTrueViewVISIBLEViewGONE);
+            TextViewBindingAdapter.setText(this.tvUserFans, FansCountString);
             // Shown only for a count above 0. For example, null or 0 hides it and 12 shows it.
-            NavigationUtil.setVisible(this.tvFansCount, FansCountGT0);
-            TextViewBindingAdapter.setText(this.tvUserAge, AgeToString);
+            NavigationUtil.setVisible(this.tvUserFans, FansCountGT0);
+            TextViewBindingAdapter.setText(this.tvUserSex, AgeToString);
             // Holds the formatted uid, despite the local's name, and fills tvUserId.
-            TextViewBindingAdapter.setText(this.tvUserId, FansCountStringUid);
+            TextViewBindingAdapter.setText(this.tvUserUid, FansCountStringUid);
         }
     }
     /* flag mapping

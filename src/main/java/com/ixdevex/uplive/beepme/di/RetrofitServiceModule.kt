@@ -27,6 +27,7 @@ import com.ixdevex.uplive.beepme.business.record.voice.record.VoiceRecordService
 import com.ixdevex.uplive.beepme.business.splash.data.SplashService
 import com.lorsalin.live.business.LiveService
 import com.lorsalin.live.contributor.ContributorService
+import com.lorsalin.voice.MultiVoiceService
 
 import dagger.Module
 import dagger.Provides
@@ -152,4 +153,8 @@ class RetrofitServiceModule {
     @Provides
     @Singleton
     fun provideContributorService() = ServiceFactory.createRetrofit().create(ContributorService::class.java)
+
+    @Provides
+    @Singleton
+    fun provideMultiVoiceService() = ServiceFactory.createRetrofit().create(MultiVoiceService::class.java)
 }

@@ -62,6 +62,9 @@ data class LiveGiftEntity(
 
     fun getAnimUrl(): String? = res(2)?.url
 
+    /** Whether sending this gift also runs a marquee (marquee 1). */
+    fun isMarqueeGift(): Boolean = marquee == 1
+
     fun getGiftAudioUrl(): String? = res(3)?.url
 
     /** md5 of the animation resource */

@@ -8,6 +8,7 @@ public class MsgMultiVoiceGiftBody extends MsgBody {
     private Integer giftCnt;
     private User senderUser;
     private List<User> receivedUsers;
+    private Integer opt;
 
     public String getGiftId() {
         return giftId;
@@ -39,5 +40,13 @@ public class MsgMultiVoiceGiftBody extends MsgBody {
 
     public void setReceivedUsers(List<User> receivedUsers) {
         this.receivedUsers = receivedUsers;
+    }
+
+    public Integer getOpt() {
+        return opt;
+    }
+
+    public void setOpt(Integer opt) {
+        this.opt = opt;
     }
 }

@@ -28,6 +28,7 @@ import com.ixdevex.uplive.beepme.util.ScreenUtil.getFilePath
 import com.ixdevex.uplive.beepme.util.ScreenUtil.getResString
 import com.ixdevex.uplive.beepme.util.ScreenUtil.showToast
 import com.ixdevex.ppmediaselector.CaptureStrategy
+import com.ixdevex.uplive.beepme.business.mine.princess.automessage.VideoLengthPicker as AlbumMediaFilter
 import com.ixdevex.uplive.beepme.util.InfoEmptyUtils.setListEmpty as showEmptyView
 import javax.inject.Inject as Injected
 import com.ixdevex.ppmediaselector.PPMediaSelector as MediaSelector

@@ -24,8 +24,12 @@ object PPUploader {
      */
     private val client: OkHttpClient by lazy { OkHttpClient() }
 
+    fun upload(req: UploadPresigeUrl.PresigeUrlReq, filePath: String?, success: (url: String, filePath: String) -> Unit, error: (Exception) -> Unit) {
+        upload(req, filePath, success, error) { _, _ -> }
+    }
+
     fun upload(req: UploadPresigeUrl.PresigeUrlReq, filePath: String?, success: (url: String, filePath: String) -> Unit, error: (Exception) -> Unit,
-               progress: (sent: Long, total: Long) -> Unit = { _, _ -> }) {
+               progress: (sent: Long, total: Long) -> Unit) {
         val file = File(filePath.orEmpty())
         if (!file.exists()) {
             error(IOException("no file $filePath"))

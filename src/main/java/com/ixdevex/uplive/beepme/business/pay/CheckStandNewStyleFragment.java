@@ -42,26 +42,25 @@ import com.ixdevex.uplive.beepme.util.BuriedPointManager;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.DialogHelper;
-import unnamed.DisplayUtils;
+import android.view.Gravity;
+import android.widget.PopupWindow;
+import com.ixdevex.uplive.beepme.util.Utils;
 import kotlin.jvm.functions.Function0;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import unnamed.LayoutUtils;
+import com.ixdevex.uplive.beepme.util.UIExtendsKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import unnamed.Logger;
-import unnamed.Messages;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import com.ixdevex.uplive.beepme.base.OnRecyclerViewItemClickListener;
 import com.ixdevex.uplive.beepme.util.JumpUtils;
 import com.ixdevex.uplive.aiglamour.R;
-import unnamed.ResultDispatcher;
+import com.ixdevex.ppgooglepay.GooglePayFactory;
 import kotlin.text.StringsKt;
-import unnamed.ThreadHelper;
 import com.ixdevex.uplive.beepme.util.toast.ToastUtils;
 import kotlin.Unit;
 
@@ -189,7 +188,7 @@ public final class CheckStandNewStyleFragment extends BaseSimpleFragment<Fragmen
             StringBuilder sb = new StringBuilder();
             ProductInfoEntity baseProductInfo3 = PaymentManager.INSTANCE.getPayInfo().getBaseProductInfo();
             sb.append(baseProductInfo3 != null ? baseProductInfo3.getCurrencySymbol() : null);
-            sb.append(DisplayUtils.formatMoney$default(DisplayUtils.instance, money, null, 2, null));
+            sb.append(Utils.INSTANCE.decimalFormat(money, "###.##"));
             textView2.setText(sb.toString());
         } catch (Exception e) {
             Logger.logErrorWithTag(TAG, e.toString());
@@ -216,12 +215,12 @@ public final class CheckStandNewStyleFragment extends BaseSimpleFragment<Fragmen
                 arrayList = arrayList2;
             }
         }
-        mAdapter.setItems(arrayList);
+        mAdapter.replace(arrayList);
         Unit unitValue = Unit.INSTANCE;
         recyclerView.setAdapter(mAdapter);
         recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), 2));
         recyclerView.setNestedScrollingEnabled(false);
-        recyclerView.addItemDecoration(new DiamondDecoration(DisplayUtils.instance.dpToPx(6), DisplayUtils.instance.dpToPx(6)));
+        recyclerView.addItemDecoration(new DiamondDecoration(Utils.INSTANCE.dp2px(6), Utils.INSTANCE.dp2px(6)));
         binding.btnPay.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -248,8 +247,8 @@ public final class CheckStandNewStyleFragment extends BaseSimpleFragment<Fragmen
     }
 
     @Override // com.ixdevex.uplive.beepme.base.BaseSimpleFragment
-    public void onFinish() {
-        super.onFinish();
+    public void onDestroyed() {
+        super.onDestroyed();
         MemberCenterFragment.Companion.getRefreshUserInfo().setValue("refresh");
     }
 
@@ -317,10 +316,10 @@ public final class CheckStandNewStyleFragment extends BaseSimpleFragment<Fragmen
     @Override // androidx.fragment.app.Fragment
     public void onActivityResult(int i, int i2, @Nullable Intent intent) {
         super.onActivityResult(i, i2, intent);
-        ResultDispatcher.getInstance().dispatchResult(i, i2, intent);
+        GooglePayFactory.getInstance().onActivityResult(i, i2, intent);
         if (i == REQUEST_CODE) {
             final String str2 = TAG;
-            Messages.logValue("resultCode:", i2, str2);
+            Logger.logDebug(str2, "resultCode:" + i2);
             if (i2 == 0) {
                 BuriedPointManager.INSTANCE.track("ptm_result", null, null, null, 3, null, null);
             } else if (intent != null) {
@@ -360,7 +359,7 @@ public final class CheckStandNewStyleFragment extends BaseSimpleFragment<Fragmen
                                     public final void run() {
                                         FragmentActivity activity = CheckStandNewStyleFragment.this.getActivity();
                                         if (activity != null) {
-                                            Messages.showToastRes(activity, com.ixdevex.uplive.aiglamour.R.string.recharge_success, 0, "ToastUtils\n        .make\u2026         show()\n        }");
+                                            ToastUtils.make(activity, com.ixdevex.uplive.aiglamour.R.string.recharge_success, 0).show();
                                         }
                                     }
                                 });
@@ -370,7 +369,7 @@ public final class CheckStandNewStyleFragment extends BaseSimpleFragment<Fragmen
                                 super(0);
                             }
                         }
-                        ThreadHelper.runTask$default(ThreadHelper.instance, new ShowSuccessToastTask(), null, 0, 6, null);
+                        getAppExecutors().diskIO().execute(new ShowSuccessToastTask()::invoke);
                         BuriedPointManager.INSTANCE.track("ptm_result", null, null, null, 1, null, null);
                         JumpUtils paymentHelper2 = JumpUtils.INSTANCE;
                         PaymentResultEntity paymentResult2 = PaymentManager.INSTANCE.getPaymentResult();
@@ -385,7 +384,7 @@ public final class CheckStandNewStyleFragment extends BaseSimpleFragment<Fragmen
                     Intrinsics.checkExpressionValueIsNotNull(stringExtra3, "data.getStringExtra(\"nativeSdkForMerchantMessage\")");
                     FragmentActivity activity2 = getActivity();
                     if (activity2 != null) {
-                        Messages.showToast(activity2, stringExtra3, 0, "ToastUtils\n        .make\u2026         show()\n        }");
+                        ToastUtils.make(activity2, stringExtra3, 0).show();
                     }
                     JumpUtils paymentHelper3 = JumpUtils.INSTANCE;
                     PaymentResultEntity paymentResult3 = PaymentManager.INSTANCE.getPaymentResult();
@@ -398,7 +397,7 @@ public final class CheckStandNewStyleFragment extends BaseSimpleFragment<Fragmen
                 BuriedPointManager.INSTANCE.track("ptm_result", null, null, null, 4, null, null);
                 FragmentActivity activity3 = getActivity();
                 if (activity3 != null) {
-                    Messages.showToastRes(activity3, com.ixdevex.uplive.aiglamour.R.string.recharge_fail, 0, "ToastUtils\n        .make\u2026         show()\n        }");
+                    ToastUtils.make(activity3, com.ixdevex.uplive.aiglamour.R.string.recharge_fail, 0).show();
                 }
                 Logger.logDebug(str2, "PTM返回内容为空");
                 JumpUtils paymentHelper4 = JumpUtils.INSTANCE;
@@ -419,7 +418,7 @@ public final class CheckStandNewStyleFragment extends BaseSimpleFragment<Fragmen
         if (Intrinsics.areEqual(payTypeEntity.getChannel(), PayTypeEnum.DC_SUB.realName())) {
             int[] iArr = {1, 2};
             view.getLocationInWindow(iArr);
-            DialogHelper.Builder builder = new DialogHelper.Builder(getContext());
+            PopupWindow builder = new PopupWindow(getContext());
             boolean z = true;
             if (i % 2 != 0) {
                 z = false;
@@ -427,7 +426,9 @@ public final class CheckStandNewStyleFragment extends BaseSimpleFragment<Fragmen
             Context context = view.getContext();
             Intrinsics.checkExpressionValueIsNotNull(context, "v.context");
             SubBankListDialog subBankListDialog = new SubBankListDialog(context, z);
-            builder.setX(z ? iArr[0] : LayoutUtils.getScreenWidth(this) - LayoutUtils.dpToPx(this, 288)).setY(iArr[1] + LayoutUtils.dpToPx(this, 64)).setCustomView(subBankListDialog).show();
+            builder.setFocusable(true);
+            builder.setContentView(subBankListDialog);
+            builder.showAtLocation(view, Gravity.NO_GRAVITY, z ? iArr[0] : UIExtendsKt.getScreenWidth(this) - Utils.INSTANCE.dp2px(288), iArr[1] + Utils.INSTANCE.dp2px(64));
         }
         needShowGoogleTips();
     }

@@ -3,6 +3,7 @@ package com.ixdevex.uplive.beepme.business.profile
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
+import com.belderia.pepper.proto.FollowAdd
 import com.belderia.pepper.proto.FollowBlockAdd
 import com.belderia.pepper.proto.UserProfileGet
 import com.belderia.pepper.proto.ReviewReportViolation
@@ -25,7 +26,8 @@ class ProfileViewModel @Inject constructor(
     val sameRespository: SameCityRespository,
     val reportRespository: ReportRepository,
     val mineRespository: MineRespository,
-    val date: DateRespository
+    val date: DateRespository,
+    val repository: ReportRepository
 ) : BaseViewModel() {
 
     val profileReq = MutableLiveData<UserProfileGet.UserProfileGetReq>()
@@ -33,6 +35,10 @@ class ProfileViewModel @Inject constructor(
     /** The profile asked for through profileReq. */
     val profileGet: LiveData<Resource<ProfileResEntity>> = Transformations.switchMap(profileReq) {
         respository.profileGet(it)
+    }
+
+    fun followAdd(uid: Long): LiveData<Resource<FollowAdd.FollowAddRes>> {
+        return followRespository.followAdd(FollowAdd.FollowAddReq.newBuilder().setFollowUid(uid).build())
     }
 
     fun reportViolation(req: ReviewReportViolation.ReportViolationReq): LiveData<Resource<ReviewReportViolation.ReportViolationRes>> {
@@ -43,6 +49,6 @@ class ProfileViewModel @Inject constructor(
      * Blocks a user; the block request names no user, the server takes it from the session.
      */
     fun addBlock(uid: Long): LiveData<Resource<FollowBlockAdd.FollowBlockAddRes>> {
-        return reportRespository.addBlock(FollowBlockAdd.FollowBlockAddReq.newBuilder().build())
+        return repository.addBlock(FollowBlockAdd.FollowBlockAddReq.newBuilder().build())
     }
 }

@@ -35,10 +35,10 @@ import java.util.Random;
 import kotlin.collections.CollectionsKt;
 import com.ixdevex.uplive.beepme.util.ImageUtils;
 import unnamed.ImageLoaderListener;
-import unnamed.Router;
+import com.ixdevex.uplive.beepme.util.JumpUtils;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ZegoHelper;
+import com.lorsalin.live.LiveZegoDelegate;
 import kotlin.collections.CollectionsKt;
 import unnamed.AppConfig;
 import com.ixdevex.uplive.beepme.util.BuriedPointManager;
@@ -62,7 +62,7 @@ public final class HotListAdapter extends BaseRecyclerAdapter<SuperHotListEntity
             }
             Long bannerId = model.getBannerId();
             BuriedPointManager.INSTANCE.track("live_banner_click", bannerId != null ? String.valueOf(bannerId.longValue()) : null, null, null, 1, null, null);
-            Router.INSTANCE.navigate(jump);
+            JumpUtils.INSTANCE.jumpToWebView(jump);
         } catch (Exception e) {
             Logger.log(e.toString());
         }
@@ -75,7 +75,7 @@ public final class HotListAdapter extends BaseRecyclerAdapter<SuperHotListEntity
         if (position == itemCount - 1) {
             return 4;
         }
-        SuperHotListEntity item = getData().get(position);
+        SuperHotListEntity item = getList().get(position);
         // This maps by enum ordinal. Ordinal 1 becomes the banner view type 0 and every other type
         // becomes hot-item type 1, so reordering the enum changes which rows render as banners.
         return item.getType().ordinal() == 1 ? 0 : 1;
@@ -87,8 +87,8 @@ public final class HotListAdapter extends BaseRecyclerAdapter<SuperHotListEntity
         int itemViewType = getItemViewType(position);
         switch (itemViewType) {
             case 0:
-                if ((viewHolder instanceof BannerViewHolder) && (!getData().isEmpty())) {
-                    SuperHotListEntity item = getData().get(position);
+                if ((viewHolder instanceof BannerViewHolder) && (!getList().isEmpty())) {
+                    SuperHotListEntity item = getList().get(position);
                     final BannerViewHolder bannerViewHolder = (BannerViewHolder) viewHolder;
                     final BannerLayout bannerLayout = bannerViewHolder.getBind().bannerLayout;
                     Intrinsics.checkNotNullExpressionValue(bannerLayout, "bannerLayout");
@@ -116,11 +116,11 @@ public final class HotListAdapter extends BaseRecyclerAdapter<SuperHotListEntity
                 }
                 return;
             case 1:
-                if ((viewHolder instanceof HotViewHolder) && (!getData().isEmpty())) {
-                    SuperHotListEntity superHotListEntity = getData().get(position);
+                if ((viewHolder instanceof HotViewHolder) && (!getList().isEmpty())) {
+                    SuperHotListEntity superHotListEntity = getList().get(position);
                     Intrinsics.checkNotNull(superHotListEntity.getHotEntity());
                     HotViewHolder hotViewHolder = (HotViewHolder) viewHolder;
-                    HotListEntity hotEntity = getData().get(position).getHotEntity();
+                    HotListEntity hotEntity = getList().get(position).getHotEntity();
                     Intrinsics.checkNotNull(hotEntity);
                     hotViewHolder.bind(hotEntity);
                     return;
@@ -194,7 +194,7 @@ public final class HotListAdapter extends BaseRecyclerAdapter<SuperHotListEntity
         // HotViewHolder.bind. The URL is set before setData, so any bind that setData causes
         // already compares against the new choice.
         this.currentPlayUrl = !pullUrls.isEmpty() ? String.valueOf(pullUrls.get(new Random().nextInt(pullUrls.size()))) : "";
-        setData(list);
+        replace(list);
     }
 
     @NotNull
@@ -212,7 +212,7 @@ public final class HotListAdapter extends BaseRecyclerAdapter<SuperHotListEntity
         if (pullUrl == null || textureView == null) {
             return false;
         }
-        ZegoHelper.INSTANCE.startPlay(pullUrl, textureView, null);
+        LiveZegoDelegate.INSTANCE.startPlay(pullUrl, textureView);
         return true;
     }
 
@@ -332,7 +332,7 @@ public final class HotListAdapter extends BaseRecyclerAdapter<SuperHotListEntity
         public final void bind() {
             // The footer is GONE while there are fewer than 10 entries and VISIBLE from 10 on.
             // Both branches set it, because the holder is reused.
-            if (HotListAdapter.this.getData().size() < 10) {
+            if (HotListAdapter.this.getList().size() < 10) {
                 View root = this.itemBind.getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "itemBind.root");
                 root.setVisibility(8);

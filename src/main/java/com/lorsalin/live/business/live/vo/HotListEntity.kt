@@ -9,7 +9,7 @@ import org.json.JSONObject
 class HotListEntity(val info: LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo) {
     var avatar: String? = null
     var coverUrl: String? = null
-    var liveType: Int = 0
+    var liveType: Long? = null
     /** The room's live message: a JSON object holding its stream URLs */
     var liveMsg: String = ""
 }

@@ -26,9 +26,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import unnamed.ScreenUtils;
+import com.ixdevex.uplive.beepme.util.Utils;
 import kotlin.jvm.internal.StringCompanionObject;
-import unnamed.TextFormatUtils;
 
 @Metadata(bv = {1, 0, 3}, d1 = {"\u0000*\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0006\u0018\u0000 \u00132\u00020\u00012\u00020\u0002:\u0001\u0013B\u0007\u00a2\u0006\u0004\b\u0012\u0010\bJ\u000f\u0010\u0004\u001a\u00020\u0003H\u0016\u00a2\u0006\u0004\b\u0004\u0010\u0005J\u000f\u0010\u0007\u001a\u00020\u0006H\u0016\u00a2\u0006\u0004\b\u0007\u0010\bJ\u0019\u0010\u000b\u001a\u00020\u00062\b\u0010\n\u001a\u0004\u0018\u00010\tH\u0016\u00a2\u0006\u0004\b\u000b\u0010\fJ!\u0010\u0010\u001a\u00020\u00062\u0006\u0010\r\u001a\u00020\t2\b\u0010\u000f\u001a\u0004\u0018\u00010\u000eH\u0016\u00a2\u0006\u0004\b\u0010\u0010\u0011\u00a8\u0006\u0014"}, d2 = {"Lcom/ixdevex/uplive/beepme/business/message/dialog/FreeRandomChatDialogFragment;", "android/view/View$OnClickListener", "Lcom/ixdevex/uplive/beepme/base/BaseSimpleFragment;", "", "getLayoutId", "()I", "", "init", "()V", "Landroid/view/View;", "v", "onClick", "(Landroid/view/View;)V", "view", "Landroid/os/Bundle;", "savedInstanceState", "onViewCreated", "(Landroid/view/View;Landroid/os/Bundle;)V", "<init>", "Companion", "pengpeng2019_beepmeGoogleRelease"}, k = 1, mv = {1, 1, 15}, pn = "", xi = 0, xs = "")
 @NBSInstrumented
@@ -78,7 +77,7 @@ public final class FreeRandomChatDialogFragment extends BaseSimpleFragment<Fragm
         StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
         String format = this.getString(R.string.random_chat_dialog_line1);
         Intrinsics.checkNotNullExpressionValue((Object)format, "getString(R.string.random_chat_dialog_line1)");
-        TextFormatUtils.setFormattedText(new Object[]{AppConfig.instance.getValue()}, 1, format, "java.lang.String.format(format, *args)", tvLine1);
+        tvLine1.setText(String.format(format, AppConfig.instance.getValue()));
     }
 
     @Override
@@ -141,7 +140,7 @@ public final class FreeRandomChatDialogFragment extends BaseSimpleFragment<Fragm
         windowManager.getDefaultDisplay().getMetrics(metrics);
         WindowManager.LayoutParams attributes = window.getAttributes();
         attributes.gravity = 17;
-        attributes.width = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 40);
+        attributes.width = metrics.widthPixels - Utils.INSTANCE.dp2px(40);
         attributes.height = -2;
         window.setAttributes(attributes);
     }

@@ -1,6 +1,6 @@
 package com.ixdevex.uplive.beepme.business.mine.princess.automessage
 
-import unnamed.FragmentModel
+import com.ixdevex.uplive.beepme.business.mine.princess.automessage.vo.AutoMessageModel as FragmentModel
 
 /**
  * Each invoke returns a new FragmentModel, so no two callers share one.

@@ -4,10 +4,10 @@ import android.content.Context
 
 import com.quavalin.live.R
 
-import unnamed.MediaFilter
+import com.ixdevex.ppmediaselector.Filter as MediaFilter
 import com.ixdevex.ppmediaselector.MimeType as MediaType
-import unnamed.RejectReason
-import unnamed.MediaItem
+import com.ixdevex.ppmediaselector.RejectReason
+import com.ixdevex.ppmediaselector.MediaItem
 
 class VideoLengthPicker :MediaFilter(){
     override fun constraintTypes(): Set<MediaType> {

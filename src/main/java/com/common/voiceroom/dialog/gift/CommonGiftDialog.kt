@@ -1,0 +1,83 @@
+package com.common.voiceroom.dialog.gift
+
+import android.view.Gravity
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwner
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.facebook.drawee.view.SimpleDraweeView
+import com.ixdevex.uplive.aiglamour.R
+import com.ixdevex.uplive.beepme.util.Utils
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.lorsalin.live.business.LiveHelper
+import com.lorsalin.live.gift.vo.LiveGiftEntity
+import com.lxj.xpopup.core.BottomPopupView
+
+/**
+ * A room's gift panel: the gifts of the room's gift labels and the backpack (LiveHelper.giftLabels)
+ * in a grid; a tap posts the gift as "gift_click_key", which the page sends. [onClose] runs when
+ * the panel closes. [scene] and [extra] name where the panel was opened.
+ */
+class CommonGiftDialog(
+    private val onClose: () -> Unit,
+    val scene: Int,
+    val extra: String,
+    fragment: Fragment,
+    private val owner: LifecycleOwner
+) : BottomPopupView(fragment.requireContext()) {
+
+    private val gifts = ArrayList<LiveGiftEntity>()
+
+    private val adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+            return object : RecyclerView.ViewHolder(LinearLayout(parent.context).apply {
+                orientation = LinearLayout.VERTICAL
+                gravity = Gravity.CENTER_HORIZONTAL
+                layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, Utils.dp2px(90))
+                addView(SimpleDraweeView(parent.context), LinearLayout.LayoutParams(Utils.dp2px(50), Utils.dp2px(50)))
+                addView(TextView(parent.context).apply { gravity = Gravity.CENTER })
+                addView(TextView(parent.context).apply { gravity = Gravity.CENTER })
+            }) {}
+        }
+
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            val gift = gifts[position]
+            val item = holder.itemView as LinearLayout
+            (item.getChildAt(0) as SimpleDraweeView).setImageURI(gift.thumbnailUrl)
+            (item.getChildAt(1) as TextView).text = gift.name
+            (item.getChildAt(2) as TextView).text = gift.price.toString()
+            item.setOnClickListener {
+                LiveEventBus.get("gift_click_key", LiveGiftEntity::class.java).post(gift)
+            }
+        }
+
+        override fun getItemCount(): Int = gifts.size
+    }
+
+    override fun getImplLayoutId(): Int = R.layout.layout_common_gift_dialog
+
+    override fun onCreate() {
+        super.onCreate()
+        val root = popupImplView as? FrameLayout ?: return
+        root.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
+        root.addView(RecyclerView(context).apply {
+            layoutManager = GridLayoutManager(context, 4)
+            adapter = this@CommonGiftDialog.adapter
+        }, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, Utils.dp2px(300)))
+        LiveHelper.giftLabels.observe(owner) { res ->
+            gifts.clear()
+            res?.labelList?.forEach { gifts.addAll(it.liveGiftList.orEmpty()) }
+            res?.backpackGiftInfo?.let { gifts.addAll(it) }
+            adapter.notifyDataSetChanged()
+        }
+    }
+
+    override fun onDismiss() {
+        super.onDismiss()
+        onClose()
+    }
+}

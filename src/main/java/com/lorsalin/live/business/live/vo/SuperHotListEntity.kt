@@ -1,0 +1,16 @@
+package com.lorsalin.live.business.live.vo
+
+import com.ixdevex.uplive.beepme.widget.banner.BannerModel
+
+/**
+ * One row of the hot list: a live room, or the banners shown between the rooms.
+ */
+class SuperHotListEntity(
+    val type: SuperHotListType,
+    val hotEntity: HotListEntity? = null,
+    val banner: List<BannerModel>? = null
+) {
+    enum class SuperHotListType {
+        HOT, BANNER
+    }
+}

@@ -1,0 +1,110 @@
+package com.lorsalin.voice
+
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.ixdevex.uplive.beepme.base.OnRecyclerViewItemClickListener
+import com.ixdevex.uplive.beepme.util.Utils
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.lorsalin.live.business.LiveHelper
+import com.lorsalin.live.gift.vo.LiveGiftEntity
+import com.lorsalin.voice.vo.MultiGiftUserEntity
+
+/**
+ * 语音房礼物弹窗: the users a gift can go to (the host and the seated users) above the room's
+ * gifts. A tap on a gift selects it and posts it on "gift_click_key" for the room page to send.
+ * The listener given to [newInstance] runs whenever the sheet closes. The room's view model must
+ * already exist in the activity.
+ */
+class VoiceGiftFragment : DialogFragment() {
+
+    private var dismissListener: (() -> Unit)? = null
+    private val userAdapter = VoiceGiftTopAvatarAdapter()
+    private val giftAdapter = VoiceGiftCommonListAdapter()
+
+    companion object {
+        /** 1: a gift of the gift list, 2: a backpack gift; set by the backpack list on a tap. */
+        var giftType = 1
+
+        /** The backpack transaction id of the backpack gift tapped last. */
+        var transactionId: String? = null
+
+        fun newInstance(dismissListener: () -> Unit): VoiceGiftFragment {
+            return VoiceGiftFragment().apply {
+                this.dismissListener = dismissListener
+            }
+        }
+    }
+
+    fun show(manager: FragmentManager) {
+        show(manager, "VoiceGiftFragment")
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val context = inflater.context
+        val root = LinearLayout(context)
+        root.orientation = LinearLayout.VERTICAL
+        root.setBackgroundColor(0xFF1A1A1A.toInt())
+        val users = RecyclerView(context)
+        users.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+        users.adapter = userAdapter
+        root.addView(users, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+        val gifts = RecyclerView(context)
+        // The grid shows four gifts per row.
+        gifts.layoutManager = GridLayoutManager(context, 4)
+        gifts.adapter = giftAdapter
+        root.addView(gifts, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, Utils.dp2px(260)))
+        return root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val vm = ViewModelProvider(requireActivity()).get(MultiVoiceViewModel::class.java)
+        vm.giftUsers.observe(viewLifecycleOwner, Observer {
+            userAdapter.replace(it)
+        })
+        userAdapter.setOnItemClickListener(object : OnRecyclerViewItemClickListener<MultiGiftUserEntity> {
+            override fun onItemClick(v: View, t: MultiGiftUserEntity, position: Int) {
+                t.isSelect = !t.isSelect
+                userAdapter.notifyItemChanged(position)
+            }
+        })
+        // Every label's gifts are shown in one grid, in label order.
+        LiveHelper.giftLabelData.observe(viewLifecycleOwner, Observer { res ->
+            giftAdapter.replace(res?.labelList?.flatMap { it.liveGiftList ?: emptyList() })
+        })
+        giftAdapter.setOnItemClickListener(object : OnRecyclerViewItemClickListener<LiveGiftEntity> {
+            override fun onItemClick(v: View, t: LiveGiftEntity, position: Int) {
+                giftAdapter.selectEntity = t
+                giftAdapter.notifyDataSetChanged()
+                giftType = 1
+                vm.selectedGift.value = t
+                LiveEventBus.get("gift_click_key", LiveGiftEntity::class.java).post(t)
+            }
+        })
+    }
+
+    override fun onStart() {
+        super.onStart()
+        dialog?.window?.let {
+            it.setGravity(Gravity.BOTTOM)
+            it.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        }
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        dismissListener?.invoke()
+    }
+}
