@@ -3,10 +3,12 @@ package unnamed
 import android.content.Context
 import androidx.appcompat.app.AppCompatDelegate
 import com.ixdevex.uplive.beepme.common.Configs
+import com.ixdevex.uplive.beepme.util.FrescoUtils
 
 /**
  * Application-wide settings set up when the app starts: the app's folders (through
- * [Configs.init1]), the night mode and the count of started activities.
+ * [Configs.init1] and [Configs.init2]), the image pipeline that BMApplication.onCreate already
+ * uses, the night mode and the count of started activities.
  */
 object AppGlobals {
 
@@ -28,6 +30,8 @@ object AppGlobals {
 
     fun init(context: Context) {
         Configs.init1(context)
+        Configs.init2(context)
+        FrescoUtils.init(context)
     }
 
     fun applyMode(mode: Int) {

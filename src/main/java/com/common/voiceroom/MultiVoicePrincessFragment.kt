@@ -1770,7 +1770,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
 		}
 
 		override fun init() {
-				ImmersionBar.with(this).init()
+				ImmersionBar.with(requireActivity()).init()
 				val statueBar = binding.glStatusBarView
 				setStatusBar(statueBar)
 				setVm(getViewModel(MultiVoiceViewModel::class.java))

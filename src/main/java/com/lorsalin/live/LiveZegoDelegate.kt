@@ -19,7 +19,7 @@ object LiveZegoDelegate {
     private const val PUBLISH_CUSTOM_TARGET = "publish_custom_target"
 
     private val zegoLiveRoom by lazy { ZegoLiveRoom() }
-    private val captureDevice = VideoCaptureDevice()
+    private val captureDevice by lazy { VideoCaptureDevice() }
     private var roomId: String? = null
     private var qualityListener: QualityListener? = null
 

@@ -22,11 +22,11 @@ interface GiftDao {
     fun getGiftById(giftId: String): LiveGiftEntity?
 
     //更新礼物动画本地资源地址
-    @Query("update gift set localAsset = :localAsset where anim_url = :net")
+    @Query("update gift set localPath = :localAsset where giftAnimUrl = :net")
     fun updateGiftAnimUrl(net: String, localAsset: String)
 
     //更新礼物音频本地路径
-    @Query("update gift set localAudio =:localAudio where audio_url = :net")
+    @Query("update gift set audioPath =:localAudio where audioUrl = :net")
     fun updateGiftAudioUrl(net: String, localAudio: String)
 
     //插入多个礼物

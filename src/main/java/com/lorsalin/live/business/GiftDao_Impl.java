@@ -200,14 +200,14 @@ public final class GiftDao_Impl implements GiftDao {
     this.__preparedStmtOfUpdateGiftAnimUrl = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "update gift set localAsset = ? where anim_url = ?";
+        final String _query = "update gift set localPath = ? where giftAnimUrl = ?";
         return _query;
       }
     };
     this.__preparedStmtOfUpdateGiftAudioUrl = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "update gift set localAudio =? where audio_url = ?";
+        final String _query = "update gift set audioPath =? where audioUrl = ?";
         return _query;
       }
     };

@@ -51,11 +51,11 @@ public final class BMDatabase_Impl extends BMDatabase {
     final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(19) {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
-        _db.execSQL("CREATE TABLE IF NOT EXISTS `t_message` (`msgId` TEXT NOT NULL, `chatWithId` INTEGER NOT NULL, `cmd` INTEGER NOT NULL, `sendUid` INTEGER NOT NULL, `receiver` INTEGER NOT NULL, `type` INTEGER NOT NULL, `cc` TEXT, `msgVersion` INTEGER NOT NULL, `body` BLOB, `sendTime` INTEGER NOT NULL, `time` INTEGER NOT NULL, `appId` INTEGER NOT NULL, `multilang` TEXT, `pushMark` INTEGER NOT NULL, `needAck` INTEGER NOT NULL, `storeMark` INTEGER NOT NULL, `receiverFlag` INTEGER NOT NULL, `sendStatus` INTEGER NOT NULL, `readFlag` INTEGER NOT NULL, `msgFromType` INTEGER NOT NULL, `msgStatus` INTEGER NOT NULL, `onLineState` INTEGER NOT NULL, `chatSendType` INTEGER NOT NULL, `badge` INTEGER NOT NULL, `quitUid` INTEGER NOT NULL, `targetId` INTEGER NOT NULL, `mediaStatus` INTEGER NOT NULL, `mediaPath` TEXT, `downLoadStatus` INTEGER NOT NULL, `uploadProgress` INTEGER NOT NULL, `revokeSeconds` INTEGER NOT NULL, `leftSeconds` INTEGER, `hasStartCountDown` INTEGER NOT NULL, `hasNotice` INTEGER NOT NULL, `delayTime` INTEGER NOT NULL, `strategy` INTEGER NOT NULL, `redEnvelopeIntegral` INTEGER NOT NULL, `orderId` TEXT, `translateStatus` INTEGER, `translateContent` TEXT, PRIMARY KEY(`msgId`, `chatWithId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `t_message` (`msgId` TEXT NOT NULL, `chatWithId` INTEGER NOT NULL, `cmd` INTEGER NOT NULL, `sendUid` INTEGER NOT NULL, `receiver` INTEGER NOT NULL, `type` INTEGER NOT NULL, `cc` TEXT, `msgVersion` INTEGER NOT NULL, `body` BLOB, `sendTime` INTEGER NOT NULL, `time` INTEGER NOT NULL, `appId` INTEGER NOT NULL, `multilang` TEXT, `pushMark` INTEGER NOT NULL, `needAck` INTEGER NOT NULL, `storeMark` INTEGER NOT NULL, `receiverFlag` INTEGER NOT NULL, `sendStatus` INTEGER NOT NULL, `readFlag` INTEGER NOT NULL, `msgFromType` INTEGER NOT NULL, `msgStatus` INTEGER NOT NULL, `onLineState` INTEGER NOT NULL, `chatSendType` INTEGER NOT NULL, `badge` INTEGER NOT NULL, `quitUid` INTEGER NOT NULL, `targetId` INTEGER NOT NULL, `mediaStatus` INTEGER NOT NULL, `mediaPath` TEXT, `downLoadStatus` INTEGER NOT NULL, `uploadProgress` INTEGER NOT NULL, `revokeSeconds` INTEGER NOT NULL, `leftSeconds` INTEGER, `hasStartCountDown` INTEGER NOT NULL, `hasNotice` INTEGER NOT NULL, `delayTime` INTEGER NOT NULL, `strategy` INTEGER NOT NULL, `redEnvelopeIntegral` INTEGER NOT NULL, `orderId` TEXT, `translateStatus` INTEGER, `translateContent` TEXT, `version` INTEGER NOT NULL DEFAULT 0, `serialNum` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`msgId`, `chatWithId`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `t_message_list` (`id` INTEGER NOT NULL, `chatWithId` INTEGER NOT NULL, `chatEntityMsgId` TEXT NOT NULL, `chatEntityMsgVersion` INTEGER NOT NULL, `type` INTEGER NOT NULL, `time` INTEGER NOT NULL, `chatSendType` INTEGER NOT NULL, `badge` INTEGER NOT NULL, `top` INTEGER NOT NULL, `redPackage` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `t_brief_profile` (`uid` INTEGER NOT NULL, `avatar` TEXT NOT NULL, `username` TEXT NOT NULL, `gender` INTEGER NOT NULL, `age` INTEGER NOT NULL, `country` TEXT, `language` TEXT, `onLine` INTEGER NOT NULL, `offlineTime` INTEGER NOT NULL, `videoAuth` INTEGER NOT NULL, `real` INTEGER NOT NULL, PRIMARY KEY(`uid`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `t_phrase` (`hostId` INTEGER NOT NULL, `content` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `orderId` INTEGER NOT NULL, `useNumber` INTEGER NOT NULL)");
-        _db.execSQL("CREATE TABLE IF NOT EXISTS `t_familiar` (`msgId` TEXT NOT NULL, `chatWithId` INTEGER NOT NULL, `played` INTEGER NOT NULL, `playTime` INTEGER NOT NULL, `strategyType` INTEGER NOT NULL, `m1` TEXT, `m2` TEXT, `m3` TEXT, `l1` INTEGER, `l2` INTEGER, `l3` INTEGER, `l4` INTEGER, `chatEntityJson` TEXT NOT NULL, `qaMessageMap` TEXT NOT NULL, PRIMARY KEY(`msgId`, `chatWithId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `t_familiar` (`id` TEXT NOT NULL, `chatWithId` INTEGER NOT NULL, `played` INTEGER NOT NULL, `playTime` INTEGER NOT NULL, `msgType` INTEGER NOT NULL, `m1` TEXT, `m2` TEXT, `m3` TEXT, `l1` INTEGER, `l2` INTEGER, `l3` INTEGER, `l4` INTEGER, `DATA` TEXT NOT NULL, `qaMessageMap` TEXT NOT NULL, `page` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`id`, `chatWithId`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `t_msg_version` (`msgId` TEXT NOT NULL, `type` INTEGER NOT NULL, `idf` TEXT NOT NULL, `msgVersion` INTEGER NOT NULL, PRIMARY KEY(`type`, `idf`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `t_msg_version_page` (`startVersion` INTEGER NOT NULL, `endVersion` INTEGER NOT NULL, `msgVersion` INTEGER NOT NULL, `endSerialNum` INTEGER NOT NULL, `cmd` INTEGER NOT NULL, `hasPull` INTEGER NOT NULL, PRIMARY KEY(`startVersion`, `cmd`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `t_follow` (`sid` INTEGER NOT NULL, `rid` INTEGER NOT NULL, `msgId` TEXT NOT NULL, PRIMARY KEY(`sid`, `rid`))");
@@ -125,7 +125,7 @@ public final class BMDatabase_Impl extends BMDatabase {
 
       @Override
       protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
-        final HashMap<String, TableInfo.Column> _columnsTMessage = new HashMap<String, TableInfo.Column>(40);
+        final HashMap<String, TableInfo.Column> _columnsTMessage = new HashMap<String, TableInfo.Column>(42);
         _columnsTMessage.put("msgId", new TableInfo.Column("msgId", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsTMessage.put("chatWithId", new TableInfo.Column("chatWithId", "INTEGER", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsTMessage.put("cmd", new TableInfo.Column("cmd", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
@@ -166,6 +166,8 @@ public final class BMDatabase_Impl extends BMDatabase {
         _columnsTMessage.put("orderId", new TableInfo.Column("orderId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsTMessage.put("translateStatus", new TableInfo.Column("translateStatus", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsTMessage.put("translateContent", new TableInfo.Column("translateContent", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTMessage.put("version", new TableInfo.Column("version", "INTEGER", true, 0, "0", TableInfo.CREATED_FROM_ENTITY));
+        _columnsTMessage.put("serialNum", new TableInfo.Column("serialNum", "INTEGER", true, 0, "0", TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysTMessage = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesTMessage = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoTMessage = new TableInfo("t_message", _columnsTMessage, _foreignKeysTMessage, _indicesTMessage);
@@ -231,12 +233,12 @@ public final class BMDatabase_Impl extends BMDatabase {
                   + " Expected:\n" + _infoTPhrase + "\n"
                   + " Found:\n" + _existingTPhrase);
         }
-        final HashMap<String, TableInfo.Column> _columnsTFamiliar = new HashMap<String, TableInfo.Column>(14);
-        _columnsTFamiliar.put("msgId", new TableInfo.Column("msgId", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashMap<String, TableInfo.Column> _columnsTFamiliar = new HashMap<String, TableInfo.Column>(15);
+        _columnsTFamiliar.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsTFamiliar.put("chatWithId", new TableInfo.Column("chatWithId", "INTEGER", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsTFamiliar.put("played", new TableInfo.Column("played", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsTFamiliar.put("playTime", new TableInfo.Column("playTime", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsTFamiliar.put("strategyType", new TableInfo.Column("strategyType", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTFamiliar.put("msgType", new TableInfo.Column("msgType", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsTFamiliar.put("m1", new TableInfo.Column("m1", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsTFamiliar.put("m2", new TableInfo.Column("m2", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsTFamiliar.put("m3", new TableInfo.Column("m3", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
@@ -244,8 +246,9 @@ public final class BMDatabase_Impl extends BMDatabase {
         _columnsTFamiliar.put("l2", new TableInfo.Column("l2", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsTFamiliar.put("l3", new TableInfo.Column("l3", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsTFamiliar.put("l4", new TableInfo.Column("l4", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsTFamiliar.put("chatEntityJson", new TableInfo.Column("chatEntityJson", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTFamiliar.put("DATA", new TableInfo.Column("DATA", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsTFamiliar.put("qaMessageMap", new TableInfo.Column("qaMessageMap", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTFamiliar.put("page", new TableInfo.Column("page", "INTEGER", true, 0, "1", TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysTFamiliar = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesTFamiliar = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoTFamiliar = new TableInfo("t_familiar", _columnsTFamiliar, _foreignKeysTFamiliar, _indicesTFamiliar);

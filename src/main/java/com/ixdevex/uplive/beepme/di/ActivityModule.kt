@@ -132,6 +132,12 @@ import com.lorsalin.live.PrincessLiveActivity
 import com.lorsalin.live.PrincessLiveModule
 import com.lorsalin.live.ShowLiveActivity
 import com.lorsalin.live.ShowLiveModule
+import com.lorsalin.voice.MultiVoiceActivity
+import com.lorsalin.voice.MultiVoiceModule
+import com.lorsalin.voice.MultiVoicePrincessActivity
+import com.lorsalin.voice.MultiVoicePrincessModule
+import com.lorsalin.voice.MultiVoiceReadyActivity
+import com.lorsalin.voice.MultiVoiceReadyModule
 
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
@@ -450,4 +456,13 @@ internal abstract class ActivityModule {
      */
     @ContributesAndroidInjector(modules = [VipDialogModule::class])
     abstract fun contributeVipDialogActivity(): VipDialogActivity
+
+    @ContributesAndroidInjector(modules = [MultiVoiceReadyModule::class])
+    abstract fun contributeMultiVoiceReadyActivity(): MultiVoiceReadyActivity
+
+    @ContributesAndroidInjector(modules = [MultiVoicePrincessModule::class])
+    abstract fun contributeMultiVoicePrincessActivity(): MultiVoicePrincessActivity
+
+    @ContributesAndroidInjector(modules = [MultiVoiceModule::class])
+    abstract fun contributeMultiVoiceActivity(): MultiVoiceActivity
 }

@@ -603,6 +603,8 @@ import com.lorsalin.live.business.live.hot.HotListFragment_MembersInjector;
 import com.lorsalin.live.contributor.ContributorRespostitory;
 import com.lorsalin.live.contributor.ContributorRespostitory_Factory;
 import com.lorsalin.live.contributor.ContributorService;
+import com.lorsalin.live.gift.CommonGiftViewModel;
+import com.lorsalin.live.gift.CommonGiftViewModel_Factory;
 import com.lorsalin.live.gift.GiftFragment;
 import com.lorsalin.live.gift.LiveGiftFragment;
 import com.lorsalin.live.gift.LiveGiftFragment_MembersInjector;
@@ -610,6 +612,37 @@ import dagger.android.AndroidInjector;
 import dagger.android.DaggerApplication_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
+import com.common.voiceroom.MultiVoicePrincessFragment;
+import com.lorsalin.voice.BaseMultiVoiceFragment_MembersInjector;
+import com.lorsalin.voice.MultiVoiceActivity;
+import com.lorsalin.voice.MultiVoiceEndFragment;
+import com.lorsalin.voice.MultiVoiceEndFragment_MembersInjector;
+import com.lorsalin.voice.MultiVoiceEndViewModel;
+import com.lorsalin.voice.MultiVoiceFragment;
+import com.lorsalin.voice.MultiVoiceModule_ContributeMultiVoiceFragment;
+import com.lorsalin.voice.MultiVoiceModule_ContributeMultiVoiceOverFragment;
+import com.lorsalin.voice.MultiVoiceModule_ContributeRechargeDialogFragment;
+import com.lorsalin.voice.MultiVoiceModule_ContributeVoiceGiftBackFragment;
+import com.lorsalin.voice.MultiVoiceOverFragment;
+import com.lorsalin.voice.MultiVoiceOverFragment_MembersInjector;
+import com.lorsalin.voice.MultiVoiceOverViewModel;
+import com.lorsalin.voice.MultiVoicePrincessActivity;
+import com.lorsalin.voice.MultiVoicePrincessModule_ContributeMultiVoiceEndFragment;
+import com.lorsalin.voice.MultiVoicePrincessModule_ContributeMultiVoicePrincessFragment;
+import com.lorsalin.voice.MultiVoicePrincessModule_ContributeRechargeDialogFragment;
+import com.lorsalin.voice.MultiVoiceReadyActivity;
+import com.lorsalin.voice.MultiVoiceReadyFragment;
+import com.lorsalin.voice.MultiVoiceReadyFragment_MembersInjector;
+import com.lorsalin.voice.MultiVoiceReadyModule_ContributeMultiVoiceReadyFragment;
+import com.lorsalin.voice.MultiVoiceReadyViewModel;
+import com.lorsalin.voice.MultiVoiceReadyViewModel_Factory;
+import com.lorsalin.voice.MultiVoiceRepository;
+import com.lorsalin.voice.MultiVoiceRepository_Factory;
+import com.lorsalin.voice.MultiVoiceService;
+import com.lorsalin.voice.MultiVoiceViewModel;
+import com.lorsalin.voice.MultiVoiceViewModel_Factory;
+import com.lorsalin.voice.VoiceGiftBackFragment;
+import com.lorsalin.voice.VoiceGiftBackFragment_MembersInjector;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 import dagger.internal.DoubleCheck;
@@ -2433,6 +2466,20 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<ActivityModule_ContributePayGuideActivity.PayGuideActivitySubcomponent.Factory> payGuideActivitySubcomponentFactoryProvider;
 
+  private Provider<ActivityModule_ContributeMultiVoiceReadyActivity.MultiVoiceReadyActivitySubcomponent.Factory> multiVoiceReadyActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeMultiVoicePrincessActivity.MultiVoicePrincessActivitySubcomponent.Factory> multiVoicePrincessActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ContributeMultiVoiceActivity.MultiVoiceActivitySubcomponent.Factory> multiVoiceActivitySubcomponentFactoryProvider;
+
+  private Provider<MultiVoiceService> provideMultiVoiceServiceProvider;
+
+  private Provider<MultiVoiceRepository> multiVoiceRepositoryProvider;
+
+  private Provider<MultiVoiceViewModel> multiVoiceViewModelProvider;
+
+  private Provider<MultiVoiceReadyViewModel> multiVoiceReadyViewModelProvider;
+
   // PaymentStatusActivity, like the other pay screens, is keyed by its own class. Renaming or
   // moving the class changes the key and needs no edit to the string contents of the map.
   /**
@@ -2856,11 +2903,11 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
       getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-    // The 72 passed here is the size hint for the map, and it equals the number of put calls
+    // The 75 passed here is the size hint for the map, and it equals the number of put calls
     // below. When adding or removing an activity, change the count with it so the hint stays
     // accurate. Values are Providers, not factories, so a subcomponent factory is fetched only
     // when that activity is injected.
-    return (Map) MapBuilder.newMapBuilder(72)
+    return (Map) MapBuilder.newMapBuilder(75)
         .put(SplashActivity.class, splashActivitySubcomponentFactoryProvider)
         .put(MainActivity.class, mainActivitySubcomponentFactoryProvider)
         .put(ChatPageActivity.class, chatPageActivitySubcomponentFactoryProvider)
@@ -2933,6 +2980,9 @@ public final class DaggerAppComponent implements AppComponent {
         .put(ShowLiveActivity.class, showLiveActivitySubcomponentFactoryProvider)
         .put(LiveEndActivity.class, liveEndActivitySubcomponentFactoryProvider)
         .put(PayGuideActivity.class, payGuideActivitySubcomponentFactoryProvider)
+        .put(MultiVoiceReadyActivity.class, multiVoiceReadyActivitySubcomponentFactoryProvider)
+        .put(MultiVoicePrincessActivity.class, multiVoicePrincessActivitySubcomponentFactoryProvider)
+        .put(MultiVoiceActivity.class, multiVoiceActivitySubcomponentFactoryProvider)
         .build();
   }
 
@@ -3114,6 +3164,18 @@ public final class DaggerAppComponent implements AppComponent {
     // Same shape as the princess live view model: it is built from a fresh contributor and live
     // repository, then passed through injectLiveEndViewModel before use.
     return injectLiveEndViewModel(LiveEndViewModel_Factory.newInstance(getContributorRespostitory(), getLiveRepository()));
+  }
+
+  private MultiVoiceRepository getMultiVoiceRepository() {
+    return new MultiVoiceRepository(appExecutorsProvider.get(), provideMultiVoiceServiceProvider.get());
+  }
+
+  private MultiVoiceReadyViewModel getMultiVoiceReadyViewModel() {
+    return new MultiVoiceReadyViewModel(getMultiVoiceRepository());
+  }
+
+  private MultiVoiceOverViewModel getMultiVoiceOverViewModel() {
+    return new MultiVoiceOverViewModel(getFollowRespository());
   }
 
   /**
@@ -3560,6 +3622,24 @@ public final class DaggerAppComponent implements AppComponent {
         return new PayGuideActivitySubcomponentFactory();
       }
     };
+    this.multiVoiceReadyActivitySubcomponentFactoryProvider = new Provider<ActivityModule_ContributeMultiVoiceReadyActivity.MultiVoiceReadyActivitySubcomponent.Factory>() {
+      @Override
+      public ActivityModule_ContributeMultiVoiceReadyActivity.MultiVoiceReadyActivitySubcomponent.Factory get() {
+        return new MultiVoiceReadyActivitySubcomponentFactory();
+      }
+    };
+    this.multiVoicePrincessActivitySubcomponentFactoryProvider = new Provider<ActivityModule_ContributeMultiVoicePrincessActivity.MultiVoicePrincessActivitySubcomponent.Factory>() {
+      @Override
+      public ActivityModule_ContributeMultiVoicePrincessActivity.MultiVoicePrincessActivitySubcomponent.Factory get() {
+        return new MultiVoicePrincessActivitySubcomponentFactory();
+      }
+    };
+    this.multiVoiceActivitySubcomponentFactoryProvider = new Provider<ActivityModule_ContributeMultiVoiceActivity.MultiVoiceActivitySubcomponent.Factory>() {
+      @Override
+      public ActivityModule_ContributeMultiVoiceActivity.MultiVoiceActivitySubcomponent.Factory get() {
+        return new MultiVoiceActivitySubcomponentFactory();
+      }
+    };
     // DoubleCheck makes the first get() create the executors and every later get(), from any
     // thread, return that same instance. Every repository below receives this provider, so they
     // all share one AppExecutors; dropping the wrapper would give each repository its own.
@@ -3799,8 +3879,17 @@ public final class DaggerAppComponent implements AppComponent {
     this.commonLiveViewModelProvider = CommonLiveViewModel_Factory.create(
         briefProfileRepositoryProvider, followRespositoryProvider, liveRepositoryProvider,
         contributorRespostitoryProvider, profileRespositoryProvider);
+    this.provideMultiVoiceServiceProvider = DoubleCheck.provider(
+        RetrofitServiceModule_ProvideMultiVoiceServiceFactory.create(retrofitServiceModuleParam));
+    this.multiVoiceRepositoryProvider = MultiVoiceRepository_Factory.create(appExecutorsProvider,
+        provideMultiVoiceServiceProvider);
+    this.multiVoiceViewModelProvider = MultiVoiceViewModel_Factory.create(
+        briefProfileRepositoryProvider, liveRepositoryProvider, contributorRespostitoryProvider,
+        multiVoiceRepositoryProvider, followRespositoryProvider);
+    this.multiVoiceReadyViewModelProvider = MultiVoiceReadyViewModel_Factory.create(
+        multiVoiceRepositoryProvider);
     // view model providers keyed by class, handed to BMViewModelFactory
-    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(45)
+    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(48)
         .put(MainViewModel.class, (Provider) mainViewModelProvider)
         .put(SplashViewModel.class, (Provider) splashViewModelProvider)
         .put(RecommendViewModel.class, (Provider) recommendViewModelProvider)
@@ -3846,10 +3935,13 @@ public final class DaggerAppComponent implements AppComponent {
         .put(PrincessLiveViewModel.class, (Provider) princessLiveViewModelProvider)
         .put(ShowLiveViewModel.class, (Provider) showLiveViewModelProvider)
         .put(LiveEndViewModel.class, (Provider) liveEndViewModelProvider)
-        .put(CommonLiveViewModel.class, (Provider) commonLiveViewModelProvider).build();
+        .put(CommonLiveViewModel.class, (Provider) commonLiveViewModelProvider)
+        .put(MultiVoiceViewModel.class, (Provider) multiVoiceViewModelProvider)
+        .put(MultiVoiceReadyViewModel.class, (Provider) multiVoiceReadyViewModelProvider)
+        .put(CommonGiftViewModel.class, (Provider) CommonGiftViewModel_Factory.create()).build();
     // This must follow the map, because the factory captures
     // mapOfClassOfAndProviderOfViewModelProvider. Every provider put into the map must be assigned
-    // before build(). The map has 45 entries, matching builder(45). The raw (Provider) casts are
+    // before build(). The map has 48 entries, matching builder(48). The raw (Provider) casts are
     // needed because Java generics do not treat a Provider of a ViewModel subclass as a
     // Provider<ViewModel>.
     this.bMViewModelFactoryProvider = DoubleCheck.provider(BMViewModelFactory_Factory.create(
@@ -34128,6 +34220,631 @@ public final class DaggerAppComponent implements AppComponent {
       // A null activity fails here with a NullPointerException instead of during field injection.
       Preconditions.checkNotNull(activity);
       return new SplashActivitySubcomponentImpl(activity);
+    }
+  }
+
+  private final class MultiVoiceReadyActivitySubcomponentFactory implements ActivityModule_ContributeMultiVoiceReadyActivity.MultiVoiceReadyActivitySubcomponent.Factory {
+    @Override
+    public ActivityModule_ContributeMultiVoiceReadyActivity.MultiVoiceReadyActivitySubcomponent create(MultiVoiceReadyActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new MultiVoiceReadyActivitySubcomponentImpl(activity);
+    }
+  }
+
+  private final class MultiVoiceReadyActivitySubcomponentImpl implements ActivityModule_ContributeMultiVoiceReadyActivity.MultiVoiceReadyActivitySubcomponent {
+    private Provider<MultiVoiceReadyModule_ContributeMultiVoiceReadyFragment.MultiVoiceReadyFragmentSubcomponent.Factory> multiVoiceReadyFragmentSubcomponentFactoryProvider;
+
+    private MultiVoiceReadyActivitySubcomponentImpl(MultiVoiceReadyActivity activity) {
+      initialize(activity);
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(76)
+          .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
+          .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider)
+          .put(ChatPageActivity.class, (Provider) DaggerAppComponent.this.chatPageActivitySubcomponentFactoryProvider)
+          .put(ChatPageMoreInfoActivity.class, (Provider) DaggerAppComponent.this.chatPageMoreInfoActivitySubcomponentFactoryProvider)
+          .put(VideoRedEnvelopeActivity.class, (Provider) DaggerAppComponent.this.videoRedEnvelopeActivitySubcomponentFactoryProvider)
+          .put(UserReportActivity.class, (Provider) DaggerAppComponent.this.userReportActivitySubcomponentFactoryProvider)
+          .put(RankingActivity.class, (Provider) DaggerAppComponent.this.rankingActivitySubcomponentFactoryProvider)
+          .put(SelectLoginRegisterActivity.class, (Provider) DaggerAppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
+          .put(SelectCountryGuideActivity.class, (Provider) DaggerAppComponent.this.selectCountryGuideActivitySubcomponentFactoryProvider)
+          .put(SelectCountryActivity.class, (Provider) DaggerAppComponent.this.selectCountryActivitySubcomponentFactoryProvider)
+          .put(RecordActivity.class, (Provider) DaggerAppComponent.this.recordActivitySubcomponentFactoryProvider)
+          .put(RegisterUserInfoActivity.class, (Provider) DaggerAppComponent.this.registerUserInfoActivitySubcomponentFactoryProvider)
+          .put(RegisterSuccessActivity.class, (Provider) DaggerAppComponent.this.registerSuccessActivitySubcomponentFactoryProvider)
+          .put(PhoneRegisterLoginActivity.class, (Provider) DaggerAppComponent.this.phoneRegisterLoginActivitySubcomponentFactoryProvider)
+          .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentFactoryProvider)
+          .put(EditInfoActivity.class, (Provider) DaggerAppComponent.this.editInfoActivitySubcomponentFactoryProvider)
+          .put(EditNameActivity.class, (Provider) DaggerAppComponent.this.editNameActivitySubcomponentFactoryProvider)
+          .put(EditAutographActivity.class, (Provider) DaggerAppComponent.this.editAutographActivitySubcomponentFactoryProvider)
+          .put(ProfileActivity.class, (Provider) DaggerAppComponent.this.profileActivitySubcomponentFactoryProvider)
+          .put(FollowActivity.class, (Provider) DaggerAppComponent.this.followActivitySubcomponentFactoryProvider)
+          .put(VisitorActivity.class, (Provider) DaggerAppComponent.this.visitorActivitySubcomponentFactoryProvider)
+          .put(PrincessUploadVideoActivity.class, (Provider) DaggerAppComponent.this.princessUploadVideoActivitySubcomponentFactoryProvider)
+          .put(VideoChatActivity.class, (Provider) DaggerAppComponent.this.videoChatActivitySubcomponentFactoryProvider)
+          .put(VoiceChatActivity.class, (Provider) DaggerAppComponent.this.voiceChatActivitySubcomponentFactoryProvider)
+          .put(TelephoneActivity.class, (Provider) DaggerAppComponent.this.telephoneActivitySubcomponentFactoryProvider)
+          .put(AutoCallActivity.class, (Provider) DaggerAppComponent.this.autoCallActivitySubcomponentFactoryProvider)
+          .put(RandomChatActivity.class, (Provider) DaggerAppComponent.this.randomChatActivitySubcomponentFactoryProvider)
+          .put(CropActivity.class, (Provider) DaggerAppComponent.this.cropActivitySubcomponentFactoryProvider)
+          .put(AlbumActivity.class, (Provider) DaggerAppComponent.this.albumActivitySubcomponentFactoryProvider)
+          .put(AlbumPreviewActivity.class, (Provider) DaggerAppComponent.this.albumPreviewActivitySubcomponentFactoryProvider)
+          .put(AlbumEditActivity.class, (Provider) DaggerAppComponent.this.albumEditActivitySubcomponentFactoryProvider)
+          .put(SettingActivity.class, (Provider) DaggerAppComponent.this.settingActivitySubcomponentFactoryProvider)
+          .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentFactoryProvider)
+          .put(SelectCountryPhoneAreaCodeActivity.class, (Provider) DaggerAppComponent.this.selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider)
+          .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentFactoryProvider)
+          .put(RecordPublishActivity.class, (Provider) DaggerAppComponent.this.recordPublishActivitySubcomponentFactoryProvider)
+          .put(VideoClipActivity.class, (Provider) DaggerAppComponent.this.videoClipActivitySubcomponentFactoryProvider)
+          .put(VideoCoverSelectActivity.class, (Provider) DaggerAppComponent.this.videoCoverSelectActivitySubcomponentFactoryProvider)
+          .put(VideoPreviewActivity.class, (Provider) DaggerAppComponent.this.videoPreviewActivitySubcomponentFactoryProvider)
+          .put(VoicePhotoActivity.class, (Provider) DaggerAppComponent.this.voicePhotoActivitySubcomponentFactoryProvider)
+          .put(PhotoPreviewActivity.class, (Provider) DaggerAppComponent.this.photoPreviewActivitySubcomponentFactoryProvider)
+          .put(VoiceRecordActivity.class, (Provider) DaggerAppComponent.this.voiceRecordActivitySubcomponentFactoryProvider)
+          .put(AboutActivity.class, (Provider) DaggerAppComponent.this.aboutActivitySubcomponentFactoryProvider)
+          .put(VideoPublishActivity.class, (Provider) DaggerAppComponent.this.videoPublishActivitySubcomponentFactoryProvider)
+          .put(VoicePreviewActivity.class, (Provider) DaggerAppComponent.this.voicePreviewActivitySubcomponentFactoryProvider)
+          .put(StrategyActivity.class, (Provider) DaggerAppComponent.this.strategyActivitySubcomponentFactoryProvider)
+          .put(RecordRewardActivity.class, (Provider) DaggerAppComponent.this.recordRewardActivitySubcomponentFactoryProvider)
+          .put(RecommendSelectCountryActivity.class, (Provider) DaggerAppComponent.this.recommendSelectCountryActivitySubcomponentFactoryProvider)
+          .put(RecommendMoreCountryActivity.class, (Provider) DaggerAppComponent.this.recommendMoreCountryActivitySubcomponentFactoryProvider)
+          .put(ShowActivity.class, (Provider) DaggerAppComponent.this.showActivitySubcomponentFactoryProvider)
+          .put(LoverActivity.class, (Provider) DaggerAppComponent.this.loverActivitySubcomponentFactoryProvider)
+          .put(ShowListActivity.class, (Provider) DaggerAppComponent.this.showListActivitySubcomponentFactoryProvider)
+          .put(FeedBackActivity.class, (Provider) DaggerAppComponent.this.feedBackActivitySubcomponentFactoryProvider)
+          .put(SelectInterestTagActivity.class, (Provider) DaggerAppComponent.this.selectInterestTagActivitySubcomponentFactoryProvider)
+          .put(UserLocationActivity.class, (Provider) DaggerAppComponent.this.userLocationActivitySubcomponentFactoryProvider)
+          .put(GameActivity.class, (Provider) DaggerAppComponent.this.gameActivitySubcomponentFactoryProvider)
+          .put(PhraseListActivity.class, (Provider) DaggerAppComponent.this.phraseListActivitySubcomponentFactoryProvider)
+          .put(LoverRecordActivity.class, (Provider) DaggerAppComponent.this.loverRecordActivitySubcomponentFactoryProvider)
+          .put(MemberCenterActivity.class, (Provider) DaggerAppComponent.this.memberCenterActivitySubcomponentFactoryProvider)
+          .put(CheckStandActivity.class, (Provider) DaggerAppComponent.this.checkStandActivitySubcomponentFactoryProvider)
+          .put(PaymentStatusActivity.class, (Provider) DaggerAppComponent.this.paymentStatusActivitySubcomponentFactoryProvider)
+          .put(VipDialogActivity.class, (Provider) DaggerAppComponent.this.vipDialogActivitySubcomponentFactoryProvider)
+          .put(DiamondDialogActivity.class, (Provider) DaggerAppComponent.this.diamondDialogActivitySubcomponentFactoryProvider)
+          .put(DiamondWalletActivity.class, (Provider) DaggerAppComponent.this.diamondWalletActivitySubcomponentFactoryProvider)
+          .put(MessageManagerActivity.class, (Provider) DaggerAppComponent.this.messageManagerActivitySubcomponentFactoryProvider)
+          .put(SelectManInfoActivity.class, (Provider) DaggerAppComponent.this.selectManInfoActivitySubcomponentFactoryProvider)
+          .put(AutoMessageModelActivity.class, (Provider) DaggerAppComponent.this.autoMessageModelActivitySubcomponentFactoryProvider)
+          .put(PrincessLiveActivity.class, (Provider) DaggerAppComponent.this.princessLiveActivitySubcomponentFactoryProvider)
+          .put(DateActivity.class, (Provider) DaggerAppComponent.this.dateActivitySubcomponentFactoryProvider)
+          .put(ShowLiveActivity.class, (Provider) DaggerAppComponent.this.showLiveActivitySubcomponentFactoryProvider)
+          .put(LiveEndActivity.class, (Provider) DaggerAppComponent.this.liveEndActivitySubcomponentFactoryProvider)
+          .put(PayGuideActivity.class, (Provider) DaggerAppComponent.this.payGuideActivitySubcomponentFactoryProvider)
+          .put(MultiVoiceReadyActivity.class, (Provider) DaggerAppComponent.this.multiVoiceReadyActivitySubcomponentFactoryProvider)
+          .put(MultiVoicePrincessActivity.class, (Provider) DaggerAppComponent.this.multiVoicePrincessActivitySubcomponentFactoryProvider)
+          .put(MultiVoiceActivity.class, (Provider) DaggerAppComponent.this.multiVoiceActivitySubcomponentFactoryProvider)
+          .put(MultiVoiceReadyFragment.class, (Provider) multiVoiceReadyFragmentSubcomponentFactoryProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+    }
+
+    private void initialize(MultiVoiceReadyActivity activity) {
+      this.multiVoiceReadyFragmentSubcomponentFactoryProvider = new Provider<MultiVoiceReadyModule_ContributeMultiVoiceReadyFragment.MultiVoiceReadyFragmentSubcomponent.Factory>() {
+        @Override
+        public MultiVoiceReadyModule_ContributeMultiVoiceReadyFragment.MultiVoiceReadyFragmentSubcomponent.Factory get() {
+          return new MultiVoiceReadyFragmentSubcomponentFactory();
+        }
+      };
+    }
+
+    @Override
+    public void inject(MultiVoiceReadyActivity activity) {
+      injectMultiVoiceReadyActivity(activity);
+    }
+
+    private MultiVoiceReadyActivity injectMultiVoiceReadyActivity(MultiVoiceReadyActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+
+    private final class MultiVoiceReadyFragmentSubcomponentFactory implements MultiVoiceReadyModule_ContributeMultiVoiceReadyFragment.MultiVoiceReadyFragmentSubcomponent.Factory {
+      @Override
+      public MultiVoiceReadyModule_ContributeMultiVoiceReadyFragment.MultiVoiceReadyFragmentSubcomponent create(MultiVoiceReadyFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new MultiVoiceReadyFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class MultiVoiceReadyFragmentSubcomponentImpl implements MultiVoiceReadyModule_ContributeMultiVoiceReadyFragment.MultiVoiceReadyFragmentSubcomponent {
+      private MultiVoiceReadyFragmentSubcomponentImpl(MultiVoiceReadyFragment fragment) {
+      }
+
+      @Override
+      public void inject(MultiVoiceReadyFragment fragment) {
+        injectMultiVoiceReadyFragment(fragment);
+      }
+
+      private MultiVoiceReadyFragment injectMultiVoiceReadyFragment(MultiVoiceReadyFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, MultiVoiceReadyActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, DaggerAppComponent.this.appExecutorsProvider.get());
+        MultiVoiceReadyFragment_MembersInjector.injectViewModel(instance, DaggerAppComponent.this.getMultiVoiceReadyViewModel());
+        return instance;
+      }
+    }
+  }
+
+  private final class MultiVoicePrincessActivitySubcomponentFactory implements ActivityModule_ContributeMultiVoicePrincessActivity.MultiVoicePrincessActivitySubcomponent.Factory {
+    @Override
+    public ActivityModule_ContributeMultiVoicePrincessActivity.MultiVoicePrincessActivitySubcomponent create(MultiVoicePrincessActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new MultiVoicePrincessActivitySubcomponentImpl(activity);
+    }
+  }
+
+  private final class MultiVoicePrincessActivitySubcomponentImpl implements ActivityModule_ContributeMultiVoicePrincessActivity.MultiVoicePrincessActivitySubcomponent {
+    private Provider<MultiVoicePrincessModule_ContributeMultiVoicePrincessFragment.MultiVoicePrincessFragmentSubcomponent.Factory> multiVoicePrincessFragmentSubcomponentFactoryProvider;
+
+    private Provider<MultiVoicePrincessModule_ContributeMultiVoiceEndFragment.MultiVoiceEndFragmentSubcomponent.Factory> multiVoiceEndFragmentSubcomponentFactoryProvider;
+
+    private Provider<MultiVoicePrincessModule_ContributeRechargeDialogFragment.RechargeDialogFragmentSubcomponent.Factory> rechargeDialogFragmentSubcomponentFactoryProvider;
+
+    private MultiVoicePrincessActivitySubcomponentImpl(MultiVoicePrincessActivity activity) {
+      initialize(activity);
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(78)
+          .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
+          .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider)
+          .put(ChatPageActivity.class, (Provider) DaggerAppComponent.this.chatPageActivitySubcomponentFactoryProvider)
+          .put(ChatPageMoreInfoActivity.class, (Provider) DaggerAppComponent.this.chatPageMoreInfoActivitySubcomponentFactoryProvider)
+          .put(VideoRedEnvelopeActivity.class, (Provider) DaggerAppComponent.this.videoRedEnvelopeActivitySubcomponentFactoryProvider)
+          .put(UserReportActivity.class, (Provider) DaggerAppComponent.this.userReportActivitySubcomponentFactoryProvider)
+          .put(RankingActivity.class, (Provider) DaggerAppComponent.this.rankingActivitySubcomponentFactoryProvider)
+          .put(SelectLoginRegisterActivity.class, (Provider) DaggerAppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
+          .put(SelectCountryGuideActivity.class, (Provider) DaggerAppComponent.this.selectCountryGuideActivitySubcomponentFactoryProvider)
+          .put(SelectCountryActivity.class, (Provider) DaggerAppComponent.this.selectCountryActivitySubcomponentFactoryProvider)
+          .put(RecordActivity.class, (Provider) DaggerAppComponent.this.recordActivitySubcomponentFactoryProvider)
+          .put(RegisterUserInfoActivity.class, (Provider) DaggerAppComponent.this.registerUserInfoActivitySubcomponentFactoryProvider)
+          .put(RegisterSuccessActivity.class, (Provider) DaggerAppComponent.this.registerSuccessActivitySubcomponentFactoryProvider)
+          .put(PhoneRegisterLoginActivity.class, (Provider) DaggerAppComponent.this.phoneRegisterLoginActivitySubcomponentFactoryProvider)
+          .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentFactoryProvider)
+          .put(EditInfoActivity.class, (Provider) DaggerAppComponent.this.editInfoActivitySubcomponentFactoryProvider)
+          .put(EditNameActivity.class, (Provider) DaggerAppComponent.this.editNameActivitySubcomponentFactoryProvider)
+          .put(EditAutographActivity.class, (Provider) DaggerAppComponent.this.editAutographActivitySubcomponentFactoryProvider)
+          .put(ProfileActivity.class, (Provider) DaggerAppComponent.this.profileActivitySubcomponentFactoryProvider)
+          .put(FollowActivity.class, (Provider) DaggerAppComponent.this.followActivitySubcomponentFactoryProvider)
+          .put(VisitorActivity.class, (Provider) DaggerAppComponent.this.visitorActivitySubcomponentFactoryProvider)
+          .put(PrincessUploadVideoActivity.class, (Provider) DaggerAppComponent.this.princessUploadVideoActivitySubcomponentFactoryProvider)
+          .put(VideoChatActivity.class, (Provider) DaggerAppComponent.this.videoChatActivitySubcomponentFactoryProvider)
+          .put(VoiceChatActivity.class, (Provider) DaggerAppComponent.this.voiceChatActivitySubcomponentFactoryProvider)
+          .put(TelephoneActivity.class, (Provider) DaggerAppComponent.this.telephoneActivitySubcomponentFactoryProvider)
+          .put(AutoCallActivity.class, (Provider) DaggerAppComponent.this.autoCallActivitySubcomponentFactoryProvider)
+          .put(RandomChatActivity.class, (Provider) DaggerAppComponent.this.randomChatActivitySubcomponentFactoryProvider)
+          .put(CropActivity.class, (Provider) DaggerAppComponent.this.cropActivitySubcomponentFactoryProvider)
+          .put(AlbumActivity.class, (Provider) DaggerAppComponent.this.albumActivitySubcomponentFactoryProvider)
+          .put(AlbumPreviewActivity.class, (Provider) DaggerAppComponent.this.albumPreviewActivitySubcomponentFactoryProvider)
+          .put(AlbumEditActivity.class, (Provider) DaggerAppComponent.this.albumEditActivitySubcomponentFactoryProvider)
+          .put(SettingActivity.class, (Provider) DaggerAppComponent.this.settingActivitySubcomponentFactoryProvider)
+          .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentFactoryProvider)
+          .put(SelectCountryPhoneAreaCodeActivity.class, (Provider) DaggerAppComponent.this.selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider)
+          .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentFactoryProvider)
+          .put(RecordPublishActivity.class, (Provider) DaggerAppComponent.this.recordPublishActivitySubcomponentFactoryProvider)
+          .put(VideoClipActivity.class, (Provider) DaggerAppComponent.this.videoClipActivitySubcomponentFactoryProvider)
+          .put(VideoCoverSelectActivity.class, (Provider) DaggerAppComponent.this.videoCoverSelectActivitySubcomponentFactoryProvider)
+          .put(VideoPreviewActivity.class, (Provider) DaggerAppComponent.this.videoPreviewActivitySubcomponentFactoryProvider)
+          .put(VoicePhotoActivity.class, (Provider) DaggerAppComponent.this.voicePhotoActivitySubcomponentFactoryProvider)
+          .put(PhotoPreviewActivity.class, (Provider) DaggerAppComponent.this.photoPreviewActivitySubcomponentFactoryProvider)
+          .put(VoiceRecordActivity.class, (Provider) DaggerAppComponent.this.voiceRecordActivitySubcomponentFactoryProvider)
+          .put(AboutActivity.class, (Provider) DaggerAppComponent.this.aboutActivitySubcomponentFactoryProvider)
+          .put(VideoPublishActivity.class, (Provider) DaggerAppComponent.this.videoPublishActivitySubcomponentFactoryProvider)
+          .put(VoicePreviewActivity.class, (Provider) DaggerAppComponent.this.voicePreviewActivitySubcomponentFactoryProvider)
+          .put(StrategyActivity.class, (Provider) DaggerAppComponent.this.strategyActivitySubcomponentFactoryProvider)
+          .put(RecordRewardActivity.class, (Provider) DaggerAppComponent.this.recordRewardActivitySubcomponentFactoryProvider)
+          .put(RecommendSelectCountryActivity.class, (Provider) DaggerAppComponent.this.recommendSelectCountryActivitySubcomponentFactoryProvider)
+          .put(RecommendMoreCountryActivity.class, (Provider) DaggerAppComponent.this.recommendMoreCountryActivitySubcomponentFactoryProvider)
+          .put(ShowActivity.class, (Provider) DaggerAppComponent.this.showActivitySubcomponentFactoryProvider)
+          .put(LoverActivity.class, (Provider) DaggerAppComponent.this.loverActivitySubcomponentFactoryProvider)
+          .put(ShowListActivity.class, (Provider) DaggerAppComponent.this.showListActivitySubcomponentFactoryProvider)
+          .put(FeedBackActivity.class, (Provider) DaggerAppComponent.this.feedBackActivitySubcomponentFactoryProvider)
+          .put(SelectInterestTagActivity.class, (Provider) DaggerAppComponent.this.selectInterestTagActivitySubcomponentFactoryProvider)
+          .put(UserLocationActivity.class, (Provider) DaggerAppComponent.this.userLocationActivitySubcomponentFactoryProvider)
+          .put(GameActivity.class, (Provider) DaggerAppComponent.this.gameActivitySubcomponentFactoryProvider)
+          .put(PhraseListActivity.class, (Provider) DaggerAppComponent.this.phraseListActivitySubcomponentFactoryProvider)
+          .put(LoverRecordActivity.class, (Provider) DaggerAppComponent.this.loverRecordActivitySubcomponentFactoryProvider)
+          .put(MemberCenterActivity.class, (Provider) DaggerAppComponent.this.memberCenterActivitySubcomponentFactoryProvider)
+          .put(CheckStandActivity.class, (Provider) DaggerAppComponent.this.checkStandActivitySubcomponentFactoryProvider)
+          .put(PaymentStatusActivity.class, (Provider) DaggerAppComponent.this.paymentStatusActivitySubcomponentFactoryProvider)
+          .put(VipDialogActivity.class, (Provider) DaggerAppComponent.this.vipDialogActivitySubcomponentFactoryProvider)
+          .put(DiamondDialogActivity.class, (Provider) DaggerAppComponent.this.diamondDialogActivitySubcomponentFactoryProvider)
+          .put(DiamondWalletActivity.class, (Provider) DaggerAppComponent.this.diamondWalletActivitySubcomponentFactoryProvider)
+          .put(MessageManagerActivity.class, (Provider) DaggerAppComponent.this.messageManagerActivitySubcomponentFactoryProvider)
+          .put(SelectManInfoActivity.class, (Provider) DaggerAppComponent.this.selectManInfoActivitySubcomponentFactoryProvider)
+          .put(AutoMessageModelActivity.class, (Provider) DaggerAppComponent.this.autoMessageModelActivitySubcomponentFactoryProvider)
+          .put(PrincessLiveActivity.class, (Provider) DaggerAppComponent.this.princessLiveActivitySubcomponentFactoryProvider)
+          .put(DateActivity.class, (Provider) DaggerAppComponent.this.dateActivitySubcomponentFactoryProvider)
+          .put(ShowLiveActivity.class, (Provider) DaggerAppComponent.this.showLiveActivitySubcomponentFactoryProvider)
+          .put(LiveEndActivity.class, (Provider) DaggerAppComponent.this.liveEndActivitySubcomponentFactoryProvider)
+          .put(PayGuideActivity.class, (Provider) DaggerAppComponent.this.payGuideActivitySubcomponentFactoryProvider)
+          .put(MultiVoiceReadyActivity.class, (Provider) DaggerAppComponent.this.multiVoiceReadyActivitySubcomponentFactoryProvider)
+          .put(MultiVoicePrincessActivity.class, (Provider) DaggerAppComponent.this.multiVoicePrincessActivitySubcomponentFactoryProvider)
+          .put(MultiVoiceActivity.class, (Provider) DaggerAppComponent.this.multiVoiceActivitySubcomponentFactoryProvider)
+          .put(MultiVoicePrincessFragment.class, (Provider) multiVoicePrincessFragmentSubcomponentFactoryProvider)
+          .put(MultiVoiceEndFragment.class, (Provider) multiVoiceEndFragmentSubcomponentFactoryProvider)
+          .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+    }
+
+    private void initialize(MultiVoicePrincessActivity activity) {
+      this.multiVoicePrincessFragmentSubcomponentFactoryProvider = new Provider<MultiVoicePrincessModule_ContributeMultiVoicePrincessFragment.MultiVoicePrincessFragmentSubcomponent.Factory>() {
+        @Override
+        public MultiVoicePrincessModule_ContributeMultiVoicePrincessFragment.MultiVoicePrincessFragmentSubcomponent.Factory get() {
+          return new MultiVoicePrincessFragmentSubcomponentFactory();
+        }
+      };
+      this.multiVoiceEndFragmentSubcomponentFactoryProvider = new Provider<MultiVoicePrincessModule_ContributeMultiVoiceEndFragment.MultiVoiceEndFragmentSubcomponent.Factory>() {
+        @Override
+        public MultiVoicePrincessModule_ContributeMultiVoiceEndFragment.MultiVoiceEndFragmentSubcomponent.Factory get() {
+          return new MultiVoiceEndFragmentSubcomponentFactory();
+        }
+      };
+      this.rechargeDialogFragmentSubcomponentFactoryProvider = new Provider<MultiVoicePrincessModule_ContributeRechargeDialogFragment.RechargeDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public MultiVoicePrincessModule_ContributeRechargeDialogFragment.RechargeDialogFragmentSubcomponent.Factory get() {
+          return new MVPM_CRDF_RechargeDialogFragmentSubcomponentFactory();
+        }
+      };
+    }
+
+    @Override
+    public void inject(MultiVoicePrincessActivity activity) {
+      injectMultiVoicePrincessActivity(activity);
+    }
+
+    private MultiVoicePrincessActivity injectMultiVoicePrincessActivity(MultiVoicePrincessActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+
+    private final class MultiVoicePrincessFragmentSubcomponentFactory implements MultiVoicePrincessModule_ContributeMultiVoicePrincessFragment.MultiVoicePrincessFragmentSubcomponent.Factory {
+      @Override
+      public MultiVoicePrincessModule_ContributeMultiVoicePrincessFragment.MultiVoicePrincessFragmentSubcomponent create(MultiVoicePrincessFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new MultiVoicePrincessFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class MultiVoicePrincessFragmentSubcomponentImpl implements MultiVoicePrincessModule_ContributeMultiVoicePrincessFragment.MultiVoicePrincessFragmentSubcomponent {
+      private MultiVoicePrincessFragmentSubcomponentImpl(MultiVoicePrincessFragment fragment) {
+      }
+
+      @Override
+      public void inject(MultiVoicePrincessFragment fragment) {
+        injectMultiVoicePrincessFragment(fragment);
+      }
+
+      private MultiVoicePrincessFragment injectMultiVoicePrincessFragment(MultiVoicePrincessFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, MultiVoicePrincessActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, DaggerAppComponent.this.appExecutorsProvider.get());
+        BaseMultiVoiceFragment_MembersInjector.injectProfileViewModel(instance, DaggerAppComponent.this.getProfileViewModel());
+        BaseMultiVoiceFragment_MembersInjector.injectGiftViewModel(instance, DaggerAppComponent.this.getLiveViewModel());
+        BaseMultiVoiceFragment_MembersInjector.injectLiveViewModel(instance, DaggerAppComponent.this.getLiveViewModel());
+        return instance;
+      }
+    }
+
+    private final class MultiVoiceEndFragmentSubcomponentFactory implements MultiVoicePrincessModule_ContributeMultiVoiceEndFragment.MultiVoiceEndFragmentSubcomponent.Factory {
+      @Override
+      public MultiVoicePrincessModule_ContributeMultiVoiceEndFragment.MultiVoiceEndFragmentSubcomponent create(MultiVoiceEndFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new MultiVoiceEndFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class MultiVoiceEndFragmentSubcomponentImpl implements MultiVoicePrincessModule_ContributeMultiVoiceEndFragment.MultiVoiceEndFragmentSubcomponent {
+      private MultiVoiceEndFragmentSubcomponentImpl(MultiVoiceEndFragment fragment) {
+      }
+
+      @Override
+      public void inject(MultiVoiceEndFragment fragment) {
+        injectMultiVoiceEndFragment(fragment);
+      }
+
+      private MultiVoiceEndFragment injectMultiVoiceEndFragment(MultiVoiceEndFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, MultiVoicePrincessActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, DaggerAppComponent.this.appExecutorsProvider.get());
+        MultiVoiceEndFragment_MembersInjector.injectVm(instance, new MultiVoiceEndViewModel());
+        return instance;
+      }
+    }
+
+    private final class MVPM_CRDF_RechargeDialogFragmentSubcomponentFactory implements MultiVoicePrincessModule_ContributeRechargeDialogFragment.RechargeDialogFragmentSubcomponent.Factory {
+      @Override
+      public MultiVoicePrincessModule_ContributeRechargeDialogFragment.RechargeDialogFragmentSubcomponent create(RechargeDialogFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new MVPM_CRDF_RechargeDialogFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class MVPM_CRDF_RechargeDialogFragmentSubcomponentImpl implements MultiVoicePrincessModule_ContributeRechargeDialogFragment.RechargeDialogFragmentSubcomponent {
+      private MVPM_CRDF_RechargeDialogFragmentSubcomponentImpl(RechargeDialogFragment fragment) {
+      }
+
+      private MineViewModel getMineViewModel() {
+        return new MineViewModel(DaggerAppComponent.this.getMineRespository(), DaggerAppComponent.this.getEditInfoRespository(), DaggerAppComponent.this.getDateRespository());
+      }
+
+      @Override
+      public void inject(RechargeDialogFragment fragment) {
+        injectRechargeDialogFragment(fragment);
+      }
+
+      private RechargeDialogFragment injectRechargeDialogFragment(RechargeDialogFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, MultiVoicePrincessActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, DaggerAppComponent.this.appExecutorsProvider.get());
+        RechargeDialogFragment_MembersInjector.injectVm(instance, getMineViewModel());
+        return instance;
+      }
+    }
+  }
+
+  private final class MultiVoiceActivitySubcomponentFactory implements ActivityModule_ContributeMultiVoiceActivity.MultiVoiceActivitySubcomponent.Factory {
+    @Override
+    public ActivityModule_ContributeMultiVoiceActivity.MultiVoiceActivitySubcomponent create(MultiVoiceActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new MultiVoiceActivitySubcomponentImpl(activity);
+    }
+  }
+
+  private final class MultiVoiceActivitySubcomponentImpl implements ActivityModule_ContributeMultiVoiceActivity.MultiVoiceActivitySubcomponent {
+    private Provider<MultiVoiceModule_ContributeMultiVoiceFragment.MultiVoiceFragmentSubcomponent.Factory> multiVoiceFragmentSubcomponentFactoryProvider;
+
+    private Provider<MultiVoiceModule_ContributeMultiVoiceOverFragment.MultiVoiceOverFragmentSubcomponent.Factory> multiVoiceOverFragmentSubcomponentFactoryProvider;
+
+    private Provider<MultiVoiceModule_ContributeVoiceGiftBackFragment.VoiceGiftBackFragmentSubcomponent.Factory> voiceGiftBackFragmentSubcomponentFactoryProvider;
+
+    private Provider<MultiVoiceModule_ContributeRechargeDialogFragment.RechargeDialogFragmentSubcomponent.Factory> rechargeDialogFragmentSubcomponentFactoryProvider;
+
+    private MultiVoiceActivitySubcomponentImpl(MultiVoiceActivity activity) {
+      initialize(activity);
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(79)
+          .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
+          .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider)
+          .put(ChatPageActivity.class, (Provider) DaggerAppComponent.this.chatPageActivitySubcomponentFactoryProvider)
+          .put(ChatPageMoreInfoActivity.class, (Provider) DaggerAppComponent.this.chatPageMoreInfoActivitySubcomponentFactoryProvider)
+          .put(VideoRedEnvelopeActivity.class, (Provider) DaggerAppComponent.this.videoRedEnvelopeActivitySubcomponentFactoryProvider)
+          .put(UserReportActivity.class, (Provider) DaggerAppComponent.this.userReportActivitySubcomponentFactoryProvider)
+          .put(RankingActivity.class, (Provider) DaggerAppComponent.this.rankingActivitySubcomponentFactoryProvider)
+          .put(SelectLoginRegisterActivity.class, (Provider) DaggerAppComponent.this.selectLoginRegisterActivitySubcomponentFactoryProvider)
+          .put(SelectCountryGuideActivity.class, (Provider) DaggerAppComponent.this.selectCountryGuideActivitySubcomponentFactoryProvider)
+          .put(SelectCountryActivity.class, (Provider) DaggerAppComponent.this.selectCountryActivitySubcomponentFactoryProvider)
+          .put(RecordActivity.class, (Provider) DaggerAppComponent.this.recordActivitySubcomponentFactoryProvider)
+          .put(RegisterUserInfoActivity.class, (Provider) DaggerAppComponent.this.registerUserInfoActivitySubcomponentFactoryProvider)
+          .put(RegisterSuccessActivity.class, (Provider) DaggerAppComponent.this.registerSuccessActivitySubcomponentFactoryProvider)
+          .put(PhoneRegisterLoginActivity.class, (Provider) DaggerAppComponent.this.phoneRegisterLoginActivitySubcomponentFactoryProvider)
+          .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentFactoryProvider)
+          .put(EditInfoActivity.class, (Provider) DaggerAppComponent.this.editInfoActivitySubcomponentFactoryProvider)
+          .put(EditNameActivity.class, (Provider) DaggerAppComponent.this.editNameActivitySubcomponentFactoryProvider)
+          .put(EditAutographActivity.class, (Provider) DaggerAppComponent.this.editAutographActivitySubcomponentFactoryProvider)
+          .put(ProfileActivity.class, (Provider) DaggerAppComponent.this.profileActivitySubcomponentFactoryProvider)
+          .put(FollowActivity.class, (Provider) DaggerAppComponent.this.followActivitySubcomponentFactoryProvider)
+          .put(VisitorActivity.class, (Provider) DaggerAppComponent.this.visitorActivitySubcomponentFactoryProvider)
+          .put(PrincessUploadVideoActivity.class, (Provider) DaggerAppComponent.this.princessUploadVideoActivitySubcomponentFactoryProvider)
+          .put(VideoChatActivity.class, (Provider) DaggerAppComponent.this.videoChatActivitySubcomponentFactoryProvider)
+          .put(VoiceChatActivity.class, (Provider) DaggerAppComponent.this.voiceChatActivitySubcomponentFactoryProvider)
+          .put(TelephoneActivity.class, (Provider) DaggerAppComponent.this.telephoneActivitySubcomponentFactoryProvider)
+          .put(AutoCallActivity.class, (Provider) DaggerAppComponent.this.autoCallActivitySubcomponentFactoryProvider)
+          .put(RandomChatActivity.class, (Provider) DaggerAppComponent.this.randomChatActivitySubcomponentFactoryProvider)
+          .put(CropActivity.class, (Provider) DaggerAppComponent.this.cropActivitySubcomponentFactoryProvider)
+          .put(AlbumActivity.class, (Provider) DaggerAppComponent.this.albumActivitySubcomponentFactoryProvider)
+          .put(AlbumPreviewActivity.class, (Provider) DaggerAppComponent.this.albumPreviewActivitySubcomponentFactoryProvider)
+          .put(AlbumEditActivity.class, (Provider) DaggerAppComponent.this.albumEditActivitySubcomponentFactoryProvider)
+          .put(SettingActivity.class, (Provider) DaggerAppComponent.this.settingActivitySubcomponentFactoryProvider)
+          .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentFactoryProvider)
+          .put(SelectCountryPhoneAreaCodeActivity.class, (Provider) DaggerAppComponent.this.selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider)
+          .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentFactoryProvider)
+          .put(RecordPublishActivity.class, (Provider) DaggerAppComponent.this.recordPublishActivitySubcomponentFactoryProvider)
+          .put(VideoClipActivity.class, (Provider) DaggerAppComponent.this.videoClipActivitySubcomponentFactoryProvider)
+          .put(VideoCoverSelectActivity.class, (Provider) DaggerAppComponent.this.videoCoverSelectActivitySubcomponentFactoryProvider)
+          .put(VideoPreviewActivity.class, (Provider) DaggerAppComponent.this.videoPreviewActivitySubcomponentFactoryProvider)
+          .put(VoicePhotoActivity.class, (Provider) DaggerAppComponent.this.voicePhotoActivitySubcomponentFactoryProvider)
+          .put(PhotoPreviewActivity.class, (Provider) DaggerAppComponent.this.photoPreviewActivitySubcomponentFactoryProvider)
+          .put(VoiceRecordActivity.class, (Provider) DaggerAppComponent.this.voiceRecordActivitySubcomponentFactoryProvider)
+          .put(AboutActivity.class, (Provider) DaggerAppComponent.this.aboutActivitySubcomponentFactoryProvider)
+          .put(VideoPublishActivity.class, (Provider) DaggerAppComponent.this.videoPublishActivitySubcomponentFactoryProvider)
+          .put(VoicePreviewActivity.class, (Provider) DaggerAppComponent.this.voicePreviewActivitySubcomponentFactoryProvider)
+          .put(StrategyActivity.class, (Provider) DaggerAppComponent.this.strategyActivitySubcomponentFactoryProvider)
+          .put(RecordRewardActivity.class, (Provider) DaggerAppComponent.this.recordRewardActivitySubcomponentFactoryProvider)
+          .put(RecommendSelectCountryActivity.class, (Provider) DaggerAppComponent.this.recommendSelectCountryActivitySubcomponentFactoryProvider)
+          .put(RecommendMoreCountryActivity.class, (Provider) DaggerAppComponent.this.recommendMoreCountryActivitySubcomponentFactoryProvider)
+          .put(ShowActivity.class, (Provider) DaggerAppComponent.this.showActivitySubcomponentFactoryProvider)
+          .put(LoverActivity.class, (Provider) DaggerAppComponent.this.loverActivitySubcomponentFactoryProvider)
+          .put(ShowListActivity.class, (Provider) DaggerAppComponent.this.showListActivitySubcomponentFactoryProvider)
+          .put(FeedBackActivity.class, (Provider) DaggerAppComponent.this.feedBackActivitySubcomponentFactoryProvider)
+          .put(SelectInterestTagActivity.class, (Provider) DaggerAppComponent.this.selectInterestTagActivitySubcomponentFactoryProvider)
+          .put(UserLocationActivity.class, (Provider) DaggerAppComponent.this.userLocationActivitySubcomponentFactoryProvider)
+          .put(GameActivity.class, (Provider) DaggerAppComponent.this.gameActivitySubcomponentFactoryProvider)
+          .put(PhraseListActivity.class, (Provider) DaggerAppComponent.this.phraseListActivitySubcomponentFactoryProvider)
+          .put(LoverRecordActivity.class, (Provider) DaggerAppComponent.this.loverRecordActivitySubcomponentFactoryProvider)
+          .put(MemberCenterActivity.class, (Provider) DaggerAppComponent.this.memberCenterActivitySubcomponentFactoryProvider)
+          .put(CheckStandActivity.class, (Provider) DaggerAppComponent.this.checkStandActivitySubcomponentFactoryProvider)
+          .put(PaymentStatusActivity.class, (Provider) DaggerAppComponent.this.paymentStatusActivitySubcomponentFactoryProvider)
+          .put(VipDialogActivity.class, (Provider) DaggerAppComponent.this.vipDialogActivitySubcomponentFactoryProvider)
+          .put(DiamondDialogActivity.class, (Provider) DaggerAppComponent.this.diamondDialogActivitySubcomponentFactoryProvider)
+          .put(DiamondWalletActivity.class, (Provider) DaggerAppComponent.this.diamondWalletActivitySubcomponentFactoryProvider)
+          .put(MessageManagerActivity.class, (Provider) DaggerAppComponent.this.messageManagerActivitySubcomponentFactoryProvider)
+          .put(SelectManInfoActivity.class, (Provider) DaggerAppComponent.this.selectManInfoActivitySubcomponentFactoryProvider)
+          .put(AutoMessageModelActivity.class, (Provider) DaggerAppComponent.this.autoMessageModelActivitySubcomponentFactoryProvider)
+          .put(PrincessLiveActivity.class, (Provider) DaggerAppComponent.this.princessLiveActivitySubcomponentFactoryProvider)
+          .put(DateActivity.class, (Provider) DaggerAppComponent.this.dateActivitySubcomponentFactoryProvider)
+          .put(ShowLiveActivity.class, (Provider) DaggerAppComponent.this.showLiveActivitySubcomponentFactoryProvider)
+          .put(LiveEndActivity.class, (Provider) DaggerAppComponent.this.liveEndActivitySubcomponentFactoryProvider)
+          .put(PayGuideActivity.class, (Provider) DaggerAppComponent.this.payGuideActivitySubcomponentFactoryProvider)
+          .put(MultiVoiceReadyActivity.class, (Provider) DaggerAppComponent.this.multiVoiceReadyActivitySubcomponentFactoryProvider)
+          .put(MultiVoicePrincessActivity.class, (Provider) DaggerAppComponent.this.multiVoicePrincessActivitySubcomponentFactoryProvider)
+          .put(MultiVoiceActivity.class, (Provider) DaggerAppComponent.this.multiVoiceActivitySubcomponentFactoryProvider)
+          .put(MultiVoiceFragment.class, (Provider) multiVoiceFragmentSubcomponentFactoryProvider)
+          .put(MultiVoiceOverFragment.class, (Provider) multiVoiceOverFragmentSubcomponentFactoryProvider)
+          .put(VoiceGiftBackFragment.class, (Provider) voiceGiftBackFragmentSubcomponentFactoryProvider)
+          .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+    }
+
+    private void initialize(MultiVoiceActivity activity) {
+      this.multiVoiceFragmentSubcomponentFactoryProvider = new Provider<MultiVoiceModule_ContributeMultiVoiceFragment.MultiVoiceFragmentSubcomponent.Factory>() {
+        @Override
+        public MultiVoiceModule_ContributeMultiVoiceFragment.MultiVoiceFragmentSubcomponent.Factory get() {
+          return new MultiVoiceFragmentSubcomponentFactory();
+        }
+      };
+      this.multiVoiceOverFragmentSubcomponentFactoryProvider = new Provider<MultiVoiceModule_ContributeMultiVoiceOverFragment.MultiVoiceOverFragmentSubcomponent.Factory>() {
+        @Override
+        public MultiVoiceModule_ContributeMultiVoiceOverFragment.MultiVoiceOverFragmentSubcomponent.Factory get() {
+          return new MultiVoiceOverFragmentSubcomponentFactory();
+        }
+      };
+      this.voiceGiftBackFragmentSubcomponentFactoryProvider = new Provider<MultiVoiceModule_ContributeVoiceGiftBackFragment.VoiceGiftBackFragmentSubcomponent.Factory>() {
+        @Override
+        public MultiVoiceModule_ContributeVoiceGiftBackFragment.VoiceGiftBackFragmentSubcomponent.Factory get() {
+          return new VoiceGiftBackFragmentSubcomponentFactory();
+        }
+      };
+      this.rechargeDialogFragmentSubcomponentFactoryProvider = new Provider<MultiVoiceModule_ContributeRechargeDialogFragment.RechargeDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public MultiVoiceModule_ContributeRechargeDialogFragment.RechargeDialogFragmentSubcomponent.Factory get() {
+          return new MVM_CRDF_RechargeDialogFragmentSubcomponentFactory();
+        }
+      };
+    }
+
+    @Override
+    public void inject(MultiVoiceActivity activity) {
+      injectMultiVoiceActivity(activity);
+    }
+
+    private MultiVoiceActivity injectMultiVoiceActivity(MultiVoiceActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+
+    private final class MultiVoiceFragmentSubcomponentFactory implements MultiVoiceModule_ContributeMultiVoiceFragment.MultiVoiceFragmentSubcomponent.Factory {
+      @Override
+      public MultiVoiceModule_ContributeMultiVoiceFragment.MultiVoiceFragmentSubcomponent create(MultiVoiceFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new MultiVoiceFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class MultiVoiceFragmentSubcomponentImpl implements MultiVoiceModule_ContributeMultiVoiceFragment.MultiVoiceFragmentSubcomponent {
+      private MultiVoiceFragmentSubcomponentImpl(MultiVoiceFragment fragment) {
+      }
+
+      @Override
+      public void inject(MultiVoiceFragment fragment) {
+        injectMultiVoiceFragment(fragment);
+      }
+
+      private MultiVoiceFragment injectMultiVoiceFragment(MultiVoiceFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, MultiVoiceActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, DaggerAppComponent.this.appExecutorsProvider.get());
+        BaseMultiVoiceFragment_MembersInjector.injectProfileViewModel(instance, DaggerAppComponent.this.getProfileViewModel());
+        BaseMultiVoiceFragment_MembersInjector.injectGiftViewModel(instance, DaggerAppComponent.this.getLiveViewModel());
+        BaseMultiVoiceFragment_MembersInjector.injectLiveViewModel(instance, DaggerAppComponent.this.getLiveViewModel());
+        return instance;
+      }
+    }
+
+    private final class MultiVoiceOverFragmentSubcomponentFactory implements MultiVoiceModule_ContributeMultiVoiceOverFragment.MultiVoiceOverFragmentSubcomponent.Factory {
+      @Override
+      public MultiVoiceModule_ContributeMultiVoiceOverFragment.MultiVoiceOverFragmentSubcomponent create(MultiVoiceOverFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new MultiVoiceOverFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class MultiVoiceOverFragmentSubcomponentImpl implements MultiVoiceModule_ContributeMultiVoiceOverFragment.MultiVoiceOverFragmentSubcomponent {
+      private MultiVoiceOverFragmentSubcomponentImpl(MultiVoiceOverFragment fragment) {
+      }
+
+      @Override
+      public void inject(MultiVoiceOverFragment fragment) {
+        injectMultiVoiceOverFragment(fragment);
+      }
+
+      private MultiVoiceOverFragment injectMultiVoiceOverFragment(MultiVoiceOverFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, MultiVoiceActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, DaggerAppComponent.this.appExecutorsProvider.get());
+        MultiVoiceOverFragment_MembersInjector.injectViewModel(instance, DaggerAppComponent.this.getMultiVoiceOverViewModel());
+        return instance;
+      }
+    }
+
+    private final class VoiceGiftBackFragmentSubcomponentFactory implements MultiVoiceModule_ContributeVoiceGiftBackFragment.VoiceGiftBackFragmentSubcomponent.Factory {
+      @Override
+      public MultiVoiceModule_ContributeVoiceGiftBackFragment.VoiceGiftBackFragmentSubcomponent create(VoiceGiftBackFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new VoiceGiftBackFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class VoiceGiftBackFragmentSubcomponentImpl implements MultiVoiceModule_ContributeVoiceGiftBackFragment.VoiceGiftBackFragmentSubcomponent {
+      private VoiceGiftBackFragmentSubcomponentImpl(VoiceGiftBackFragment fragment) {
+      }
+
+      @Override
+      public void inject(VoiceGiftBackFragment fragment) {
+        injectVoiceGiftBackFragment(fragment);
+      }
+
+      private VoiceGiftBackFragment injectVoiceGiftBackFragment(VoiceGiftBackFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, MultiVoiceActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, DaggerAppComponent.this.appExecutorsProvider.get());
+        VoiceGiftBackFragment_MembersInjector.injectLiveVM(instance, DaggerAppComponent.this.getLiveViewModel());
+        return instance;
+      }
+    }
+
+    private final class MVM_CRDF_RechargeDialogFragmentSubcomponentFactory implements MultiVoiceModule_ContributeRechargeDialogFragment.RechargeDialogFragmentSubcomponent.Factory {
+      @Override
+      public MultiVoiceModule_ContributeRechargeDialogFragment.RechargeDialogFragmentSubcomponent create(RechargeDialogFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new MVM_CRDF_RechargeDialogFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class MVM_CRDF_RechargeDialogFragmentSubcomponentImpl implements MultiVoiceModule_ContributeRechargeDialogFragment.RechargeDialogFragmentSubcomponent {
+      private MVM_CRDF_RechargeDialogFragmentSubcomponentImpl(RechargeDialogFragment fragment) {
+      }
+
+      private MineViewModel getMineViewModel() {
+        return new MineViewModel(DaggerAppComponent.this.getMineRespository(), DaggerAppComponent.this.getEditInfoRespository(), DaggerAppComponent.this.getDateRespository());
+      }
+
+      @Override
+      public void inject(RechargeDialogFragment fragment) {
+        injectRechargeDialogFragment(fragment);
+      }
+
+      private RechargeDialogFragment injectRechargeDialogFragment(RechargeDialogFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, MultiVoiceActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, DaggerAppComponent.this.appExecutorsProvider.get());
+        RechargeDialogFragment_MembersInjector.injectVm(instance, getMineViewModel());
+        return instance;
+      }
     }
   }
 

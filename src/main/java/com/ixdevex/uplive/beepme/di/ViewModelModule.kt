@@ -49,6 +49,9 @@ import com.lorsalin.live.PrincessLiveReadyViewModel
 import com.lorsalin.live.PrincessLiveViewModel
 import com.lorsalin.live.ShowLiveViewModel
 import com.lorsalin.live.business.LiveViewModel
+import com.lorsalin.live.gift.CommonGiftViewModel
+import com.lorsalin.voice.MultiVoiceReadyViewModel
+import com.lorsalin.voice.MultiVoiceViewModel
 
 import dagger.Binds
 import dagger.Module
@@ -312,4 +315,18 @@ abstract class ViewModelModule {
     @ViewModelKey(SplashViewModel::class)
     abstract fun bindSplashViewModel(meViewModule: SplashViewModel): ViewModel
 
+    @IntoMap
+    @Binds
+    @ViewModelKey(MultiVoiceViewModel::class)
+    abstract fun bindMultiVoiceViewModel(viewModel: MultiVoiceViewModel): ViewModel
+
+    @IntoMap
+    @Binds
+    @ViewModelKey(MultiVoiceReadyViewModel::class)
+    abstract fun bindMultiVoiceReadyViewModel(viewModel: MultiVoiceReadyViewModel): ViewModel
+
+    @IntoMap
+    @Binds
+    @ViewModelKey(CommonGiftViewModel::class)
+    abstract fun bindCommonGiftViewModel(viewModel: CommonGiftViewModel): ViewModel
 }

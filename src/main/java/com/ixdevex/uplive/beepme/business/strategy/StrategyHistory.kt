@@ -1,14 +1,21 @@
 package com.ixdevex.uplive.beepme.business.strategy
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+
 /**
  * Per-conversation strategy state. played and l4 use 0 or 1, and qaMessageMap keeps the whole key
- * map as one string.
+ * map as one string. Stored in t_familiar under ChatDao's column names; its page column (default 1)
+ * has no field.
  */
+@Entity(tableName = "t_familiar", primaryKeys = ["id", "chatWithId"])
 class StrategyHistory {
+    @ColumnInfo(name = "id")
     var msgId = ""
     var chatWithId:Long = 0L
     var played = 0          //是否播放过（0：未播过；1：播过）
     var playTime:Long = 0   //播放时间
+    @ColumnInfo(name = "msgType")
     var strategyType = 0    //当前逻辑最大策略等级：0 为没有策略
     var m1: String? = null   //策略触发时间
     var m2: String? = null   //策略触发时间
@@ -20,6 +27,7 @@ class StrategyHistory {
     var l3: Long? = null    //点FB 次数    （自动策略）
     var l4: Long? = null    //是否看到过用户主页（0：未看过；1：看过 （自动策略）
 
+    @ColumnInfo(name = "DATA")
     var chatEntityJson = ""
 
     /**

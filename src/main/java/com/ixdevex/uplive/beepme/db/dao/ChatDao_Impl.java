@@ -599,7 +599,7 @@ public final class ChatDao_Impl implements ChatDao {
     this.__deletionAdapterOfStrategyHistory = new EntityDeletionOrUpdateAdapter<StrategyHistory>(__db) {
       @Override
       public String createQuery() {
-        return "DELETE FROM `t_familiar` WHERE `msgId` = ? AND `chatWithId` = ?";
+        return "DELETE FROM `t_familiar` WHERE `id` = ? AND `chatWithId` = ?";
       }
 
       @Override
@@ -626,7 +626,7 @@ public final class ChatDao_Impl implements ChatDao {
     this.__insertionAdapterOfStrategyHistory = new EntityInsertionAdapter<StrategyHistory>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR REPLACE INTO `t_familiar` (`msgId`,`chatWithId`,`played`,`playTime`,`strategyType`,`m1`,`m2`,`m3`,`l1`,`l2`,`l3`,`l4`,`chatEntityJson`,`qaMessageMap`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `t_familiar` (`id`,`chatWithId`,`played`,`playTime`,`msgType`,`m1`,`m2`,`m3`,`l1`,`l2`,`l3`,`l4`,`DATA`,`qaMessageMap`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -4178,11 +4178,11 @@ public final class ChatDao_Impl implements ChatDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfMsgId = CursorUtil.getColumnIndexOrThrow(_cursor, "msgId");
+      final int _cursorIndexOfMsgId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
       final int _cursorIndexOfChatWithId = CursorUtil.getColumnIndexOrThrow(_cursor, "chatWithId");
       final int _cursorIndexOfPlayed = CursorUtil.getColumnIndexOrThrow(_cursor, "played");
       final int _cursorIndexOfPlayTime = CursorUtil.getColumnIndexOrThrow(_cursor, "playTime");
-      final int _cursorIndexOfStrategyType = CursorUtil.getColumnIndexOrThrow(_cursor, "strategyType");
+      final int _cursorIndexOfStrategyType = CursorUtil.getColumnIndexOrThrow(_cursor, "msgType");
       final int _cursorIndexOfM1 = CursorUtil.getColumnIndexOrThrow(_cursor, "m1");
       final int _cursorIndexOfM2 = CursorUtil.getColumnIndexOrThrow(_cursor, "m2");
       final int _cursorIndexOfM3 = CursorUtil.getColumnIndexOrThrow(_cursor, "m3");
@@ -4190,7 +4190,7 @@ public final class ChatDao_Impl implements ChatDao {
       final int _cursorIndexOfL2 = CursorUtil.getColumnIndexOrThrow(_cursor, "l2");
       final int _cursorIndexOfL3 = CursorUtil.getColumnIndexOrThrow(_cursor, "l3");
       final int _cursorIndexOfL4 = CursorUtil.getColumnIndexOrThrow(_cursor, "l4");
-      final int _cursorIndexOfChatEntityJson = CursorUtil.getColumnIndexOrThrow(_cursor, "chatEntityJson");
+      final int _cursorIndexOfChatEntityJson = CursorUtil.getColumnIndexOrThrow(_cursor, "DATA");
       final int _cursorIndexOfQaMessageMap = CursorUtil.getColumnIndexOrThrow(_cursor, "qaMessageMap");
       final List<StrategyHistory> _result = new ArrayList<StrategyHistory>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -4270,11 +4270,11 @@ public final class ChatDao_Impl implements ChatDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfMsgId = CursorUtil.getColumnIndexOrThrow(_cursor, "msgId");
+      final int _cursorIndexOfMsgId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
       final int _cursorIndexOfChatWithId = CursorUtil.getColumnIndexOrThrow(_cursor, "chatWithId");
       final int _cursorIndexOfPlayed = CursorUtil.getColumnIndexOrThrow(_cursor, "played");
       final int _cursorIndexOfPlayTime = CursorUtil.getColumnIndexOrThrow(_cursor, "playTime");
-      final int _cursorIndexOfStrategyType = CursorUtil.getColumnIndexOrThrow(_cursor, "strategyType");
+      final int _cursorIndexOfStrategyType = CursorUtil.getColumnIndexOrThrow(_cursor, "msgType");
       final int _cursorIndexOfM1 = CursorUtil.getColumnIndexOrThrow(_cursor, "m1");
       final int _cursorIndexOfM2 = CursorUtil.getColumnIndexOrThrow(_cursor, "m2");
       final int _cursorIndexOfM3 = CursorUtil.getColumnIndexOrThrow(_cursor, "m3");
@@ -4282,7 +4282,7 @@ public final class ChatDao_Impl implements ChatDao {
       final int _cursorIndexOfL2 = CursorUtil.getColumnIndexOrThrow(_cursor, "l2");
       final int _cursorIndexOfL3 = CursorUtil.getColumnIndexOrThrow(_cursor, "l3");
       final int _cursorIndexOfL4 = CursorUtil.getColumnIndexOrThrow(_cursor, "l4");
-      final int _cursorIndexOfChatEntityJson = CursorUtil.getColumnIndexOrThrow(_cursor, "chatEntityJson");
+      final int _cursorIndexOfChatEntityJson = CursorUtil.getColumnIndexOrThrow(_cursor, "DATA");
       final int _cursorIndexOfQaMessageMap = CursorUtil.getColumnIndexOrThrow(_cursor, "qaMessageMap");
       final List<StrategyHistory> _result = new ArrayList<StrategyHistory>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -4382,11 +4382,11 @@ public final class ChatDao_Impl implements ChatDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfMsgId = CursorUtil.getColumnIndexOrThrow(_cursor, "msgId");
+      final int _cursorIndexOfMsgId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
       final int _cursorIndexOfChatWithId = CursorUtil.getColumnIndexOrThrow(_cursor, "chatWithId");
       final int _cursorIndexOfPlayed = CursorUtil.getColumnIndexOrThrow(_cursor, "played");
       final int _cursorIndexOfPlayTime = CursorUtil.getColumnIndexOrThrow(_cursor, "playTime");
-      final int _cursorIndexOfStrategyType = CursorUtil.getColumnIndexOrThrow(_cursor, "strategyType");
+      final int _cursorIndexOfStrategyType = CursorUtil.getColumnIndexOrThrow(_cursor, "msgType");
       final int _cursorIndexOfM1 = CursorUtil.getColumnIndexOrThrow(_cursor, "m1");
       final int _cursorIndexOfM2 = CursorUtil.getColumnIndexOrThrow(_cursor, "m2");
       final int _cursorIndexOfM3 = CursorUtil.getColumnIndexOrThrow(_cursor, "m3");
@@ -4394,7 +4394,7 @@ public final class ChatDao_Impl implements ChatDao {
       final int _cursorIndexOfL2 = CursorUtil.getColumnIndexOrThrow(_cursor, "l2");
       final int _cursorIndexOfL3 = CursorUtil.getColumnIndexOrThrow(_cursor, "l3");
       final int _cursorIndexOfL4 = CursorUtil.getColumnIndexOrThrow(_cursor, "l4");
-      final int _cursorIndexOfChatEntityJson = CursorUtil.getColumnIndexOrThrow(_cursor, "chatEntityJson");
+      final int _cursorIndexOfChatEntityJson = CursorUtil.getColumnIndexOrThrow(_cursor, "DATA");
       final int _cursorIndexOfQaMessageMap = CursorUtil.getColumnIndexOrThrow(_cursor, "qaMessageMap");
       final StrategyHistory _result;
       if(_cursor.moveToFirst()) {
@@ -5139,11 +5139,11 @@ public final class ChatDao_Impl implements ChatDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfMsgId = CursorUtil.getColumnIndexOrThrow(_cursor, "msgId");
+      final int _cursorIndexOfMsgId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
       final int _cursorIndexOfChatWithId = CursorUtil.getColumnIndexOrThrow(_cursor, "chatWithId");
       final int _cursorIndexOfPlayed = CursorUtil.getColumnIndexOrThrow(_cursor, "played");
       final int _cursorIndexOfPlayTime = CursorUtil.getColumnIndexOrThrow(_cursor, "playTime");
-      final int _cursorIndexOfStrategyType = CursorUtil.getColumnIndexOrThrow(_cursor, "strategyType");
+      final int _cursorIndexOfStrategyType = CursorUtil.getColumnIndexOrThrow(_cursor, "msgType");
       final int _cursorIndexOfM1 = CursorUtil.getColumnIndexOrThrow(_cursor, "m1");
       final int _cursorIndexOfM2 = CursorUtil.getColumnIndexOrThrow(_cursor, "m2");
       final int _cursorIndexOfM3 = CursorUtil.getColumnIndexOrThrow(_cursor, "m3");
@@ -5151,7 +5151,7 @@ public final class ChatDao_Impl implements ChatDao {
       final int _cursorIndexOfL2 = CursorUtil.getColumnIndexOrThrow(_cursor, "l2");
       final int _cursorIndexOfL3 = CursorUtil.getColumnIndexOrThrow(_cursor, "l3");
       final int _cursorIndexOfL4 = CursorUtil.getColumnIndexOrThrow(_cursor, "l4");
-      final int _cursorIndexOfChatEntityJson = CursorUtil.getColumnIndexOrThrow(_cursor, "chatEntityJson");
+      final int _cursorIndexOfChatEntityJson = CursorUtil.getColumnIndexOrThrow(_cursor, "DATA");
       final int _cursorIndexOfQaMessageMap = CursorUtil.getColumnIndexOrThrow(_cursor, "qaMessageMap");
       final List<StrategyHistory> _result = new ArrayList<StrategyHistory>(_cursor.getCount());
       while(_cursor.moveToNext()) {

@@ -11,6 +11,8 @@ import com.ixdevex.uplive.beepme.im.IMCommonConstant
 /**
  * One chat message as stored in t_message: the wire fields of AigMessage plus the local send,
  * download, upload and retract state. msg is the body decoded by cmd and is not stored.
+ * t_message also has the columns version and serialNum (default 0) that ChatDao's paging
+ * queries compare against; no field writes them.
  */
 @Entity(tableName = "t_message", primaryKeys = ["msgId", "chatWithId"])
 class ChatEntity {

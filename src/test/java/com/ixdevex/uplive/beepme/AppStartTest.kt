@@ -1,0 +1,118 @@
+package com.ixdevex.uplive.beepme
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.belderia.pepper.proto.SplashList.SplashListRes
+import com.ixdevex.uplive.beepme.business.api.APIEnvironment
+import com.ixdevex.uplive.beepme.business.api.DEV_API_URL
+import com.ixdevex.uplive.beepme.business.splash.SplashActivity
+import com.ixdevex.uplive.beepme.server.AppServer
+import com.ixdevex.uplive.beepme.util.LocationConfig
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.time.Duration
+
+/**
+ * Starts the app as its launcher icon does: the manifest's application (BMApplication), then the
+ * launcher activity from its launch intent, with the app's server stood in; writes each screen it
+ * reaches under target/app-start/ (view tree as text and a PNG).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStartTest {
+
+    private val out = File("target/app-start")
+    private val server = AppServer(mapOf(
+        "base-restfull/splash/list" to SplashListRes.newBuilder().setCode(0).build()
+    ))
+
+    @Before
+    fun setUp() {
+        // The app's own environment switch: "dev" takes its hosts from DEV_API_URL. The app reads
+        // it in initEnvironment when it starts (BMApplication.initApp, which has run by now, before
+        // any request), so it is read again here, as the next start would.
+        DEV_API_URL = server.start()
+        LocationConfig.setEnvironmentn("dev")
+        APIEnvironment.initEnvironment()
+        out.mkdirs()
+    }
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    @Test
+    fun launcherShowsTheSplashThenOpensTheNextScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        assertTrue(app is BMApplication)
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val splash = start(launch)
+        assertTrue(splash is SplashActivity)
+        // BaseActivity's container, holding the splash fragment's view
+        assertTrue(splash.findViewById<ViewGroup>(R.id.container)!!.childCount > 0)
+        write("1-launcher", splash)
+
+        val next = waitForNextActivity()
+        assertNotNull("the splash opened no next screen", next)
+        assertTrue(server.requests().contains("base-restfull/splash/list"))
+        write("2-next", start(next!!))
+    }
+
+    private fun start(intent: Intent): Activity {
+        val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        val activity = Robolectric.buildActivity(type, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        return activity
+    }
+
+    /**
+     * The splash waits for its request (answered on OkHttp's threads), then starts the next screen
+     * from the main looper.
+     */
+    private fun waitForNextActivity(): Intent? {
+        val end = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let { return it }
+            Thread.sleep(50)
+        }
+        return null
+    }
+
+    private fun write(name: String, activity: Activity) {
+        val root = activity.window.decorView
+        File(out, "$name.txt").writeText(activity.javaClass.name + "\n" + tree(root, ""))
+        val bitmap = Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        File(out, "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    private fun tree(view: View, indent: String): String {
+        val id = if (view.id == View.NO_ID) "" else try {
+            " id=" + view.resources.getResourceEntryName(view.id)
+        } catch (e: Exception) {
+            " id=" + view.id
+        }
+        val text = (view as? TextView)?.text?.let { " text=\"$it\"" } ?: ""
+        val line = "$indent${view.javaClass.name}$id$text\n"
+        val children = (view as? ViewGroup)?.let { group ->
+            (0 until group.childCount).joinToString("") { tree(group.getChildAt(it), "$indent  ") }
+        } ?: ""
+        return line + children
+    }
+}
