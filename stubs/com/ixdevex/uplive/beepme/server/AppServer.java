@@ -14,14 +14,14 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class AppServer {
 
-    private final Map<String, MessageLite> answers = new HashMap<>();
+    private final Map<String, MessageLite> answers = new ConcurrentHashMap<>();
     private final List<String> requests = new CopyOnWriteArrayList<>();
     private HttpServer server;
 
@@ -33,6 +33,13 @@ public final class AppServer {
         for (Map.Entry<String, ? extends MessageLite> answer : answers.entrySet()) {
             this.answers.put(key(answer.getKey()), answer.getValue());
         }
+    }
+
+    /**
+     * Adds or replaces the answer for a path, also while the server runs.
+     */
+    public void put(String path, MessageLite message) {
+        answers.put(key(path), message);
     }
 
     /**

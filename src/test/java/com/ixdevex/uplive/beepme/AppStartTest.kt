@@ -9,12 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.belderia.pepper.proto.SplashList.SplashListRes
-import com.ixdevex.uplive.beepme.business.api.APIEnvironment
-import com.ixdevex.uplive.beepme.business.api.DEV_API_URL
 import com.ixdevex.uplive.beepme.business.splash.SplashActivity
-import com.ixdevex.uplive.beepme.server.AppServer
-import com.ixdevex.uplive.beepme.util.LocationConfig
-import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -38,23 +33,13 @@ import java.time.Duration
 class AppStartTest {
 
     private val out = File("target/app-start")
-    private val server = AppServer(mapOf(
-        "base-restfull/splash/list" to SplashListRes.newBuilder().setCode(0).build()
-    ))
+    private val server = TestServer.server
 
     @Before
     fun setUp() {
-        // The app's own environment switch: "dev" takes its hosts from DEV_API_URL. The app reads
-        // it in initEnvironment when it starts (BMApplication.initApp, which has run by now, before
-        // any request), so it is read again here, as the next start would.
-        DEV_API_URL = server.start()
-        LocationConfig.setEnvironmentn("dev")
-        APIEnvironment.initEnvironment()
+        TestServer.start(mapOf("base-restfull/splash/list" to SplashListRes.newBuilder().setCode(0).build()))
         out.mkdirs()
     }
-
-    @After
-    fun tearDown() = server.shutdown()
 
     @Test
     fun launcherShowsTheSplashThenOpensTheNextScreen() {

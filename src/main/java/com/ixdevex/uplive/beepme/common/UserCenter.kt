@@ -28,6 +28,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.liulishuo.filedownloader.FileDownloader
 import com.liulishuo.filedownloader.connection.FileDownloadUrlConnection
 import com.lorsalin.live.business.GiftManager
+import com.lorsalin.live.business.LiveManager
 import com.networkbench.agent.impl.NBSAppAgent
 
 import org.json.JSONObject
@@ -82,6 +83,8 @@ object UserCenter {
         StrategyManager.init()
 
         GiftManager.init()
+
+        LiveManager.init(application)
 
         val firebaseInstanceId = FirebaseInstanceId.getInstance()
         // The FCM token arrives asynchronously. On failure it is only logged and no push binding

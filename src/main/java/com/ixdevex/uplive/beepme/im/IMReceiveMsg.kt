@@ -5,6 +5,7 @@ import com.belderia.cloud.im.proto.AigIMContent
 import com.belderia.cloud.im.proto.AigIMMessage.AigMessage
 import com.ixdevex.uplive.beepme.BMApplication
 import com.ixdevex.uplive.beepme.business.message.im.ChatCenter
+import com.ixdevex.uplive.beepme.business.message.im.OfflineMessageTask
 import com.ixdevex.uplive.beepme.common.Configs
 import com.ixdevex.uplive.beepme.util.BuriedPointManager
 import com.asiainnovations.ppim.service.IMReceiveMessageSub
@@ -72,7 +73,8 @@ class IMReceiveMsg(context: Context) : IMReceiveMessageSub() {
      * @param message 消息
      */
     private fun handlingOffMessage(message: AigMessage) {
-        ChatCenter.onReceiveOfflineMessage(message)
+        // The reply to a pull carries a ListData of messages, which OfflineMessageTask unpacks.
+        ChatCenter.appExecutors.networkIO().execute(OfflineMessageTask(message))
     }
 
     /**

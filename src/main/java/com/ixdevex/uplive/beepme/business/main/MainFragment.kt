@@ -1,13 +1,20 @@
 package com.ixdevex.uplive.beepme.business.main
 
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
+import com.google.android.material.tabs.TabLayout
 
 import com.ixdevex.uplive.aiglamour.R
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
+import com.ixdevex.uplive.beepme.business.date.DateFragment
+import com.ixdevex.uplive.beepme.business.intracity.SameCityFragment
+import com.ixdevex.uplive.beepme.business.message.MessageFragment
 import com.ixdevex.uplive.beepme.business.message.vm.GiftViewModel
+import com.ixdevex.uplive.beepme.business.mine.MineFragment
 import com.ixdevex.uplive.beepme.business.mine.MineViewModel
 import com.ixdevex.uplive.beepme.business.randomchat.RandomChatViewModule
 import com.ixdevex.uplive.beepme.business.recharge.RechargeViewModel
+import com.ixdevex.uplive.beepme.business.recommend.RecommendFragment
 import com.ixdevex.uplive.beepme.databinding.FragmentMainBinding
 import com.lorsalin.live.business.LiveViewModel
 
@@ -52,6 +59,28 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_main
 
+    /**
+     * The tabs in the order of mNavigationControl's values: recommend, same city, show, messages,
+     * me. The first is shown as the tabs are added.
+     */
     override fun init() {
+        val pages = listOf<Fragment>(RecommendFragment(), SameCityFragment(), DateFragment(), MessageFragment(), MineFragment())
+        binding.mainTabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab) {
+                childFragmentManager.beginTransaction().replace(R.id.main_content, pages[tab.position]).commit()
+            }
+
+            override fun onTabUnselected(tab: TabLayout.Tab) {
+            }
+
+            override fun onTabReselected(tab: TabLayout.Tab) {
+            }
+        })
+        listOf(R.string.main_tab_recommend, R.string.main_tab_same_city, R.string.main_tab_show, R.string.main_tab_message, R.string.main_tab_mine).forEach {
+            binding.mainTabs.addTab(binding.mainTabs.newTab().setText(it))
+        }
+        mNavigationControl.observe(viewLifecycleOwner) {
+            binding.mainTabs.getTabAt(it)?.select()
+        }
     }
 }

@@ -33,9 +33,10 @@ class MessageFragment : BaseSimpleFragment<FragmentMessageBinding>() {
     override fun getLayoutId(): Int = R.layout.fragment_message
 
     override fun init() {
-        ChatCenter.messageListLiveData.observe(viewLifecycleOwner) {
+        // ChatCenter posts null while no user database is open and after logout
+        ChatCenter.messageListLiveData.observe(viewLifecycleOwner) { list: List<MessageListEntity>? ->
             messageList.clear()
-            messageList.addAll(it)
+            list?.let { messageList.addAll(it) }
         }
         ChatCenter.notifyMessageList()
     }

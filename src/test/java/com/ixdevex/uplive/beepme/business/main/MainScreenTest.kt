@@ -1,0 +1,99 @@
+package com.ixdevex.uplive.beepme.business.main
+
+import android.content.Intent
+import android.os.Looper
+import com.belderia.pepper.feed.rest.dto.Recommend.RecommendRes
+import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
+import com.belderia.pepper.proto.SplashList.SplashListRes
+import com.google.android.material.tabs.TabLayout
+import com.ixdevex.uplive.beepme.R
+import com.ixdevex.uplive.beepme.TestServer
+import com.ixdevex.uplive.beepme.business.date.DateFragment
+import com.ixdevex.uplive.beepme.business.intracity.SameCityFragment
+import com.ixdevex.uplive.beepme.business.message.MessageFragment
+import com.ixdevex.uplive.beepme.business.mine.MineFragment
+import com.ixdevex.uplive.beepme.business.recommend.RecommendFragment
+import com.ixdevex.uplive.beepme.business.splash.SplashActivity
+import com.ixdevex.uplive.beepme.common.Configs
+import com.ixdevex.uplive.beepme.common.UserConfigs
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * A signed-in start: the splash opens the main screen, which shows its tabs and asks the server for
+ * its first data.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MainScreenTest {
+
+    @Before
+    fun setUp() {
+        TestServer.start(mapOf(
+            "base-restfull/splash/list" to SplashListRes.newBuilder().setCode(0).build(),
+            "feed-rest/feed/recommend/user" to RecommendRes.newBuilder().setCode(0).build()
+        ))
+    }
+
+    /** UserConfigs is kept between tests of a run, as in one app process: sign out again. */
+    @After
+    fun tearDown() = UserConfigs.cleanStaticField()
+
+    @Test
+    fun signedInStartOpensTheMainScreen() {
+        // the profile of a login, as the app keeps it
+        UserConfigs.saveUserProfile(LoginRegisterInfo.newBuilder().setUid(7).setUserToken("token").build())
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        val next = waitForNextActivity()
+        assertNotNull("the splash opened no next screen", next)
+        assertEquals(MainActivity::class.java.name, next!!.component!!.className)
+
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        // UserCenter.initMainActivity: the signed-in user agent, IM and the call manager
+        assertTrue("the main screen started no signed-in services", Configs.isLogin)
+        val tabs = main.findViewById<TabLayout>(R.id.main_tabs)
+        assertEquals(5, tabs.tabCount)
+        assertEquals(0, tabs.selectedTabPosition)
+        assertTrue("no recommend request", waitFor { TestServer.server.requests().contains("feed-rest/feed/recommend/user") })
+        assertTrue(main.supportFragmentManager.fragments.single().childFragmentManager.fragments.single() is RecommendFragment)
+
+        // the tabs as system actions open them (JumpUtils.JumpAction)
+        val pages = listOf(SameCityFragment::class, DateFragment::class, MessageFragment::class, MineFragment::class)
+        pages.forEachIndexed { i, page ->
+            MainFragment.mNavigationControl.value = i + 1
+            idle()
+            assertEquals(i + 1, tabs.selectedTabPosition)
+            assertTrue(page.isInstance(main.supportFragmentManager.fragments.single().childFragmentManager.fragments.single()))
+        }
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+    private fun waitForNextActivity(): Intent? {
+        var next: Intent? = null
+        waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { next = it } != null }
+        return next
+    }
+
+    /** Requests are answered on OkHttp's threads and their results come back to the main looper. */
+    private fun waitFor(done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            if (System.currentTimeMillis() > end) return false
+            idle()
+            Thread.sleep(50)
+        }
+        idle()
+        return true
+    }
+}

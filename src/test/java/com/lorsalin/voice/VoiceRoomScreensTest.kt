@@ -1,0 +1,117 @@
+package com.lorsalin.voice
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.belderia.pepper.proto.MultiRoomInto
+import com.belderia.pepper.proto.MultiRoomStart
+import com.common.voiceroom.MultiVoicePrincessFragment
+import com.ixdevex.uplive.aiglamour.R
+import com.ixdevex.uplive.beepme.TestServer
+import com.lorsalin.voice.vo.MultiVoiceInfoEntity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.RoomIntentBuilder
+import java.time.Duration
+
+/**
+ * The voice room screens as the app opens them, under the manifest's application, with the app's
+ * server stood in: the listener's room and the host's way in from the ready screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class VoiceRoomScreensTest {
+
+    companion object {
+        /** The seated users as the server sends them: seat to user JSON. */
+        private const val SEATED = "{\"2\":{\"avatar\":\"\",\"index\":2,\"mute\":false,\"streamId\":\"s-9001\"," +
+            "\"streamInfo\":\"\",\"uid\":9001,\"username\":\"guest\",\"vip\":0,\"gender\":1}}"
+        private val host = MultiRoomInto.HostLiveInfo.newBuilder()
+            .setUid(7001).setRoomId(8001).setLiveUniqueId("live-8001").setRoomTitle("Evening talk")
+            .setMicroCnt(8).setUserName("host").build()
+    }
+
+    private val server = TestServer.server
+
+    @Before
+    fun setUp() {
+        // the run's one server stand-in, with the room's answers
+        TestServer.start(mapOf(
+            "liveroom/multiroom/into" to MultiRoomInto.MultiRoomIntoRes.newBuilder()
+                .setCode(0).setHostLiveInfo(host).setMultiRoomMsg(SEATED).build(),
+            "liveroom/multiroom/start" to MultiRoomStart.MultiRoomStartRes.newBuilder()
+                .setCode(0).setHostLiveInfo(host).build()
+        ))
+    }
+
+    @Test
+    fun listenerRoomOpensAndEntersTheRoom() {
+        val info = MultiVoiceInfoEntity().apply {
+            uid = 7001
+            roomId = 8001
+            liveUniqueId = "live-8001"
+            roomTitle = "Evening talk"
+        }
+        val room = start(RoomIntentBuilder.createIntent(info, 3))
+        assertTrue(room is MultiVoiceActivity)
+        // the seats come from the entry answer (8; the room from the intent names none)
+        val seats = room.findViewById<RecyclerView>(R.id.micView)!!
+        waitUntil { seats.adapter?.itemCount == 8 }
+        assertTrue(server.requests().contains("liveroom/multiroom/into"))
+        assertTrue(room.findViewById<RecyclerView>(R.id.rvChatList)!!.adapter!!.itemCount > 0)
+    }
+
+    @Test
+    fun readyScreenStartsTheRoomAndOpensTheHostPage() {
+        val app = RuntimeEnvironment.getApplication()
+        val ready = start(Intent(app, MultiVoiceReadyActivity::class.java))
+        val fragment = ready.supportFragments().filterIsInstance<MultiVoiceReadyFragment>().single()
+        fragment.binding.editTextTextPersonName.setText("Evening talk")
+        fragment.viewModel.cover.set("https://cover")
+        fragment.viewModel.topic.set("Music")
+        ready.findViewById<View>(R.id.textView96)!!.performClick()
+
+        val next = waitFor { shadowOf(app).nextStartedActivity }
+        assertEquals(MultiVoicePrincessActivity::class.java.name, next.component!!.className)
+        val page = start(next)
+        assertTrue(page.supportFragments().any { it is MultiVoicePrincessFragment })
+        // the room of the start answer, handed on in the intent
+        assertEquals("Evening talk", page.findViewById<TextView>(R.id.tvRoomTitle)!!.text.toString())
+        assertEquals(8, page.findViewById<RecyclerView>(R.id.micView)!!.adapter!!.itemCount)
+    }
+
+    private fun Activity.supportFragments() =
+        (this as FragmentActivity).supportFragmentManager.fragments
+
+    private fun start(intent: Intent): Activity {
+        val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        val activity = Robolectric.buildActivity(type, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        return activity
+    }
+
+    /** The requests are answered on OkHttp's threads and delivered on the main looper. */
+    private fun <T : Any> waitFor(check: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            check()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out; the server was asked for ${server.requests()}")
+    }
+
+    private fun waitUntil(check: () -> Boolean) {
+        waitFor<Boolean> { check().takeIf { it } }
+    }
+}
