@@ -155,6 +155,7 @@ import com.ixdevex.uplive.beepme.business.main.MainFragmentModule_ContributeLive
 import com.ixdevex.uplive.beepme.business.main.MainFragmentModule_ContributeLoverFragment;
 import com.ixdevex.uplive.beepme.business.main.MainFragmentModule_ContributeMainFragment;
 import com.ixdevex.uplive.beepme.business.main.MainFragmentModule_ContributeMainPromptDialog;
+import com.ixdevex.uplive.beepme.business.main.MainFragmentModule_ContributeMassMessageTipsDialogFragment;
 import com.ixdevex.uplive.beepme.business.main.MainFragmentModule_ContributeMatchHistoryFragment;
 import com.ixdevex.uplive.beepme.business.main.MainFragmentModule_ContributeMatchingFragment;
 import com.ixdevex.uplive.beepme.business.main.MainFragmentModule_ContributeMessageEditDialogFragment;
@@ -169,6 +170,8 @@ import com.ixdevex.uplive.beepme.business.main.MainFragmentModule_ContributeReco
 import com.ixdevex.uplive.beepme.business.main.MainFragmentModule_ContributeRecommendChildFragment;
 import com.ixdevex.uplive.beepme.business.main.MainFragmentModule_ContributeRecommendFragment;
 import com.ixdevex.uplive.beepme.business.main.MainFragmentModule_ContributeRecommendListFragment;
+import com.ixdevex.uplive.beepme.business.main.MainFragmentModule_ContributeRedEnvelopeAndOrderFragment;
+import com.ixdevex.uplive.beepme.business.main.MainFragmentModule_ContributeRobRedEnvelopeDialogFragment;
 import com.ixdevex.uplive.beepme.business.main.MainFragmentModule_ContributeSameCityFragment;
 import com.ixdevex.uplive.beepme.business.main.MainFragmentModule_ContributeShowFragment;
 import com.ixdevex.uplive.beepme.business.main.MainFragmentModule_ContributeUpdateDialogFragment;
@@ -500,6 +503,21 @@ import com.ixdevex.uplive.beepme.business.record.voice.record.VoiceRecordReposit
 import com.ixdevex.uplive.beepme.business.record.voice.record.VoiceRecordService;
 import com.ixdevex.uplive.beepme.business.record.voice.record.VoiceRecordViewModel;
 import com.ixdevex.uplive.beepme.business.record.voice.record.VoiceRecordViewModel_Factory;
+import com.ixdevex.uplive.beepme.business.redenvelope.MassMessageTipsDialogFragment;
+import com.ixdevex.uplive.beepme.business.redenvelope.MassMessageTipsDialogFragment_MembersInjector;
+import com.ixdevex.uplive.beepme.business.redenvelope.RedEnvelopeAndOrderFragment;
+import com.ixdevex.uplive.beepme.business.redenvelope.RedEnvelopeAndOrderFragment_MembersInjector;
+import com.ixdevex.uplive.beepme.business.redenvelope.RedEnvelopeFragment;
+import com.ixdevex.uplive.beepme.business.redenvelope.RedEnvelopeFragment_MembersInjector;
+import com.ixdevex.uplive.beepme.business.redenvelope.RedEnvelopeViewModel;
+import com.ixdevex.uplive.beepme.business.redenvelope.RedRobFragmentModule_ContributeRedEnvelopeFragment;
+import com.ixdevex.uplive.beepme.business.redenvelope.RedRobFragmentModule_ContributeRobOrderFragment;
+import com.ixdevex.uplive.beepme.business.redenvelope.RobOrderFragment;
+import com.ixdevex.uplive.beepme.business.redenvelope.RobOrderFragment_MembersInjector;
+import com.ixdevex.uplive.beepme.business.redenvelope.RobRedEnvelopeDialogFragment;
+import com.ixdevex.uplive.beepme.business.redenvelope.RobRedEnvelopeDialogFragment_MembersInjector;
+import com.ixdevex.uplive.beepme.business.redenvelope.respository.RedEnvelopeRepository;
+import com.ixdevex.uplive.beepme.business.redenvelope.respository.RedEnvelopeService;
 import com.ixdevex.uplive.beepme.business.selectcountry.SelectCountryPhoneAreaCodeActivity;
 import com.ixdevex.uplive.beepme.business.selectcountry.SelectCountryPhoneAreaCodeFragment;
 import com.ixdevex.uplive.beepme.business.selectcountry.SelectCountryPhoneAreaCodeFragmentModule_ContributeSelectCountryPhoneAreaCodeFragment;
@@ -2474,6 +2492,8 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<MultiVoiceService> provideMultiVoiceServiceProvider;
 
+  private Provider<RedEnvelopeService> provideRedEnvelopeServiceProvider;
+
   private Provider<MultiVoiceRepository> multiVoiceRepositoryProvider;
 
   private Provider<MultiVoiceViewModel> multiVoiceViewModelProvider;
@@ -3090,6 +3110,14 @@ public final class DaggerAppComponent implements AppComponent {
 
   private SameCityRespository getSameCityRespository() {
     return new SameCityRespository(appExecutorsProvider.get(), provideRecommendServiceProvider.get());
+  }
+
+  private RedEnvelopeRepository getRedEnvelopeRepository() {
+    return new RedEnvelopeRepository(appExecutorsProvider.get(), provideRedEnvelopeServiceProvider.get());
+  }
+
+  private RedEnvelopeViewModel getRedEnvelopeViewModel() {
+    return new RedEnvelopeViewModel(getRedEnvelopeRepository());
   }
 
   private ProfileViewModel getProfileViewModel() {
@@ -3881,6 +3909,8 @@ public final class DaggerAppComponent implements AppComponent {
         contributorRespostitoryProvider, profileRespositoryProvider);
     this.provideMultiVoiceServiceProvider = DoubleCheck.provider(
         RetrofitServiceModule_ProvideMultiVoiceServiceFactory.create(retrofitServiceModuleParam));
+    this.provideRedEnvelopeServiceProvider = DoubleCheck.provider(
+        RetrofitServiceModule_ProvideRedEnvelopeServiceFactory.create(retrofitServiceModuleParam));
     this.multiVoiceRepositoryProvider = MultiVoiceRepository_Factory.create(appExecutorsProvider,
         provideMultiVoiceServiceProvider);
     this.multiVoiceViewModelProvider = MultiVoiceViewModel_Factory.create(
@@ -32366,6 +32396,12 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<MainFragmentModule_ContributeSameCityFragment.SameCityFragmentSubcomponent.Factory> sameCityFragmentSubcomponentFactoryProvider;
 
+    private Provider<MainFragmentModule_ContributeRedEnvelopeAndOrderFragment.RedEnvelopeAndOrderFragmentSubcomponent.Factory> redEnvelopeAndOrderFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentModule_ContributeRobRedEnvelopeDialogFragment.RobRedEnvelopeDialogFragmentSubcomponent.Factory> robRedEnvelopeDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentModule_ContributeMassMessageTipsDialogFragment.MassMessageTipsDialogFragmentSubcomponent.Factory> massMessageTipsDialogFragmentSubcomponentFactoryProvider;
+
     private Provider<BaseModule_ContributeVipDialogFragment.VipDialogFragmentSubcomponent.Factory> vipDialogFragmentSubcomponentFactoryProvider;
 
     private Provider<BaseModule_ContributeVipIntroductionFragment.VipIntroductionFragmentSubcomponent.Factory> vipIntroductionFragmentSubcomponentFactoryProvider;
@@ -32383,7 +32419,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     // Maps each injectable activity and fragment class to the factory of its subcomponent.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      // The argument 104 matches the 104 put calls below (72 activities, then 32 fragments and
+      // The argument 107 matches the 107 put calls below (72 activities, then 35 fragments and
       // dialogs). It only presizes the backing map, so keep it equal to the entry count when
       // adding or removing a screen. Each key must be the exact class that gets injected.
       // dagger.android looks a factory up by the instance's concrete class, so a subclass needs
@@ -32393,7 +32429,7 @@ public final class DaggerAppComponent implements AppComponent {
       // paired with the wrong class key goes unnoticed until injection uses it. The order of the
       // put calls does not affect lookup by class. A new map is built on every call; nothing here
       // caches it.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(104).put(SplashActivity.class, ((Provider) splashActivitySubcomponentFactoryProvider)).put(MainActivity.class, ((Provider) mainActivitySubcomponentFactoryProvider)).put(ChatPageActivity.class, ((Provider) chatPageActivitySubcomponentFactoryProvider)).put(ChatPageMoreInfoActivity.class, ((Provider) chatPageMoreInfoActivitySubcomponentFactoryProvider)).put(VideoRedEnvelopeActivity.class, ((Provider) videoRedEnvelopeActivitySubcomponentFactoryProvider)).put(UserReportActivity.class, ((Provider) userReportActivitySubcomponentFactoryProvider)).put(RankingActivity.class, ((Provider) rankingActivitySubcomponentFactoryProvider)).put(SelectLoginRegisterActivity.class, ((Provider) selectLoginRegisterActivitySubcomponentFactoryProvider)).put(SelectCountryGuideActivity.class, ((Provider) selectCountryGuideActivitySubcomponentFactoryProvider)).put(SelectCountryActivity.class, ((Provider) selectCountryActivitySubcomponentFactoryProvider)).put(RecordActivity.class, ((Provider) recordActivitySubcomponentFactoryProvider)).put(RegisterUserInfoActivity.class, ((Provider) registerUserInfoActivitySubcomponentFactoryProvider)).put(RegisterSuccessActivity.class, ((Provider) registerSuccessActivitySubcomponentFactoryProvider)).put(PhoneRegisterLoginActivity.class, ((Provider) phoneRegisterLoginActivitySubcomponentFactoryProvider)).put(BindPhoneActivity.class, ((Provider) bindPhoneActivitySubcomponentFactoryProvider)).put(EditInfoActivity.class, ((Provider) editInfoActivitySubcomponentFactoryProvider)).put(EditNameActivity.class, ((Provider) editNameActivitySubcomponentFactoryProvider)).put(EditAutographActivity.class, ((Provider) editAutographActivitySubcomponentFactoryProvider)).put(ProfileActivity.class, ((Provider) profileActivitySubcomponentFactoryProvider)).put(FollowActivity.class, ((Provider) followActivitySubcomponentFactoryProvider)).put(VisitorActivity.class, ((Provider) visitorActivitySubcomponentFactoryProvider)).put(PrincessUploadVideoActivity.class, ((Provider) princessUploadVideoActivitySubcomponentFactoryProvider)).put(VideoChatActivity.class, ((Provider) videoChatActivitySubcomponentFactoryProvider)).put(VoiceChatActivity.class, ((Provider) voiceChatActivitySubcomponentFactoryProvider)).put(TelephoneActivity.class, ((Provider) telephoneActivitySubcomponentFactoryProvider)).put(AutoCallActivity.class, ((Provider) autoCallActivitySubcomponentFactoryProvider)).put(RandomChatActivity.class, ((Provider) randomChatActivitySubcomponentFactoryProvider)).put(CropActivity.class, ((Provider) cropActivitySubcomponentFactoryProvider)).put(AlbumActivity.class, ((Provider) albumActivitySubcomponentFactoryProvider)).put(AlbumPreviewActivity.class, ((Provider) albumPreviewActivitySubcomponentFactoryProvider)).put(AlbumEditActivity.class, ((Provider) albumEditActivitySubcomponentFactoryProvider)).put(SettingActivity.class, ((Provider) settingActivitySubcomponentFactoryProvider)).put(NoticeActivity.class, ((Provider) noticeActivitySubcomponentFactoryProvider)).put(SelectCountryPhoneAreaCodeActivity.class, ((Provider) selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider)).put(WebViewActivity.class, ((Provider) webViewActivitySubcomponentFactoryProvider)).put(RecordPublishActivity.class, ((Provider) recordPublishActivitySubcomponentFactoryProvider)).put(VideoClipActivity.class, ((Provider) videoClipActivitySubcomponentFactoryProvider)).put(VideoCoverSelectActivity.class, ((Provider) videoCoverSelectActivitySubcomponentFactoryProvider)).put(VideoPreviewActivity.class, ((Provider) videoPreviewActivitySubcomponentFactoryProvider)).put(VoicePhotoActivity.class, ((Provider) voicePhotoActivitySubcomponentFactoryProvider)).put(PhotoPreviewActivity.class, ((Provider) photoPreviewActivitySubcomponentFactoryProvider)).put(VoiceRecordActivity.class, ((Provider) voiceRecordActivitySubcomponentFactoryProvider)).put(AboutActivity.class, ((Provider) aboutActivitySubcomponentFactoryProvider)).put(VideoPublishActivity.class, ((Provider) videoPublishActivitySubcomponentFactoryProvider)).put(VoicePreviewActivity.class, ((Provider) voicePreviewActivitySubcomponentFactoryProvider)).put(StrategyActivity.class, ((Provider) strategyActivitySubcomponentFactoryProvider)).put(RecordRewardActivity.class, ((Provider) recordRewardActivitySubcomponentFactoryProvider)).put(RecommendSelectCountryActivity.class, ((Provider) recommendSelectCountryActivitySubcomponentFactoryProvider)).put(RecommendMoreCountryActivity.class, ((Provider) recommendMoreCountryActivitySubcomponentFactoryProvider)).put(ShowActivity.class, ((Provider) showActivitySubcomponentFactoryProvider)).put(LoverActivity.class, ((Provider) loverActivitySubcomponentFactoryProvider)).put(ShowListActivity.class, ((Provider) showListActivitySubcomponentFactoryProvider)).put(FeedBackActivity.class, ((Provider) feedBackActivitySubcomponentFactoryProvider)).put(SelectInterestTagActivity.class, ((Provider) selectInterestTagActivitySubcomponentFactoryProvider)).put(UserLocationActivity.class, ((Provider) userLocationActivitySubcomponentFactoryProvider)).put(GameActivity.class, ((Provider) gameActivitySubcomponentFactoryProvider)).put(PhraseListActivity.class, ((Provider) phraseListActivitySubcomponentFactoryProvider)).put(LoverRecordActivity.class, ((Provider) loverRecordActivitySubcomponentFactoryProvider)).put(MemberCenterActivity.class, ((Provider) memberCenterActivitySubcomponentFactoryProvider)).put(CheckStandActivity.class, ((Provider) checkStandActivitySubcomponentFactoryProvider)).put(PaymentStatusActivity.class, ((Provider) paymentStatusActivitySubcomponentFactoryProvider)).put(VipDialogActivity.class, ((Provider) vipDialogActivitySubcomponentFactoryProvider)).put(DiamondDialogActivity.class, ((Provider) diamondDialogActivitySubcomponentFactoryProvider)).put(DiamondWalletActivity.class, ((Provider) diamondWalletActivitySubcomponentFactoryProvider)).put(MessageManagerActivity.class, ((Provider) messageManagerActivitySubcomponentFactoryProvider)).put(SelectManInfoActivity.class, ((Provider) selectManInfoActivitySubcomponentFactoryProvider)).put(AutoMessageModelActivity.class, ((Provider) autoMessageModelActivitySubcomponentFactoryProvider)).put(PrincessLiveActivity.class, ((Provider) princessLiveActivitySubcomponentFactoryProvider)).put(DateActivity.class, ((Provider) dateActivitySubcomponentFactoryProvider)).put(ShowLiveActivity.class, ((Provider) showLiveActivitySubcomponentFactoryProvider)).put(LiveEndActivity.class, ((Provider) liveEndActivitySubcomponentFactoryProvider)).put(PayGuideActivity.class, ((Provider) payGuideActivitySubcomponentFactoryProvider)).put(VipDialogFragment.class, ((Provider) vipDialogFragmentSubcomponentFactoryProvider)).put(DiamondDialogFragment.class, ((Provider) diamondDialogFragmentSubcomponentFactoryProvider)).put(VipIntroductionFragment.class, ((Provider) vipIntroductionFragmentSubcomponentFactoryProvider)).put(MainFragment.class, ((Provider) mainFragmentSubcomponentFactoryProvider)).put(RecommendAndSameCityFragment.class, ((Provider) recommendAndSameCityFragmentSubcomponentFactoryProvider)).put(RecommendFragment.class, ((Provider) recommendFragmentSubcomponentFactoryProvider)).put(RecommendChildFragment.class, ((Provider) recommendChildFragmentSubcomponentFactoryProvider)).put(SameCityFragment.class, ((Provider) sameCityFragmentSubcomponentFactoryProvider)).put(DateFragment.class, ((Provider) dateFragmentSubcomponentFactoryProvider)).put(UserLocationFragment.class, ((Provider) userLocationFragmentSubcomponentFactoryProvider)).put(ShowFragment.class, ((Provider) showFragmentSubcomponentFactoryProvider)).put(LoverFragment.class, ((Provider) loverFragmentSubcomponentFactoryProvider)).put(MessageFragment.class, ((Provider) messageFragmentSubcomponentFactoryProvider)).put(MultiChatFragment.class, ((Provider) multiChatFragmentSubcomponentFactoryProvider)).put(FriendFragment.class, ((Provider) friendFragmentSubcomponentFactoryProvider)).put(MineFragment.class, ((Provider) mineFragmentSubcomponentFactoryProvider)).put(MessageEditDialogFragment.class, ((Provider) messageEditDialogFragmentSubcomponentFactoryProvider)).put(CommentsGuideDialogFragment.class, ((Provider) commentsGuideDialogFragmentSubcomponentFactoryProvider)).put(CommentsPerfectDialogFragment.class, ((Provider) commentsPerfectDialogFragmentSubcomponentFactoryProvider)).put(MainPromptDialog.class, ((Provider) mainPromptDialogSubcomponentFactoryProvider)).put(RecommendListFragment.class, ((Provider) recommendListFragmentSubcomponentFactoryProvider)).put(MatchingFragment.class, ((Provider) matchingFragmentSubcomponentFactoryProvider)).put(MatchHistoryFragment.class, ((Provider) matchHistoryFragmentSubcomponentFactoryProvider)).put(RechargeDialogFragment.class, ((Provider) rechargeDialogFragmentSubcomponentFactoryProvider)).put(RechargeListChipFragment.class, ((Provider) rechargeListChipFragmentSubcomponentFactoryProvider)).put(FreeRandomChatDialogFragment.class, ((Provider) freeRandomChatDialogFragmentSubcomponentFactoryProvider)).put(UpdateDialogFragment.class, ((Provider) updateDialogFragmentSubcomponentFactoryProvider)).put(LiveFragment.class, ((Provider) liveFragmentSubcomponentFactoryProvider)).put(HotListFragment.class, ((Provider) hotListFragmentSubcomponentFactoryProvider)).put(FollowListFragment.class, ((Provider) followListFragmentSubcomponentFactoryProvider)).put(PayGuideFragment.class, ((Provider) payGuideFragmentSubcomponentFactoryProvider)).put(PhoneGuidePayFragment.class, ((Provider) phoneGuidePayFragmentSubcomponentFactoryProvider)).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(107).put(SplashActivity.class, ((Provider) splashActivitySubcomponentFactoryProvider)).put(MainActivity.class, ((Provider) mainActivitySubcomponentFactoryProvider)).put(ChatPageActivity.class, ((Provider) chatPageActivitySubcomponentFactoryProvider)).put(ChatPageMoreInfoActivity.class, ((Provider) chatPageMoreInfoActivitySubcomponentFactoryProvider)).put(VideoRedEnvelopeActivity.class, ((Provider) videoRedEnvelopeActivitySubcomponentFactoryProvider)).put(UserReportActivity.class, ((Provider) userReportActivitySubcomponentFactoryProvider)).put(RankingActivity.class, ((Provider) rankingActivitySubcomponentFactoryProvider)).put(SelectLoginRegisterActivity.class, ((Provider) selectLoginRegisterActivitySubcomponentFactoryProvider)).put(SelectCountryGuideActivity.class, ((Provider) selectCountryGuideActivitySubcomponentFactoryProvider)).put(SelectCountryActivity.class, ((Provider) selectCountryActivitySubcomponentFactoryProvider)).put(RecordActivity.class, ((Provider) recordActivitySubcomponentFactoryProvider)).put(RegisterUserInfoActivity.class, ((Provider) registerUserInfoActivitySubcomponentFactoryProvider)).put(RegisterSuccessActivity.class, ((Provider) registerSuccessActivitySubcomponentFactoryProvider)).put(PhoneRegisterLoginActivity.class, ((Provider) phoneRegisterLoginActivitySubcomponentFactoryProvider)).put(BindPhoneActivity.class, ((Provider) bindPhoneActivitySubcomponentFactoryProvider)).put(EditInfoActivity.class, ((Provider) editInfoActivitySubcomponentFactoryProvider)).put(EditNameActivity.class, ((Provider) editNameActivitySubcomponentFactoryProvider)).put(EditAutographActivity.class, ((Provider) editAutographActivitySubcomponentFactoryProvider)).put(ProfileActivity.class, ((Provider) profileActivitySubcomponentFactoryProvider)).put(FollowActivity.class, ((Provider) followActivitySubcomponentFactoryProvider)).put(VisitorActivity.class, ((Provider) visitorActivitySubcomponentFactoryProvider)).put(PrincessUploadVideoActivity.class, ((Provider) princessUploadVideoActivitySubcomponentFactoryProvider)).put(VideoChatActivity.class, ((Provider) videoChatActivitySubcomponentFactoryProvider)).put(VoiceChatActivity.class, ((Provider) voiceChatActivitySubcomponentFactoryProvider)).put(TelephoneActivity.class, ((Provider) telephoneActivitySubcomponentFactoryProvider)).put(AutoCallActivity.class, ((Provider) autoCallActivitySubcomponentFactoryProvider)).put(RandomChatActivity.class, ((Provider) randomChatActivitySubcomponentFactoryProvider)).put(CropActivity.class, ((Provider) cropActivitySubcomponentFactoryProvider)).put(AlbumActivity.class, ((Provider) albumActivitySubcomponentFactoryProvider)).put(AlbumPreviewActivity.class, ((Provider) albumPreviewActivitySubcomponentFactoryProvider)).put(AlbumEditActivity.class, ((Provider) albumEditActivitySubcomponentFactoryProvider)).put(SettingActivity.class, ((Provider) settingActivitySubcomponentFactoryProvider)).put(NoticeActivity.class, ((Provider) noticeActivitySubcomponentFactoryProvider)).put(SelectCountryPhoneAreaCodeActivity.class, ((Provider) selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider)).put(WebViewActivity.class, ((Provider) webViewActivitySubcomponentFactoryProvider)).put(RecordPublishActivity.class, ((Provider) recordPublishActivitySubcomponentFactoryProvider)).put(VideoClipActivity.class, ((Provider) videoClipActivitySubcomponentFactoryProvider)).put(VideoCoverSelectActivity.class, ((Provider) videoCoverSelectActivitySubcomponentFactoryProvider)).put(VideoPreviewActivity.class, ((Provider) videoPreviewActivitySubcomponentFactoryProvider)).put(VoicePhotoActivity.class, ((Provider) voicePhotoActivitySubcomponentFactoryProvider)).put(PhotoPreviewActivity.class, ((Provider) photoPreviewActivitySubcomponentFactoryProvider)).put(VoiceRecordActivity.class, ((Provider) voiceRecordActivitySubcomponentFactoryProvider)).put(AboutActivity.class, ((Provider) aboutActivitySubcomponentFactoryProvider)).put(VideoPublishActivity.class, ((Provider) videoPublishActivitySubcomponentFactoryProvider)).put(VoicePreviewActivity.class, ((Provider) voicePreviewActivitySubcomponentFactoryProvider)).put(StrategyActivity.class, ((Provider) strategyActivitySubcomponentFactoryProvider)).put(RecordRewardActivity.class, ((Provider) recordRewardActivitySubcomponentFactoryProvider)).put(RecommendSelectCountryActivity.class, ((Provider) recommendSelectCountryActivitySubcomponentFactoryProvider)).put(RecommendMoreCountryActivity.class, ((Provider) recommendMoreCountryActivitySubcomponentFactoryProvider)).put(ShowActivity.class, ((Provider) showActivitySubcomponentFactoryProvider)).put(LoverActivity.class, ((Provider) loverActivitySubcomponentFactoryProvider)).put(ShowListActivity.class, ((Provider) showListActivitySubcomponentFactoryProvider)).put(FeedBackActivity.class, ((Provider) feedBackActivitySubcomponentFactoryProvider)).put(SelectInterestTagActivity.class, ((Provider) selectInterestTagActivitySubcomponentFactoryProvider)).put(UserLocationActivity.class, ((Provider) userLocationActivitySubcomponentFactoryProvider)).put(GameActivity.class, ((Provider) gameActivitySubcomponentFactoryProvider)).put(PhraseListActivity.class, ((Provider) phraseListActivitySubcomponentFactoryProvider)).put(LoverRecordActivity.class, ((Provider) loverRecordActivitySubcomponentFactoryProvider)).put(MemberCenterActivity.class, ((Provider) memberCenterActivitySubcomponentFactoryProvider)).put(CheckStandActivity.class, ((Provider) checkStandActivitySubcomponentFactoryProvider)).put(PaymentStatusActivity.class, ((Provider) paymentStatusActivitySubcomponentFactoryProvider)).put(VipDialogActivity.class, ((Provider) vipDialogActivitySubcomponentFactoryProvider)).put(DiamondDialogActivity.class, ((Provider) diamondDialogActivitySubcomponentFactoryProvider)).put(DiamondWalletActivity.class, ((Provider) diamondWalletActivitySubcomponentFactoryProvider)).put(MessageManagerActivity.class, ((Provider) messageManagerActivitySubcomponentFactoryProvider)).put(SelectManInfoActivity.class, ((Provider) selectManInfoActivitySubcomponentFactoryProvider)).put(AutoMessageModelActivity.class, ((Provider) autoMessageModelActivitySubcomponentFactoryProvider)).put(PrincessLiveActivity.class, ((Provider) princessLiveActivitySubcomponentFactoryProvider)).put(DateActivity.class, ((Provider) dateActivitySubcomponentFactoryProvider)).put(ShowLiveActivity.class, ((Provider) showLiveActivitySubcomponentFactoryProvider)).put(LiveEndActivity.class, ((Provider) liveEndActivitySubcomponentFactoryProvider)).put(PayGuideActivity.class, ((Provider) payGuideActivitySubcomponentFactoryProvider)).put(VipDialogFragment.class, ((Provider) vipDialogFragmentSubcomponentFactoryProvider)).put(DiamondDialogFragment.class, ((Provider) diamondDialogFragmentSubcomponentFactoryProvider)).put(VipIntroductionFragment.class, ((Provider) vipIntroductionFragmentSubcomponentFactoryProvider)).put(MainFragment.class, ((Provider) mainFragmentSubcomponentFactoryProvider)).put(RecommendAndSameCityFragment.class, ((Provider) recommendAndSameCityFragmentSubcomponentFactoryProvider)).put(RecommendFragment.class, ((Provider) recommendFragmentSubcomponentFactoryProvider)).put(RecommendChildFragment.class, ((Provider) recommendChildFragmentSubcomponentFactoryProvider)).put(SameCityFragment.class, ((Provider) sameCityFragmentSubcomponentFactoryProvider)).put(DateFragment.class, ((Provider) dateFragmentSubcomponentFactoryProvider)).put(UserLocationFragment.class, ((Provider) userLocationFragmentSubcomponentFactoryProvider)).put(ShowFragment.class, ((Provider) showFragmentSubcomponentFactoryProvider)).put(LoverFragment.class, ((Provider) loverFragmentSubcomponentFactoryProvider)).put(MessageFragment.class, ((Provider) messageFragmentSubcomponentFactoryProvider)).put(MultiChatFragment.class, ((Provider) multiChatFragmentSubcomponentFactoryProvider)).put(FriendFragment.class, ((Provider) friendFragmentSubcomponentFactoryProvider)).put(MineFragment.class, ((Provider) mineFragmentSubcomponentFactoryProvider)).put(MessageEditDialogFragment.class, ((Provider) messageEditDialogFragmentSubcomponentFactoryProvider)).put(CommentsGuideDialogFragment.class, ((Provider) commentsGuideDialogFragmentSubcomponentFactoryProvider)).put(CommentsPerfectDialogFragment.class, ((Provider) commentsPerfectDialogFragmentSubcomponentFactoryProvider)).put(MainPromptDialog.class, ((Provider) mainPromptDialogSubcomponentFactoryProvider)).put(RecommendListFragment.class, ((Provider) recommendListFragmentSubcomponentFactoryProvider)).put(MatchingFragment.class, ((Provider) matchingFragmentSubcomponentFactoryProvider)).put(MatchHistoryFragment.class, ((Provider) matchHistoryFragmentSubcomponentFactoryProvider)).put(RechargeDialogFragment.class, ((Provider) rechargeDialogFragmentSubcomponentFactoryProvider)).put(RechargeListChipFragment.class, ((Provider) rechargeListChipFragmentSubcomponentFactoryProvider)).put(FreeRandomChatDialogFragment.class, ((Provider) freeRandomChatDialogFragmentSubcomponentFactoryProvider)).put(UpdateDialogFragment.class, ((Provider) updateDialogFragmentSubcomponentFactoryProvider)).put(LiveFragment.class, ((Provider) liveFragmentSubcomponentFactoryProvider)).put(HotListFragment.class, ((Provider) hotListFragmentSubcomponentFactoryProvider)).put(FollowListFragment.class, ((Provider) followListFragmentSubcomponentFactoryProvider)).put(PayGuideFragment.class, ((Provider) payGuideFragmentSubcomponentFactoryProvider)).put(PhoneGuidePayFragment.class, ((Provider) phoneGuidePayFragmentSubcomponentFactoryProvider)).put(RedEnvelopeAndOrderFragment.class, ((Provider) redEnvelopeAndOrderFragmentSubcomponentFactoryProvider)).put(RobRedEnvelopeDialogFragment.class, ((Provider) robRedEnvelopeDialogFragmentSubcomponentFactoryProvider)).put(MassMessageTipsDialogFragment.class, ((Provider) massMessageTipsDialogFragmentSubcomponentFactoryProvider)).build();
     }
 
     /**
@@ -32466,6 +32502,24 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public MainFragmentModule_ContributeSameCityFragment.SameCityFragmentSubcomponent.Factory get() {
           return new SameCityFragmentSubcomponentFactory();
+        }
+      };
+      this.redEnvelopeAndOrderFragmentSubcomponentFactoryProvider = new Provider<MainFragmentModule_ContributeRedEnvelopeAndOrderFragment.RedEnvelopeAndOrderFragmentSubcomponent.Factory>() {
+        @Override
+        public MainFragmentModule_ContributeRedEnvelopeAndOrderFragment.RedEnvelopeAndOrderFragmentSubcomponent.Factory get() {
+          return new RedEnvelopeAndOrderFragmentSubcomponentFactory();
+        }
+      };
+      this.robRedEnvelopeDialogFragmentSubcomponentFactoryProvider = new Provider<MainFragmentModule_ContributeRobRedEnvelopeDialogFragment.RobRedEnvelopeDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public MainFragmentModule_ContributeRobRedEnvelopeDialogFragment.RobRedEnvelopeDialogFragmentSubcomponent.Factory get() {
+          return new RobRedEnvelopeDialogFragmentSubcomponentFactory();
+        }
+      };
+      this.massMessageTipsDialogFragmentSubcomponentFactoryProvider = new Provider<MainFragmentModule_ContributeMassMessageTipsDialogFragment.MassMessageTipsDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public MainFragmentModule_ContributeMassMessageTipsDialogFragment.MassMessageTipsDialogFragmentSubcomponent.Factory get() {
+          return new MassMessageTipsDialogFragmentSubcomponentFactory();
         }
       };
       // This provider and several below return factories whose class names carry an MFM_ prefix,
@@ -33566,6 +33620,212 @@ public final class DaggerAppComponent implements AppComponent {
           SameCityFragment_MembersInjector.injectVm(
                   sameCityFragment, DaggerAppComponent.this.sameCityViewModelProvider.get());
           return sameCityFragment;
+      }
+    }
+
+    private final class RedEnvelopeAndOrderFragmentSubcomponentFactory
+            implements MainFragmentModule_ContributeRedEnvelopeAndOrderFragment.RedEnvelopeAndOrderFragmentSubcomponent.Factory {
+      @Override
+      public MainFragmentModule_ContributeRedEnvelopeAndOrderFragment.RedEnvelopeAndOrderFragmentSubcomponent create(
+              RedEnvelopeAndOrderFragment instance) {
+          Preconditions.checkNotNull(instance);
+          return new RedEnvelopeAndOrderFragmentSubcomponentImpl(instance);
+      }
+    }
+
+    /**
+     * The one fragment subcomponent here that installs a module of its own (RedRobFragmentModule),
+     * so it has its own map: every entry of MainActivity's map plus the red envelope and grab-order
+     * lists that this fragment hosts. Those two are injected through this fragment's injector.
+     */
+    private final class RedEnvelopeAndOrderFragmentSubcomponentImpl
+            implements MainFragmentModule_ContributeRedEnvelopeAndOrderFragment.RedEnvelopeAndOrderFragmentSubcomponent {
+      private Provider<RedRobFragmentModule_ContributeRedEnvelopeFragment.RedEnvelopeFragmentSubcomponent.Factory> redEnvelopeFragmentSubcomponentFactoryProvider;
+
+      private Provider<RedRobFragmentModule_ContributeRobOrderFragment.RobOrderFragmentSubcomponent.Factory> robOrderFragmentSubcomponentFactoryProvider;
+
+      private RedEnvelopeAndOrderFragmentSubcomponentImpl(RedEnvelopeAndOrderFragment instance) {
+          initialize(instance);
+      }
+
+      // The argument 109 matches the 109 put calls: MainActivity's 107, then the two lists.
+      private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+          return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(109).put(SplashActivity.class, ((Provider) splashActivitySubcomponentFactoryProvider)).put(MainActivity.class, ((Provider) mainActivitySubcomponentFactoryProvider)).put(ChatPageActivity.class, ((Provider) chatPageActivitySubcomponentFactoryProvider)).put(ChatPageMoreInfoActivity.class, ((Provider) chatPageMoreInfoActivitySubcomponentFactoryProvider)).put(VideoRedEnvelopeActivity.class, ((Provider) videoRedEnvelopeActivitySubcomponentFactoryProvider)).put(UserReportActivity.class, ((Provider) userReportActivitySubcomponentFactoryProvider)).put(RankingActivity.class, ((Provider) rankingActivitySubcomponentFactoryProvider)).put(SelectLoginRegisterActivity.class, ((Provider) selectLoginRegisterActivitySubcomponentFactoryProvider)).put(SelectCountryGuideActivity.class, ((Provider) selectCountryGuideActivitySubcomponentFactoryProvider)).put(SelectCountryActivity.class, ((Provider) selectCountryActivitySubcomponentFactoryProvider)).put(RecordActivity.class, ((Provider) recordActivitySubcomponentFactoryProvider)).put(RegisterUserInfoActivity.class, ((Provider) registerUserInfoActivitySubcomponentFactoryProvider)).put(RegisterSuccessActivity.class, ((Provider) registerSuccessActivitySubcomponentFactoryProvider)).put(PhoneRegisterLoginActivity.class, ((Provider) phoneRegisterLoginActivitySubcomponentFactoryProvider)).put(BindPhoneActivity.class, ((Provider) bindPhoneActivitySubcomponentFactoryProvider)).put(EditInfoActivity.class, ((Provider) editInfoActivitySubcomponentFactoryProvider)).put(EditNameActivity.class, ((Provider) editNameActivitySubcomponentFactoryProvider)).put(EditAutographActivity.class, ((Provider) editAutographActivitySubcomponentFactoryProvider)).put(ProfileActivity.class, ((Provider) profileActivitySubcomponentFactoryProvider)).put(FollowActivity.class, ((Provider) followActivitySubcomponentFactoryProvider)).put(VisitorActivity.class, ((Provider) visitorActivitySubcomponentFactoryProvider)).put(PrincessUploadVideoActivity.class, ((Provider) princessUploadVideoActivitySubcomponentFactoryProvider)).put(VideoChatActivity.class, ((Provider) videoChatActivitySubcomponentFactoryProvider)).put(VoiceChatActivity.class, ((Provider) voiceChatActivitySubcomponentFactoryProvider)).put(TelephoneActivity.class, ((Provider) telephoneActivitySubcomponentFactoryProvider)).put(AutoCallActivity.class, ((Provider) autoCallActivitySubcomponentFactoryProvider)).put(RandomChatActivity.class, ((Provider) randomChatActivitySubcomponentFactoryProvider)).put(CropActivity.class, ((Provider) cropActivitySubcomponentFactoryProvider)).put(AlbumActivity.class, ((Provider) albumActivitySubcomponentFactoryProvider)).put(AlbumPreviewActivity.class, ((Provider) albumPreviewActivitySubcomponentFactoryProvider)).put(AlbumEditActivity.class, ((Provider) albumEditActivitySubcomponentFactoryProvider)).put(SettingActivity.class, ((Provider) settingActivitySubcomponentFactoryProvider)).put(NoticeActivity.class, ((Provider) noticeActivitySubcomponentFactoryProvider)).put(SelectCountryPhoneAreaCodeActivity.class, ((Provider) selectCountryPhoneAreaCodeActivitySubcomponentFactoryProvider)).put(WebViewActivity.class, ((Provider) webViewActivitySubcomponentFactoryProvider)).put(RecordPublishActivity.class, ((Provider) recordPublishActivitySubcomponentFactoryProvider)).put(VideoClipActivity.class, ((Provider) videoClipActivitySubcomponentFactoryProvider)).put(VideoCoverSelectActivity.class, ((Provider) videoCoverSelectActivitySubcomponentFactoryProvider)).put(VideoPreviewActivity.class, ((Provider) videoPreviewActivitySubcomponentFactoryProvider)).put(VoicePhotoActivity.class, ((Provider) voicePhotoActivitySubcomponentFactoryProvider)).put(PhotoPreviewActivity.class, ((Provider) photoPreviewActivitySubcomponentFactoryProvider)).put(VoiceRecordActivity.class, ((Provider) voiceRecordActivitySubcomponentFactoryProvider)).put(AboutActivity.class, ((Provider) aboutActivitySubcomponentFactoryProvider)).put(VideoPublishActivity.class, ((Provider) videoPublishActivitySubcomponentFactoryProvider)).put(VoicePreviewActivity.class, ((Provider) voicePreviewActivitySubcomponentFactoryProvider)).put(StrategyActivity.class, ((Provider) strategyActivitySubcomponentFactoryProvider)).put(RecordRewardActivity.class, ((Provider) recordRewardActivitySubcomponentFactoryProvider)).put(RecommendSelectCountryActivity.class, ((Provider) recommendSelectCountryActivitySubcomponentFactoryProvider)).put(RecommendMoreCountryActivity.class, ((Provider) recommendMoreCountryActivitySubcomponentFactoryProvider)).put(ShowActivity.class, ((Provider) showActivitySubcomponentFactoryProvider)).put(LoverActivity.class, ((Provider) loverActivitySubcomponentFactoryProvider)).put(ShowListActivity.class, ((Provider) showListActivitySubcomponentFactoryProvider)).put(FeedBackActivity.class, ((Provider) feedBackActivitySubcomponentFactoryProvider)).put(SelectInterestTagActivity.class, ((Provider) selectInterestTagActivitySubcomponentFactoryProvider)).put(UserLocationActivity.class, ((Provider) userLocationActivitySubcomponentFactoryProvider)).put(GameActivity.class, ((Provider) gameActivitySubcomponentFactoryProvider)).put(PhraseListActivity.class, ((Provider) phraseListActivitySubcomponentFactoryProvider)).put(LoverRecordActivity.class, ((Provider) loverRecordActivitySubcomponentFactoryProvider)).put(MemberCenterActivity.class, ((Provider) memberCenterActivitySubcomponentFactoryProvider)).put(CheckStandActivity.class, ((Provider) checkStandActivitySubcomponentFactoryProvider)).put(PaymentStatusActivity.class, ((Provider) paymentStatusActivitySubcomponentFactoryProvider)).put(VipDialogActivity.class, ((Provider) vipDialogActivitySubcomponentFactoryProvider)).put(DiamondDialogActivity.class, ((Provider) diamondDialogActivitySubcomponentFactoryProvider)).put(DiamondWalletActivity.class, ((Provider) diamondWalletActivitySubcomponentFactoryProvider)).put(MessageManagerActivity.class, ((Provider) messageManagerActivitySubcomponentFactoryProvider)).put(SelectManInfoActivity.class, ((Provider) selectManInfoActivitySubcomponentFactoryProvider)).put(AutoMessageModelActivity.class, ((Provider) autoMessageModelActivitySubcomponentFactoryProvider)).put(PrincessLiveActivity.class, ((Provider) princessLiveActivitySubcomponentFactoryProvider)).put(DateActivity.class, ((Provider) dateActivitySubcomponentFactoryProvider)).put(ShowLiveActivity.class, ((Provider) showLiveActivitySubcomponentFactoryProvider)).put(LiveEndActivity.class, ((Provider) liveEndActivitySubcomponentFactoryProvider)).put(PayGuideActivity.class, ((Provider) payGuideActivitySubcomponentFactoryProvider)).put(VipDialogFragment.class, ((Provider) vipDialogFragmentSubcomponentFactoryProvider)).put(DiamondDialogFragment.class, ((Provider) diamondDialogFragmentSubcomponentFactoryProvider)).put(VipIntroductionFragment.class, ((Provider) vipIntroductionFragmentSubcomponentFactoryProvider)).put(MainFragment.class, ((Provider) mainFragmentSubcomponentFactoryProvider)).put(RecommendAndSameCityFragment.class, ((Provider) recommendAndSameCityFragmentSubcomponentFactoryProvider)).put(RecommendFragment.class, ((Provider) recommendFragmentSubcomponentFactoryProvider)).put(RecommendChildFragment.class, ((Provider) recommendChildFragmentSubcomponentFactoryProvider)).put(SameCityFragment.class, ((Provider) sameCityFragmentSubcomponentFactoryProvider)).put(DateFragment.class, ((Provider) dateFragmentSubcomponentFactoryProvider)).put(UserLocationFragment.class, ((Provider) userLocationFragmentSubcomponentFactoryProvider)).put(ShowFragment.class, ((Provider) showFragmentSubcomponentFactoryProvider)).put(LoverFragment.class, ((Provider) loverFragmentSubcomponentFactoryProvider)).put(MessageFragment.class, ((Provider) messageFragmentSubcomponentFactoryProvider)).put(MultiChatFragment.class, ((Provider) multiChatFragmentSubcomponentFactoryProvider)).put(FriendFragment.class, ((Provider) friendFragmentSubcomponentFactoryProvider)).put(MineFragment.class, ((Provider) mineFragmentSubcomponentFactoryProvider)).put(MessageEditDialogFragment.class, ((Provider) messageEditDialogFragmentSubcomponentFactoryProvider)).put(CommentsGuideDialogFragment.class, ((Provider) commentsGuideDialogFragmentSubcomponentFactoryProvider)).put(CommentsPerfectDialogFragment.class, ((Provider) commentsPerfectDialogFragmentSubcomponentFactoryProvider)).put(MainPromptDialog.class, ((Provider) mainPromptDialogSubcomponentFactoryProvider)).put(RecommendListFragment.class, ((Provider) recommendListFragmentSubcomponentFactoryProvider)).put(MatchingFragment.class, ((Provider) matchingFragmentSubcomponentFactoryProvider)).put(MatchHistoryFragment.class, ((Provider) matchHistoryFragmentSubcomponentFactoryProvider)).put(RechargeDialogFragment.class, ((Provider) rechargeDialogFragmentSubcomponentFactoryProvider)).put(RechargeListChipFragment.class, ((Provider) rechargeListChipFragmentSubcomponentFactoryProvider)).put(FreeRandomChatDialogFragment.class, ((Provider) freeRandomChatDialogFragmentSubcomponentFactoryProvider)).put(UpdateDialogFragment.class, ((Provider) updateDialogFragmentSubcomponentFactoryProvider)).put(LiveFragment.class, ((Provider) liveFragmentSubcomponentFactoryProvider)).put(HotListFragment.class, ((Provider) hotListFragmentSubcomponentFactoryProvider)).put(FollowListFragment.class, ((Provider) followListFragmentSubcomponentFactoryProvider)).put(PayGuideFragment.class, ((Provider) payGuideFragmentSubcomponentFactoryProvider)).put(PhoneGuidePayFragment.class, ((Provider) phoneGuidePayFragmentSubcomponentFactoryProvider)).put(RedEnvelopeAndOrderFragment.class, ((Provider) redEnvelopeAndOrderFragmentSubcomponentFactoryProvider)).put(RobRedEnvelopeDialogFragment.class, ((Provider) robRedEnvelopeDialogFragmentSubcomponentFactoryProvider)).put(MassMessageTipsDialogFragment.class, ((Provider) massMessageTipsDialogFragmentSubcomponentFactoryProvider)).put(RedEnvelopeFragment.class, ((Provider) redEnvelopeFragmentSubcomponentFactoryProvider)).put(RobOrderFragment.class, ((Provider) robOrderFragmentSubcomponentFactoryProvider)).build();
+      }
+
+      private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
+          return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+      }
+
+      private void initialize(RedEnvelopeAndOrderFragment instance) {
+          this.redEnvelopeFragmentSubcomponentFactoryProvider = new Provider<RedRobFragmentModule_ContributeRedEnvelopeFragment.RedEnvelopeFragmentSubcomponent.Factory>() {
+            @Override
+            public RedRobFragmentModule_ContributeRedEnvelopeFragment.RedEnvelopeFragmentSubcomponent.Factory get() {
+              return new RedEnvelopeFragmentSubcomponentFactory();
+            }
+          };
+          this.robOrderFragmentSubcomponentFactoryProvider = new Provider<RedRobFragmentModule_ContributeRobOrderFragment.RobOrderFragmentSubcomponent.Factory>() {
+            @Override
+            public RedRobFragmentModule_ContributeRobOrderFragment.RobOrderFragmentSubcomponent.Factory get() {
+              return new RobOrderFragmentSubcomponentFactory();
+            }
+          };
+      }
+
+      @Override
+      public void inject(RedEnvelopeAndOrderFragment instance) {
+          injectRedEnvelopeAndOrderFragment(instance);
+      }
+
+      private RedEnvelopeAndOrderFragment injectRedEnvelopeAndOrderFragment(
+              RedEnvelopeAndOrderFragment redEnvelopeAndOrderFragment) {
+          DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(
+                  redEnvelopeAndOrderFragment, getDispatchingAndroidInjectorOfObject());
+          BaseFragment_MembersInjector.injectViewModelFactory(
+                  redEnvelopeAndOrderFragment,
+                  DaggerAppComponent.this.bMViewModelFactoryProvider.get());
+          BaseFragment_MembersInjector.injectAppExecutors(
+                  redEnvelopeAndOrderFragment,
+                  DaggerAppComponent.this.appExecutorsProvider.get());
+          RedEnvelopeAndOrderFragment_MembersInjector.injectViewModel(
+                  redEnvelopeAndOrderFragment, DaggerAppComponent.this.getRedEnvelopeViewModel());
+          return redEnvelopeAndOrderFragment;
+      }
+
+      private final class RedEnvelopeFragmentSubcomponentFactory
+              implements RedRobFragmentModule_ContributeRedEnvelopeFragment.RedEnvelopeFragmentSubcomponent.Factory {
+        @Override
+        public RedRobFragmentModule_ContributeRedEnvelopeFragment.RedEnvelopeFragmentSubcomponent create(RedEnvelopeFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new RedEnvelopeFragmentSubcomponentImpl(instance);
+        }
+      }
+
+      private final class RedEnvelopeFragmentSubcomponentImpl
+              implements RedRobFragmentModule_ContributeRedEnvelopeFragment.RedEnvelopeFragmentSubcomponent {
+        private RedEnvelopeFragmentSubcomponentImpl(RedEnvelopeFragment instance) {
+        }
+
+        @Override
+        public void inject(RedEnvelopeFragment instance) {
+            injectRedEnvelopeFragment(instance);
+        }
+
+        private RedEnvelopeFragment injectRedEnvelopeFragment(RedEnvelopeFragment redEnvelopeFragment) {
+            DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(
+                    redEnvelopeFragment, RedEnvelopeAndOrderFragmentSubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
+            BaseFragment_MembersInjector.injectViewModelFactory(
+                    redEnvelopeFragment,
+                    DaggerAppComponent.this.bMViewModelFactoryProvider.get());
+            BaseFragment_MembersInjector.injectAppExecutors(
+                    redEnvelopeFragment,
+                    DaggerAppComponent.this.appExecutorsProvider.get());
+            RedEnvelopeFragment_MembersInjector.injectViewModel(
+                    redEnvelopeFragment, DaggerAppComponent.this.getRedEnvelopeViewModel());
+            return redEnvelopeFragment;
+        }
+      }
+
+      private final class RobOrderFragmentSubcomponentFactory
+              implements RedRobFragmentModule_ContributeRobOrderFragment.RobOrderFragmentSubcomponent.Factory {
+        @Override
+        public RedRobFragmentModule_ContributeRobOrderFragment.RobOrderFragmentSubcomponent create(RobOrderFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new RobOrderFragmentSubcomponentImpl(instance);
+        }
+      }
+
+      private final class RobOrderFragmentSubcomponentImpl
+              implements RedRobFragmentModule_ContributeRobOrderFragment.RobOrderFragmentSubcomponent {
+        private RobOrderFragmentSubcomponentImpl(RobOrderFragment instance) {
+        }
+
+        @Override
+        public void inject(RobOrderFragment instance) {
+            injectRobOrderFragment(instance);
+        }
+
+        private RobOrderFragment injectRobOrderFragment(RobOrderFragment robOrderFragment) {
+            DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(
+                    robOrderFragment, RedEnvelopeAndOrderFragmentSubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
+            BaseFragment_MembersInjector.injectViewModelFactory(
+                    robOrderFragment,
+                    DaggerAppComponent.this.bMViewModelFactoryProvider.get());
+            BaseFragment_MembersInjector.injectAppExecutors(
+                    robOrderFragment,
+                    DaggerAppComponent.this.appExecutorsProvider.get());
+            RobOrderFragment_MembersInjector.injectViewModel(
+                    robOrderFragment, DaggerAppComponent.this.getRedEnvelopeViewModel());
+            return robOrderFragment;
+        }
+      }
+    }
+
+    private final class RobRedEnvelopeDialogFragmentSubcomponentFactory
+            implements MainFragmentModule_ContributeRobRedEnvelopeDialogFragment.RobRedEnvelopeDialogFragmentSubcomponent.Factory {
+      @Override
+      public MainFragmentModule_ContributeRobRedEnvelopeDialogFragment.RobRedEnvelopeDialogFragmentSubcomponent create(RobRedEnvelopeDialogFragment instance) {
+          Preconditions.checkNotNull(instance);
+          return new RobRedEnvelopeDialogFragmentSubcomponentImpl(instance);
+      }
+    }
+
+    private final class RobRedEnvelopeDialogFragmentSubcomponentImpl
+            implements MainFragmentModule_ContributeRobRedEnvelopeDialogFragment.RobRedEnvelopeDialogFragmentSubcomponent {
+      private RobRedEnvelopeDialogFragmentSubcomponentImpl(RobRedEnvelopeDialogFragment instance) {
+      }
+
+      @Override
+      public void inject(RobRedEnvelopeDialogFragment instance) {
+          injectRobRedEnvelopeDialogFragment(instance);
+      }
+
+      private RobRedEnvelopeDialogFragment injectRobRedEnvelopeDialogFragment(RobRedEnvelopeDialogFragment robRedEnvelopeDialogFragment) {
+          DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(
+                  robRedEnvelopeDialogFragment, MainActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
+          BaseFragment_MembersInjector.injectViewModelFactory(
+                  robRedEnvelopeDialogFragment,
+                  DaggerAppComponent.this.bMViewModelFactoryProvider.get());
+          BaseFragment_MembersInjector.injectAppExecutors(
+                  robRedEnvelopeDialogFragment,
+                  DaggerAppComponent.this.appExecutorsProvider.get());
+          RobRedEnvelopeDialogFragment_MembersInjector.injectVm(
+                  robRedEnvelopeDialogFragment, DaggerAppComponent.this.getRedEnvelopeViewModel());
+          return robRedEnvelopeDialogFragment;
+      }
+    }
+
+    private final class MassMessageTipsDialogFragmentSubcomponentFactory
+            implements MainFragmentModule_ContributeMassMessageTipsDialogFragment.MassMessageTipsDialogFragmentSubcomponent.Factory {
+      @Override
+      public MainFragmentModule_ContributeMassMessageTipsDialogFragment.MassMessageTipsDialogFragmentSubcomponent create(MassMessageTipsDialogFragment instance) {
+          Preconditions.checkNotNull(instance);
+          return new MassMessageTipsDialogFragmentSubcomponentImpl(instance);
+      }
+    }
+
+    private final class MassMessageTipsDialogFragmentSubcomponentImpl
+            implements MainFragmentModule_ContributeMassMessageTipsDialogFragment.MassMessageTipsDialogFragmentSubcomponent {
+      private MassMessageTipsDialogFragmentSubcomponentImpl(MassMessageTipsDialogFragment instance) {
+      }
+
+      @Override
+      public void inject(MassMessageTipsDialogFragment instance) {
+          injectMassMessageTipsDialogFragment(instance);
+      }
+
+      private MassMessageTipsDialogFragment injectMassMessageTipsDialogFragment(MassMessageTipsDialogFragment massMessageTipsDialogFragment) {
+          DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(
+                  massMessageTipsDialogFragment, MainActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
+          BaseFragment_MembersInjector.injectViewModelFactory(
+                  massMessageTipsDialogFragment,
+                  DaggerAppComponent.this.bMViewModelFactoryProvider.get());
+          BaseFragment_MembersInjector.injectAppExecutors(
+                  massMessageTipsDialogFragment,
+                  DaggerAppComponent.this.appExecutorsProvider.get());
+          MassMessageTipsDialogFragment_MembersInjector.injectVm(
+                  massMessageTipsDialogFragment, DaggerAppComponent.this.getRedEnvelopeViewModel());
+          return massMessageTipsDialogFragment;
       }
     }
 

@@ -24,6 +24,7 @@ import com.ixdevex.uplive.beepme.business.recommend.match.RoleService
 import com.ixdevex.uplive.beepme.business.recommend.ranking.RankService
 import com.ixdevex.uplive.beepme.business.record.publish.RecordPublishService
 import com.ixdevex.uplive.beepme.business.record.voice.record.VoiceRecordService
+import com.ixdevex.uplive.beepme.business.redenvelope.respository.RedEnvelopeService
 import com.ixdevex.uplive.beepme.business.splash.data.SplashService
 import com.lorsalin.live.business.LiveService
 import com.lorsalin.live.contributor.ContributorService
@@ -157,4 +158,8 @@ class RetrofitServiceModule {
     @Provides
     @Singleton
     fun provideMultiVoiceService() = ServiceFactory.createRetrofit().create(MultiVoiceService::class.java)
+
+    @Provides
+    @Singleton
+    fun provideRedEnvelopeService() = ServiceFactory.createRetrofit().create(RedEnvelopeService::class.java)
 }

@@ -4,6 +4,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 
+import com.belderia.pepper.proto.UserLogin.UserLoginReq
+import com.belderia.pepper.proto.UserLogin.UserLoginRes
 import com.belderia.pepper.proto.UserSendSms.UserSendSmsReq
 import com.belderia.pepper.proto.UserSendSms.UserSendSmsRes
 import com.ixdevex.uplive.beepme.base.BaseViewModel
@@ -20,5 +22,14 @@ class UserViewModel @Inject constructor(private val userRepository: UserReposito
 
     val userSendSmsReqRes: LiveData<Resource<UserSendSmsRes>> = Transformations.switchMap(userSendSmsReqReq) {
         userRepository.userSendSmsReq(it)
+    }
+
+    /**
+     * Each request set here sends one login request; userLoginRes follows its result.
+     */
+    val userLoginReq = MutableLiveData<UserLoginReq>()
+
+    val userLoginRes: LiveData<Resource<UserLoginRes>> = Transformations.switchMap(userLoginReq) {
+        userRepository.userLogin(it)
     }
 }

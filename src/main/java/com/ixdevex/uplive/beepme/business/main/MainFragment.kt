@@ -7,7 +7,6 @@ import com.google.android.material.tabs.TabLayout
 import com.ixdevex.uplive.aiglamour.R
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.date.DateFragment
-import com.ixdevex.uplive.beepme.business.intracity.SameCityFragment
 import com.ixdevex.uplive.beepme.business.message.MessageFragment
 import com.ixdevex.uplive.beepme.business.message.vm.GiftViewModel
 import com.ixdevex.uplive.beepme.business.mine.MineFragment
@@ -15,6 +14,7 @@ import com.ixdevex.uplive.beepme.business.mine.MineViewModel
 import com.ixdevex.uplive.beepme.business.randomchat.RandomChatViewModule
 import com.ixdevex.uplive.beepme.business.recharge.RechargeViewModel
 import com.ixdevex.uplive.beepme.business.recommend.RecommendFragment
+import com.ixdevex.uplive.beepme.business.redenvelope.RedEnvelopeAndOrderFragment
 import com.ixdevex.uplive.beepme.databinding.FragmentMainBinding
 import com.lorsalin.live.business.LiveViewModel
 
@@ -64,7 +64,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
      * me. The first is shown as the tabs are added.
      */
     override fun init() {
-        val pages = listOf<Fragment>(RecommendFragment(), SameCityFragment(), DateFragment(), MessageFragment(), MineFragment())
+        val pages = listOf<Fragment>(RecommendFragment(), RedEnvelopeAndOrderFragment(), DateFragment(), MessageFragment(), MineFragment())
         binding.mainTabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 childFragmentManager.beginTransaction().replace(R.id.main_content, pages[tab.position]).commit()

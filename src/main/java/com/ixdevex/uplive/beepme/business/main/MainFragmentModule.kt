@@ -21,6 +21,10 @@ import com.ixdevex.uplive.beepme.business.recommend.RecommendAndSameCityFragment
 import com.ixdevex.uplive.beepme.business.recommend.RecommendChildFragment
 import com.ixdevex.uplive.beepme.business.recommend.RecommendFragment
 import com.ixdevex.uplive.beepme.business.recommend.list.RecommendListFragment
+import com.ixdevex.uplive.beepme.business.redenvelope.MassMessageTipsDialogFragment
+import com.ixdevex.uplive.beepme.business.redenvelope.RedEnvelopeAndOrderFragment
+import com.ixdevex.uplive.beepme.business.redenvelope.RedRobFragmentModule
+import com.ixdevex.uplive.beepme.business.redenvelope.RobRedEnvelopeDialogFragment
 import com.ixdevex.uplive.beepme.di.BaseModule
 import com.lorsalin.live.business.live.follow.FollowListFragment
 import com.lorsalin.live.business.live.hot.HotListFragment
@@ -120,6 +124,15 @@ abstract class MainFragmentModule : BaseModule() {
     //同城
     @ContributesAndroidInjector
     abstract fun contributeSameCityFragment(): SameCityFragment
+
+    @ContributesAndroidInjector(modules = [RedRobFragmentModule::class])
+    abstract fun contributeRedEnvelopeAndOrderFragment(): RedEnvelopeAndOrderFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeRobRedEnvelopeDialogFragment(): RobRedEnvelopeDialogFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeMassMessageTipsDialogFragment(): MassMessageTipsDialogFragment
 
     @ContributesAndroidInjector
     abstract fun contributeFriendFragment(): FriendFragment

@@ -2,17 +2,21 @@ package com.ixdevex.uplive.beepme.business.main
 
 import android.content.Intent
 import android.os.Looper
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.belderia.pepper.feed.rest.dto.Recommend.RecommendRes
+import com.belderia.pepper.feed.rest.dto.Recommend.RecommendUser
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
+import com.belderia.pepper.proto.RedPacketList.RedPacketListRes
 import com.belderia.pepper.proto.SplashList.SplashListRes
 import com.google.android.material.tabs.TabLayout
 import com.ixdevex.uplive.beepme.R
 import com.ixdevex.uplive.beepme.TestServer
 import com.ixdevex.uplive.beepme.business.date.DateFragment
-import com.ixdevex.uplive.beepme.business.intracity.SameCityFragment
 import com.ixdevex.uplive.beepme.business.message.MessageFragment
 import com.ixdevex.uplive.beepme.business.mine.MineFragment
 import com.ixdevex.uplive.beepme.business.recommend.RecommendFragment
+import com.ixdevex.uplive.beepme.business.redenvelope.RedEnvelopeAndOrderFragment
 import com.ixdevex.uplive.beepme.business.splash.SplashActivity
 import com.ixdevex.uplive.beepme.common.Configs
 import com.ixdevex.uplive.beepme.common.UserConfigs
@@ -40,7 +44,9 @@ class MainScreenTest {
     fun setUp() {
         TestServer.start(mapOf(
             "base-restfull/splash/list" to SplashListRes.newBuilder().setCode(0).build(),
-            "feed-rest/feed/recommend/user" to RecommendRes.newBuilder().setCode(0).build()
+            "girl-web/red-packet/list" to RedPacketListRes.newBuilder().setCode(0).build(),
+            "feed-rest/feed/recommend/user" to RecommendRes.newBuilder().setCode(0)
+                .addUsers(RecommendUser.newBuilder().setUid(1).setUsername("Ann")).addUsers(RecommendUser.newBuilder().setUid(2).setUsername("Bob")).build()
         ))
     }
 
@@ -65,15 +71,20 @@ class MainScreenTest {
         assertEquals(5, tabs.tabCount)
         assertEquals(0, tabs.selectedTabPosition)
         assertTrue("no recommend request", waitFor { TestServer.server.requests().contains("feed-rest/feed/recommend/user") })
+        val recommendList = main.findViewById<RecyclerView>(R.id.recommend_list)
+        val shown = { (0 until recommendList.childCount).map { recommendList.getChildAt(it).findViewById<TextView>(R.id.username_tv).text.toString() } }
+        assertTrue("the recommend list shows ${shown()}", waitFor { shown() == listOf("Ann", "Bob") })
         assertTrue(main.supportFragmentManager.fragments.single().childFragmentManager.fragments.single() is RecommendFragment)
 
         // the tabs as system actions open them (JumpUtils.JumpAction)
-        val pages = listOf(SameCityFragment::class, DateFragment::class, MessageFragment::class, MineFragment::class)
+        val pages = listOf(RedEnvelopeAndOrderFragment::class, DateFragment::class, MessageFragment::class, MineFragment::class)
         pages.forEachIndexed { i, page ->
             MainFragment.mNavigationControl.value = i + 1
             idle()
             assertEquals(i + 1, tabs.selectedTabPosition)
             assertTrue(page.isInstance(main.supportFragmentManager.fragments.single().childFragmentManager.fragments.single()))
+            // the same-city tab: its red envelope list asks for its entries as it shows
+            if (i == 0) assertTrue("no red envelope request", waitFor { TestServer.server.requests().contains("girl-web/red-packet/list") })
         }
     }
 

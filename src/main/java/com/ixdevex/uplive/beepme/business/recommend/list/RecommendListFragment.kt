@@ -4,9 +4,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import com.belderia.pepper.feed.rest.dto.Recommend
 import com.ixdevex.uplive.aiglamour.R
+import com.ixdevex.uplive.beepme.BR
 import com.ixdevex.uplive.beepme.base.BaseFragment
+import com.ixdevex.uplive.beepme.base.ListCommonAdapter
+import com.ixdevex.uplive.beepme.base.bindCallBackNew
+import com.ixdevex.uplive.beepme.databinding.FragmentRecommendItemBinding
 import com.ixdevex.uplive.beepme.business.recommend.vo.PopularEntity
 import javax.inject.Inject
 
@@ -17,6 +22,9 @@ class RecommendListFragment : BaseFragment() {
 
     val list = ArrayList<PopularEntity>()
 
+    private val adapter = ListCommonAdapter<FragmentRecommendItemBinding, PopularEntity>(R.layout.fragment_recommend_item, BR.item)
+        .bindCallBackNew { binding, data, _ -> binding.usernameTv.text = data.username }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.fragment_recommend_list, container, false)
     }
@@ -26,10 +34,12 @@ class RecommendListFragment : BaseFragment() {
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        view.findViewById<RecyclerView>(R.id.recommend_list).adapter = adapter
         vm.respository.recommend(Recommend.RecommendReq.newBuilder().build(), 0).observe(viewLifecycleOwner) {
             it.data?.let { res ->
                 list.clear()
                 list.addAll(res.list)
+                adapter.submitList(ArrayList(list))
             }
         }
     }

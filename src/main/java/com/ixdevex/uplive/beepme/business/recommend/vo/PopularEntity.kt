@@ -7,4 +7,5 @@ import java.io.Serializable
  */
 open class PopularEntity : Serializable {
     var uid: Long? = null
+    var username: String? = null
 }
