@@ -1,12 +1,14 @@
 package com.lorsalin.live
 
 import androidx.lifecycle.Observer
+import com.belderia.pepper.proto.LiveRoomInto
 import com.ixdevex.uplive.beepme.R
 import com.ixdevex.uplive.beepme.business.api.Status
 import com.ixdevex.uplive.beepme.business.mine.follow.FollowViewModel
 import com.ixdevex.uplive.beepme.databinding.FragmentInnerShowLiveBinding
 import com.asiainnovations.pplog.PPLog
 import com.lorsalin.live.business.LiveHelper
+import com.lorsalin.live.business.LiveManager
 import javax.inject.Inject
 
 /**
@@ -33,6 +35,10 @@ class InnerShowLiveFragment : BaseInnerFragment<FragmentInnerShowLiveBinding>() 
             }
         })
         if (LiveHelper.liveGifts.isNullOrEmpty()) liveVM.getLiveGifts()
+        // Enters the room of the watched live, then joins its chat room.
+        commonVm.liveRespostitory.loadRoomInto(LiveRoomInto.LiveRoomIntoReq.newBuilder().setRoomId(LiveHelper.roomID).build()).observe(this, Observer {
+            if (it.status == Status.SUCCESS && it.data?.code == 0) LiveManager.joinChatRoom(LiveHelper.roomID.toString())
+        })
         initCallback()
     }
 

@@ -193,6 +193,9 @@ class PrincessLiveFragment : BaseSimpleFragment<FragmentPrincessLiveBinding>() {
                         LiveHelper.roomID = it.data.roomId ?: 0
                         LiveHelper.liveUniqueId = it.data.liveUniqueId
                         innerFragment.updatePrincessInfo(liveInfoEntity)
+                        // The room is known now: its chat room is joined and the stream pushed.
+                        LiveManager.joinChatRoom(it.data.roomId.toString())
+                        LiveManager.startPushing()
                     } else {
                         if (retryTime < 3) {
                             viewmodel.liveRoomInfoReq.value = UserConfigs.uid

@@ -60,6 +60,8 @@ class ShowLiveFragment : BaseFragment() {
         PPLog.d(TAG, "watch liveInfoEntity = ${liveInfoEntity?.toString()}")
         LiveHelper.roomID = liveInfoEntity?.roomId ?: 0
         LiveHelper.liveUniqueId = liveInfoEntity?.liveUniqueId
+        // The viewer's page over the stream; it enters the room.
+        childFragmentManager.beginTransaction().replace(R.id.showLiveContainer, InnerShowLiveFragment.newInstance()).commit()
 
         livingPhone.observe(viewLifecycleOwner) { value ->
             when (value) {

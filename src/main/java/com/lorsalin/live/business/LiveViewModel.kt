@@ -3,8 +3,10 @@ package com.lorsalin.live.business
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
+import com.belderia.pepper.proto.LiveRoomHotList
 import com.belderia.pepper.proto.MallLiveGiftSend
 import com.ixdevex.uplive.beepme.business.api.Resource
+import com.ixdevex.uplive.beepme.business.date.live.vo.ListResEntity
 import com.lorsalin.live.gift.vo.AllGiftRes
 import com.quavalin.live.biz.common.LiveLiveViewModel
 import javax.inject.Inject
@@ -36,6 +38,10 @@ class LiveViewModel @Inject constructor(private val liveRepository: LiveReposito
             comboBatchId = System.currentTimeMillis().toString()
         }
         return comboBatchId
+    }
+
+    fun liveRoomHotList(request: LiveRoomHotList.LiveRoomHotListReq): LiveData<Resource<ListResEntity>> {
+        return liveRepository.liveRoomHotList(request)
     }
 
     fun sendGift(req: MallLiveGiftSend.MallLiveGiftSendReq): LiveData<Resource<MallLiveGiftSend.MallLiveGiftSendRes>> {

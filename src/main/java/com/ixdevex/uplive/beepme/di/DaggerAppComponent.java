@@ -217,6 +217,8 @@ import com.ixdevex.uplive.beepme.business.message.dialog.GetGiftFragment_Members
 import com.ixdevex.uplive.beepme.business.message.dialog.GetVideoEnvelopeFragment;
 import com.ixdevex.uplive.beepme.business.message.dialog.GetVideoEnvelopeFragment_MembersInjector;
 import com.ixdevex.uplive.beepme.business.message.dialog.GiftFragment_MembersInjector;
+import com.ixdevex.uplive.beepme.business.message.dialog.GiftListChatBackFragment;
+import com.ixdevex.uplive.beepme.business.message.dialog.GiftListChatBackFragment_MembersInjector;
 import com.ixdevex.uplive.beepme.business.message.dialog.GiftListChipFragment;
 import com.ixdevex.uplive.beepme.business.message.dialog.GiftListChipFragment_MembersInjector;
 import com.ixdevex.uplive.beepme.business.message.dialog.MessageEditDialogFragment;
@@ -235,6 +237,7 @@ import com.ixdevex.uplive.beepme.business.message.module.ChatPageFragmentModule_
 import com.ixdevex.uplive.beepme.business.message.module.ChatPageFragmentModule_ContributeGetGiftFragment;
 import com.ixdevex.uplive.beepme.business.message.module.ChatPageFragmentModule_ContributeGetVideoEnvelopeFragment;
 import com.ixdevex.uplive.beepme.business.message.module.ChatPageFragmentModule_ContributeGiftFragment;
+import com.ixdevex.uplive.beepme.business.message.module.ChatPageFragmentModule_ContributeGiftListChatBackFragment;
 import com.ixdevex.uplive.beepme.business.message.module.ChatPageFragmentModule_ContributeGiftListChipFragment;
 import com.ixdevex.uplive.beepme.business.message.module.ChatPageFragmentModule_ContributeQAMessageFragment;
 import com.ixdevex.uplive.beepme.business.message.module.ChatPageFragmentModule_ContributeRechargeDialogFragment;
@@ -31027,6 +31030,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<ChatPageFragmentModule_ContributeGiftListChipFragment.GiftListChipFragmentSubcomponent.Factory> giftListChipFragmentSubcomponentFactoryProvider;
 
+    private Provider<ChatPageFragmentModule_ContributeGiftListChatBackFragment.GiftListChatBackFragmentSubcomponent.Factory> giftListChatBackFragmentSubcomponentFactoryProvider;
+
     private Provider<ChatPageFragmentModule_ContributeRechargeListFragment.RechargeListChipFragmentSubcomponent.Factory> rechargeListChipFragmentSubcomponentFactoryProvider;
 
     private Provider<ChatPageFragmentModule_ContributeGiftFragment.GiftFragmentSubcomponent.Factory> giftFragmentSubcomponentFactoryProvider;
@@ -31299,6 +31304,9 @@ public final class DaggerAppComponent implements AppComponent {
               GiftListChipFragment.class,
               (Provider) giftListChipFragmentSubcomponentFactoryProvider)
           .put(
+              GiftListChatBackFragment.class,
+              (Provider) giftListChatBackFragmentSubcomponentFactoryProvider)
+          .put(
               QAMessageFragment.class,
               (Provider) qAMessageFragmentSubcomponentFactoryProvider)
           .put(
@@ -31378,6 +31386,12 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public ChatPageFragmentModule_ContributeGiftListChipFragment.GiftListChipFragmentSubcomponent.Factory get() {
           return new CPFM_CGLCF_GiftListChipFragmentSubcomponentFactory();
+        }
+      };
+      this.giftListChatBackFragmentSubcomponentFactoryProvider = new Provider<ChatPageFragmentModule_ContributeGiftListChatBackFragment.GiftListChatBackFragmentSubcomponent.Factory>() {
+        @Override
+        public ChatPageFragmentModule_ContributeGiftListChatBackFragment.GiftListChatBackFragmentSubcomponent.Factory get() {
+          return new CPFM_CGLCBF_GiftListChatBackFragmentSubcomponentFactory();
         }
       };
       this.qAMessageFragmentSubcomponentFactoryProvider = new Provider<ChatPageFragmentModule_ContributeQAMessageFragment.QAMessageFragmentSubcomponent.Factory>() {
@@ -31477,6 +31491,35 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectViewModelFactory(fragment, bMViewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectAppExecutors(fragment, appExecutorsProvider.get());
         GiftListChipFragment_MembersInjector.injectGiftVM(fragment, giftViewModelProvider.get());
+        return fragment;
+      }
+    }
+
+    private final class CPFM_CGLCBF_GiftListChatBackFragmentSubcomponentFactory
+        implements ChatPageFragmentModule_ContributeGiftListChatBackFragment.GiftListChatBackFragmentSubcomponent.Factory {
+      @Override
+      public ChatPageFragmentModule_ContributeGiftListChatBackFragment.GiftListChatBackFragmentSubcomponent create(
+          GiftListChatBackFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new CPFM_CGLCBF_GiftListChatBackFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class CPFM_CGLCBF_GiftListChatBackFragmentSubcomponentImpl
+        implements ChatPageFragmentModule_ContributeGiftListChatBackFragment.GiftListChatBackFragmentSubcomponent {
+      private CPFM_CGLCBF_GiftListChatBackFragmentSubcomponentImpl(GiftListChatBackFragment fragment) {
+      }
+
+      @Override
+      public void inject(GiftListChatBackFragment fragment) {
+        injectGiftListChatBackFragment(fragment);
+      }
+
+      private GiftListChatBackFragment injectGiftListChatBackFragment(GiftListChatBackFragment fragment) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, getDispatchingAndroidInjectorOfObject());
+        BaseFragment_MembersInjector.injectViewModelFactory(fragment, bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(fragment, appExecutorsProvider.get());
+        GiftListChatBackFragment_MembersInjector.injectGiftVM(fragment, giftViewModelProvider.get());
         return fragment;
       }
     }

@@ -18,6 +18,9 @@ class LiveInfoEntity() : Parcelable {
     constructor(res: LiveRoomInfo.LiveRoomInfoRes) : this() {
         code = res.code
         msg = res.msg
+        roomId = res.roomId
+        liveUniqueId = res.liveUniqueId
+        liveType = res.liveType
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.ixdevex.uplive.aiglamour.R
 import com.ixdevex.uplive.beepme.base.BaseFragment
+import com.ixdevex.uplive.beepme.business.date.live.LiveFragment
 import com.ixdevex.uplive.beepme.util.JumpUtils.jumpToRecordVideo
 import com.ixdevex.uplive.beepme.util.JumpUtils.jumpToRecordVoice
 import permissions.dispatcher.NeedsPermission
@@ -17,6 +18,10 @@ class DateFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.fragment_date, container, false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        childFragmentManager.beginTransaction().replace(R.id.date_content, LiveFragment()).commit()
     }
 
     @NeedsPermission(

@@ -44,7 +44,9 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
         ChatCenter.clearIMBadge(uid)
         ChatCenter.chatLiveData.observe(viewLifecycleOwner) {
             if (it.chatWithId == uid) {
-                chatEntices.add(it)
+                // A sent message is notified again when its send ends: it replaces its own entry.
+                val i = chatEntices.indexOfFirst { e -> e.msgId == it.msgId }
+                if (i >= 0) chatEntices[i] = it else chatEntices.add(it)
                 ChatCenter.clearIMBadge(uid)
             }
         }

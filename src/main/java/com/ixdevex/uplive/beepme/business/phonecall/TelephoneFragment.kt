@@ -20,6 +20,18 @@ class TelephoneFragment : BaseFragment() {
     @Inject
     lateinit var giftVM: GiftViewModel
 
+    /**
+     * The video call (av_type 2) asks for the camera, the voice call for the microphone.
+     */
+    override fun onLazyLoad() {
+        if (activity?.intent?.getIntExtra("av_type", 0) == 2) turnOnTheCameraWithPermissionCheck() else turnOnTheMicrophoneWithPermissionCheck()
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        onRequestPermissionsResult(requestCode, grantResults)
+    }
+
     fun turnOnTheCamera() {
     }
 

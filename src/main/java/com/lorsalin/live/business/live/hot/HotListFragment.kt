@@ -5,10 +5,15 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.belderia.pepper.proto.LiveRoomHotList
 import com.ixdevex.uplive.beepme.R
 import com.ixdevex.uplive.beepme.base.BaseFragment
 import com.ixdevex.uplive.beepme.util.JumpUtils.jumpToLiveRoom
+import com.ixdevex.uplive.beepme.widget.banner.BannerModel
 import com.lorsalin.live.business.LiveViewModel
+import com.lorsalin.live.business.live.vo.SuperHotListEntity
+import com.lorsalin.live.business.live.vo.SuperHotListEntity.SuperHotListType
 import javax.inject.Inject
 import permissions.dispatcher.NeedsPermission
 import permissions.dispatcher.RuntimePermissions
@@ -24,6 +29,18 @@ class HotListFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.fragment_hot_list, container, false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val adapter = HotListAdapter()
+        view.findViewById<RecyclerView>(R.id.recyclerView).adapter = adapter
+        vm.liveRoomHotList(LiveRoomHotList.LiveRoomHotListReq.getDefaultInstance()).observe(viewLifecycleOwner) {
+            val res = it.data ?: return@observe
+            // the banners first, then the rooms; the adapter shows its footer at the last row
+            val rows = if (res.hotBanners.isEmpty()) ArrayList() else arrayListOf(SuperHotListEntity(SuperHotListType.BANNER, banner = res.hotBanners.map { BannerModel(it.bannerId, it.image, it.jump) }))
+            res.hotList.mapTo(rows) { SuperHotListEntity(SuperHotListType.HOT, it.apply { avatar = info.avatar; coverUrl = info.coverUrl; liveType = info.liveType; liveMsg = info.liveMsg }) }
+            adapter.addAll(rows + SuperHotListEntity(SuperHotListType.FOOTER))
+        }
     }
 
     @NeedsPermission(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO)

@@ -3,7 +3,7 @@ package com.lorsalin.live.business.live.vo
 import com.ixdevex.uplive.beepme.widget.banner.BannerModel
 
 /**
- * One row of the hot list: a live room, or the banners shown between the rooms.
+ * One row of the hot list: a live room, the banners shown between the rooms, or the footer.
  */
 class SuperHotListEntity(
     val type: SuperHotListType,
@@ -11,6 +11,6 @@ class SuperHotListEntity(
     val banner: List<BannerModel>? = null
 ) {
     enum class SuperHotListType {
-        HOT, BANNER
+        HOT, BANNER, FOOTER
     }
 }

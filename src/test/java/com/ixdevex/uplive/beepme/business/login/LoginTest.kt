@@ -15,6 +15,7 @@ import com.ixdevex.uplive.beepme.common.Configs
 import com.ixdevex.uplive.beepme.common.UserConfigs
 import com.ixdevex.uplive.beepme.im.IMCore
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -39,6 +40,10 @@ class LoginTest {
     private val requests = TestServer.server.requests()
 
     /** UserConfigs and IMCore are kept between tests of a run, as in one app process: sign out again. */
+    /** Signed out before and after: the run keeps one app process's state between tests. */
+    @Before
+    fun signOut() = tearDown()
+
     @After
     fun tearDown() {
         UserConfigs.cleanStaticField()

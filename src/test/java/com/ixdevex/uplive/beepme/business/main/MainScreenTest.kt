@@ -92,7 +92,8 @@ class MainScreenTest {
 
     private fun waitForNextActivity(): Intent? {
         var next: Intent? = null
-        waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { next = it } != null }
+        // the screen the splash opens; intents without a component (system requests) are passed over
+        waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.takeIf { it.component != null }?.also { next = it } != null }
         return next
     }
 

@@ -26,6 +26,7 @@ class GiftFragment : BaseSimpleFragment<FragmentMessageGiftLayoutBinding>() {
     override fun getLayoutId(): Int = R.layout.fragment_message_gift_layout
 
     override fun init() {
+        childFragmentManager.beginTransaction().replace(R.id.gift_back_container, GiftListChatBackFragment.newInstance()).commit()
     }
 
     companion object {

@@ -6,6 +6,7 @@ import com.ixdevex.uplive.beepme.business.message.dialog.AddPhraseFragment
 import com.ixdevex.uplive.beepme.business.message.dialog.GetGiftFragment
 import com.ixdevex.uplive.beepme.business.message.dialog.GetVideoEnvelopeFragment
 import com.ixdevex.uplive.beepme.business.message.dialog.GiftFragment
+import com.ixdevex.uplive.beepme.business.message.dialog.GiftListChatBackFragment
 import com.ixdevex.uplive.beepme.business.message.dialog.GiftListChipFragment
 import com.ixdevex.uplive.beepme.business.message.dialog.QAMessageFragment
 import com.ixdevex.uplive.beepme.business.recharge.RechargeDialogFragment
@@ -21,6 +22,9 @@ abstract class ChatPageFragmentModule : BaseModule() {
 
     @ContributesAndroidInjector
     abstract fun contributeGiftListChipFragment(): GiftListChipFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeGiftListChatBackFragment(): GiftListChatBackFragment
 
     @ContributesAndroidInjector
     abstract fun contributeAutoCallingDialog(): AutoCallingDialog

@@ -1,0 +1,83 @@
+package com.lorsalin.live.business.live.hot
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.facebook.drawee.view.SimpleDraweeView
+import com.google.android.material.tabs.TabLayout
+import com.belderia.pepper.proto.BannerOuterClass.Banner
+import com.belderia.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo
+import com.belderia.pepper.proto.LiveRoomHotList.LiveRoomHotListRes
+import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
+import com.ixdevex.uplive.beepme.R
+import com.ixdevex.uplive.beepme.TestServer
+import com.ixdevex.uplive.beepme.business.main.MainActivity
+import com.ixdevex.uplive.beepme.common.UserConfigs
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * The hot live list, opened as the app opens it (main screen, tab 2, live, hot), asks the server for
+ * the hot rooms and shows each through HotListAdapter with its cover and avatar, the banners first
+ * (a tap opens the banner's page), the footer hidden under ten rows.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HotListTest {
+
+    @After
+    fun tearDown() = UserConfigs.cleanStaticField()
+
+    @Test
+    fun hotListShowsTheServersRooms() {
+        val cover = "https://covers.test/room1.jpg"
+        TestServer.start(mapOf("liveroom/feed/hot/list" to LiveRoomHotListRes.newBuilder().setCode(0)
+            .addLiveRoomInfos(LiveRoomDetailInfo.newBuilder().setCoverUrl(cover).setAvatar("https://covers.test/a1.jpg"))
+            .addLiveRoomInfos(LiveRoomDetailInfo.getDefaultInstance())
+            .addBanners(Banner.newBuilder().setBannerId(5).setImage("https://covers.test/b5.jpg").setJump("https://covers.test/event")).build()))
+        UserConfigs.saveUserProfile(LoginRegisterInfo.newBuilder().setUid(7).setUserToken("token").build())
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // main screen, tab 2 (show): its live tab opens on the hot list
+        main.findViewById<TabLayout>(R.id.main_tabs).getTabAt(2)!!.select()
+        idle()
+        assertEquals(0, main.findViewById<TabLayout>(R.id.live_tabs).selectedTabPosition)
+
+        assertTrue("no hot list request", waitFor { TestServer.server.requests().contains("liveroom/feed/hot/list") })
+        val list = main.findViewById<RecyclerView>(R.id.recyclerView)
+        assertTrue("the hot list shows ${list.childCount} rows", waitFor { list.childCount == 4 })
+        val rows = (0 until 4).map { list.getChildAt(it) }
+        assertEquals(listOf(false, true, true, false), rows.map { it.findViewById<View>(R.id.ivCover) != null })
+        assertEquals(View.GONE, rows[3].visibility)
+        // the room's cover and avatar from its detail info reach the row's images
+        assertTrue(rows[1].findViewById<SimpleDraweeView>(R.id.ivCover).controller.toString().contains(cover))
+        assertTrue(rows[1].findViewById<SimpleDraweeView>(R.id.ivAvatar).controller.toString().contains("a1.jpg"))
+        assertFalse(rows[2].findViewById<SimpleDraweeView>(R.id.ivCover).controller.toString().contains(cover))
+        // the banner shows its image and a tap opens its jump target
+        val page = ((rows[0].findViewById<ViewGroup>(R.id.bannerLayout).getChildAt(0) as ViewGroup).getChildAt(0)) as SimpleDraweeView
+        assertTrue(page.controller.toString().contains("b5.jpg"))
+        page.performClick()
+        assertEquals("https://covers.test/event", shadowOf(main.application).nextStartedActivity.getStringExtra("url"))
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+    /** Requests are answered on OkHttp's threads and their results come back to the main looper. */
+    private fun waitFor(done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            if (System.currentTimeMillis() > end) return false
+            idle()
+            Thread.sleep(50)
+        }
+        idle()
+        return true
+    }
+}
