@@ -14,6 +14,7 @@ import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
 import com.ixdevex.uplive.beepme.R
 import com.ixdevex.uplive.beepme.TestServer
 import com.ixdevex.uplive.beepme.common.UserConfigs
+import com.ixdevex.uplive.beepme.startScreen
 import com.ixdevex.uplive.beepme.util.JumpUtils
 import com.lorsalin.live.business.LiveHelper
 import com.lorsalin.live.gift.vo.LiveInfoEntity
@@ -24,7 +25,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -108,12 +108,7 @@ class LiveRoomScreensTest {
         return walk((this as FragmentActivity).supportFragmentManager.fragments)
     }
 
-    private fun start(intent: Intent): Activity {
-        val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        val activity = Robolectric.buildActivity(type, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        return activity
-    }
+    private fun start(intent: Intent): Activity = startScreen(intent, Duration.ofMillis(500))
 
     /** The requests are answered on OkHttp's threads and delivered on the main looper. */
     private fun <T : Any> waitFor(check: () -> T?): T {

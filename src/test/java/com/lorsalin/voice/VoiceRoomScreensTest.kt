@@ -12,13 +12,13 @@ import com.belderia.pepper.proto.MultiRoomStart
 import com.common.voiceroom.MultiVoicePrincessFragment
 import com.ixdevex.uplive.aiglamour.R
 import com.ixdevex.uplive.beepme.TestServer
+import com.ixdevex.uplive.beepme.startScreen
 import com.lorsalin.voice.vo.MultiVoiceInfoEntity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -93,12 +93,7 @@ class VoiceRoomScreensTest {
     private fun Activity.supportFragments() =
         (this as FragmentActivity).supportFragmentManager.fragments
 
-    private fun start(intent: Intent): Activity {
-        val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        val activity = Robolectric.buildActivity(type, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        return activity
-    }
+    private fun start(intent: Intent): Activity = startScreen(intent, Duration.ofMillis(500))
 
     /** The requests are answered on OkHttp's threads and delivered on the main looper. */
     private fun <T : Any> waitFor(check: () -> T?): T {

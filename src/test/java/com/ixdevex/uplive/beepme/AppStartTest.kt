@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -15,10 +14,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.time.Duration
@@ -52,32 +49,13 @@ class AppStartTest {
         assertTrue(splash.findViewById<ViewGroup>(R.id.container)!!.childCount > 0)
         write("1-launcher", splash)
 
-        val next = waitForNextActivity()
+        val next = waitForNextScreen()
         assertNotNull("the splash opened no next screen", next)
         assertTrue(server.requests().contains("base-restfull/splash/list"))
         write("2-next", start(next!!))
     }
 
-    private fun start(intent: Intent): Activity {
-        val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        val activity = Robolectric.buildActivity(type, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        return activity
-    }
-
-    /**
-     * The splash waits for its request (answered on OkHttp's threads), then starts the next screen
-     * from the main looper.
-     */
-    private fun waitForNextActivity(): Intent? {
-        val end = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let { return it }
-            Thread.sleep(50)
-        }
-        return null
-    }
+    private fun start(intent: Intent): Activity = startScreen(intent, Duration.ofSeconds(1))
 
     private fun write(name: String, activity: Activity) {
         val root = activity.window.decorView

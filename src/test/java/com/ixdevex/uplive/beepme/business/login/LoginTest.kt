@@ -1,6 +1,5 @@
 package com.ixdevex.uplive.beepme.business.login
 
-import android.content.Intent
 import android.os.Looper
 import android.widget.Button
 import android.widget.EditText
@@ -14,6 +13,8 @@ import com.ixdevex.uplive.beepme.business.main.MainActivity
 import com.ixdevex.uplive.beepme.common.Configs
 import com.ixdevex.uplive.beepme.common.UserConfigs
 import com.ixdevex.uplive.beepme.im.IMCore
+import com.ixdevex.uplive.beepme.waitForNextScreen
+import com.ixdevex.uplive.beepme.waitOnMainLooper
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
@@ -69,7 +70,7 @@ class LoginTest {
         assertTrue("no sms request", waitFor { requests.contains("user-web/user/send/sms") })
         phone.findViewById<Button>(R.id.login_btn).performClick()
 
-        val next = waitForNextActivity()
+        val next = waitForNextScreen()
         assertEquals(MainActivity::class.java.name, next?.component?.className)
         // kept as the next start reads them (the splash reads userToken)
         UserConfigs.cleanStaticField()
@@ -116,21 +117,6 @@ class LoginTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
-    private fun waitForNextActivity(): Intent? {
-        var next: Intent? = null
-        waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { next = it } != null }
-        return next
-    }
-
     /** Requests are answered on OkHttp's threads and their results come back to the main looper. */
-    private fun waitFor(done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            if (System.currentTimeMillis() > end) return false
-            idle()
-            Thread.sleep(50)
-        }
-        idle()
-        return true
-    }
+    private fun waitFor(done: () -> Boolean) = waitOnMainLooper(Duration.ofSeconds(1), 20_000, done)
 }

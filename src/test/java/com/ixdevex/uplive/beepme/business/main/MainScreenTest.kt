@@ -1,6 +1,5 @@
 package com.ixdevex.uplive.beepme.business.main
 
-import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -20,6 +19,8 @@ import com.ixdevex.uplive.beepme.business.redenvelope.RedEnvelopeAndOrderFragmen
 import com.ixdevex.uplive.beepme.business.splash.SplashActivity
 import com.ixdevex.uplive.beepme.common.Configs
 import com.ixdevex.uplive.beepme.common.UserConfigs
+import com.ixdevex.uplive.beepme.waitForNextScreen
+import com.ixdevex.uplive.beepme.waitOnMainLooper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -60,7 +61,7 @@ class MainScreenTest {
         UserConfigs.saveUserProfile(LoginRegisterInfo.newBuilder().setUid(7).setUserToken("token").build())
         val app = RuntimeEnvironment.getApplication()
         Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
-        val next = waitForNextActivity()
+        val next = waitForNextScreen()
         assertNotNull("the splash opened no next screen", next)
         assertEquals(MainActivity::class.java.name, next!!.component!!.className)
 
@@ -90,22 +91,6 @@ class MainScreenTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
-    private fun waitForNextActivity(): Intent? {
-        var next: Intent? = null
-        // the screen the splash opens; intents without a component (system requests) are passed over
-        waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.takeIf { it.component != null }?.also { next = it } != null }
-        return next
-    }
-
     /** Requests are answered on OkHttp's threads and their results come back to the main looper. */
-    private fun waitFor(done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            if (System.currentTimeMillis() > end) return false
-            idle()
-            Thread.sleep(50)
-        }
-        idle()
-        return true
-    }
+    private fun waitFor(done: () -> Boolean) = waitOnMainLooper(Duration.ofSeconds(1), 20_000, done)
 }

@@ -15,6 +15,7 @@ import com.ixdevex.uplive.beepme.db.DBManager
 import com.ixdevex.uplive.beepme.common.UserConfigs
 import com.ixdevex.uplive.beepme.im.IMCommonConstant
 import com.ixdevex.uplive.beepme.util.JumpUtils
+import com.ixdevex.uplive.beepme.waitOnMainLooper
 import com.lorsalin.live.gift.vo.GiftIdLabelRes
 import com.lorsalin.live.gift.vo.LiveGiftEntity
 import org.junit.After
@@ -85,14 +86,5 @@ class ChatPageTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
     /** The IM stand-in ends a send on its own thread; the result comes back to the main looper. */
-    private fun waitFor(done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            if (System.currentTimeMillis() > end) return false
-            idle()
-            Thread.sleep(20)
-        }
-        idle()
-        return true
-    }
+    private fun waitFor(done: () -> Boolean) = waitOnMainLooper(Duration.ofMillis(100), 10_000, done)
 }

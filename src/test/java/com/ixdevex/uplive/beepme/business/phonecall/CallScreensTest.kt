@@ -23,6 +23,7 @@ import com.ixdevex.uplive.beepme.business.randomchat.RandomChatActivity
 import com.ixdevex.uplive.beepme.business.randomchat.RandomChatManager
 import com.ixdevex.uplive.beepme.common.UserConfigs
 import com.ixdevex.uplive.beepme.util.JumpUtils
+import com.ixdevex.uplive.beepme.waitOnMainLooper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -144,14 +145,5 @@ class CallScreensTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
 
     /** Requests are answered on OkHttp's threads and their results come back to the main looper. */
-    private fun waitFor(done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            if (System.currentTimeMillis() > end) return false
-            idle()
-            Thread.sleep(20)
-        }
-        idle()
-        return true
-    }
+    private fun waitFor(done: () -> Boolean) = waitOnMainLooper(Duration.ofMillis(200), 10_000, done)
 }

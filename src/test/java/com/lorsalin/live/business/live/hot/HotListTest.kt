@@ -14,6 +14,7 @@ import com.ixdevex.uplive.beepme.R
 import com.ixdevex.uplive.beepme.TestServer
 import com.ixdevex.uplive.beepme.business.main.MainActivity
 import com.ixdevex.uplive.beepme.common.UserConfigs
+import com.ixdevex.uplive.beepme.waitOnMainLooper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -70,14 +71,5 @@ class HotListTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
     /** Requests are answered on OkHttp's threads and their results come back to the main looper. */
-    private fun waitFor(done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            if (System.currentTimeMillis() > end) return false
-            idle()
-            Thread.sleep(50)
-        }
-        idle()
-        return true
-    }
+    private fun waitFor(done: () -> Boolean) = waitOnMainLooper(Duration.ofSeconds(1), 20_000, done)
 }

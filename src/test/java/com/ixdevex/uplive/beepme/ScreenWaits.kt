@@ -1,0 +1,45 @@
+package com.ixdevex.uplive.beepme
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * Waits as the tests that open the app's screens do: requests are answered on OkHttp's (or a
+ * stand-in's) threads and their results come back to the main looper, which runs for [step] between
+ * looks until [done] holds (true) or [timeoutMs] has passed (false).
+ */
+fun waitOnMainLooper(step: Duration, timeoutMs: Long, done: () -> Boolean): Boolean {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (!done()) {
+        if (System.currentTimeMillis() > end) return false
+        shadowOf(Looper.getMainLooper()).idleFor(step)
+        Thread.sleep(20)
+    }
+    shadowOf(Looper.getMainLooper()).idleFor(step)
+    return true
+}
+
+/**
+ * The next screen the app starts, within 20 s; intents without a component (system requests) are
+ * passed over.
+ */
+fun waitForNextScreen(): Intent? {
+    var next: Intent? = null
+    waitOnMainLooper(Duration.ofSeconds(1), 20_000) {
+        shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.takeIf { it.component != null }?.also { next = it } != null
+    }
+    return next
+}
+
+/** Starts the activity that [intent] names, as the system does, and lets the main looper run [step]. */
+fun startScreen(intent: Intent, step: Duration): Activity {
+    val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+    val activity = Robolectric.buildActivity(type, intent).setup().get()
+    shadowOf(Looper.getMainLooper()).idleFor(step)
+    return activity
+}
