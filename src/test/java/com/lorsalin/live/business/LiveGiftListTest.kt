@@ -6,11 +6,10 @@ import androidx.lifecycle.LiveData
 import com.belderia.pepper.proto.MallGiftInfo
 import com.belderia.pepper.proto.MallGiftResourceInfo
 import com.belderia.pepper.proto.MallLabelGiftList
-import com.ixdevex.uplive.beepme.business.api.LiveDataCallAdapterFactory
-import com.ixdevex.uplive.beepme.business.api.ProtoConverterFactory
+import com.ixdevex.uplive.beepme.appRetrofit
 import com.ixdevex.uplive.beepme.business.api.Resource
 import com.ixdevex.uplive.beepme.business.api.Status
-import com.ixdevex.uplive.beepme.common.AppExecutors
+import com.ixdevex.uplive.beepme.directExecutors
 import com.quavalin.live.biz.common.LiveLiveViewModel
 import com.quavalin.live.biz.gift.vo.GiftListRes
 import okhttp3.mockwebserver.MockResponse
@@ -27,8 +26,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import java.util.concurrent.Executor
 
 /**
  * The gifts a room's gift panel offers, fetched from the mall by the room's view model.
@@ -43,12 +40,8 @@ class LiveGiftListTest {
     @Before
     fun setUp() {
         server.start()
-        val retrofit = Retrofit.Builder().baseUrl(server.url("/"))
-            .addConverterFactory(ProtoConverterFactory.create())
-            .addCallAdapterFactory(LiveDataCallAdapterFactory())
-            .build()
-        val direct = Executor { it.run() }
-        vm = LiveLiveViewModel(LiveRepository(AppExecutors(direct, direct, direct), retrofit.create(LiveService::class.java)))
+        val retrofit = appRetrofit(server)
+        vm = LiveLiveViewModel(LiveRepository(directExecutors(), retrofit.create(LiveService::class.java)))
     }
 
     @After

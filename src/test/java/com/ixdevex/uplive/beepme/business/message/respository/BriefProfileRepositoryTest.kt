@@ -6,11 +6,10 @@ import androidx.room.Room
 import com.belderia.pepper.proto.UserBatchProfileGet.UserBatchProfile
 import com.belderia.pepper.proto.UserBatchProfileGet.UserBatchProfileGetReq
 import com.belderia.pepper.proto.UserBatchProfileGet.UserBatchProfileGetRes
-import com.ixdevex.uplive.beepme.business.api.LiveDataCallAdapterFactory
-import com.ixdevex.uplive.beepme.business.api.ProtoConverterFactory
+import com.ixdevex.uplive.beepme.appRetrofit
 import com.ixdevex.uplive.beepme.business.api.Status
-import com.ixdevex.uplive.beepme.common.AppExecutors
 import com.ixdevex.uplive.beepme.db.BMDatabase
+import com.ixdevex.uplive.beepme.directExecutors
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okio.Buffer
@@ -22,8 +21,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import java.util.concurrent.Executor
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -44,12 +41,8 @@ class BriefProfileRepositoryTest {
             .addProfiles(UserBatchProfile.newBuilder().setUid(5).setUsername("Ann").setAvatar("a.png").setReal(1))
             .addProfiles(UserBatchProfile.newBuilder().setUid(6).setUsername("Bob")).build()
         server.enqueue(MockResponse().setBody(Buffer().write(res.toByteArray())))
-        val retrofit = Retrofit.Builder().baseUrl(server.url("/"))
-                .addConverterFactory(ProtoConverterFactory.create())
-                .addCallAdapterFactory(LiveDataCallAdapterFactory())
-                .build()
-        val direct = Executor { it.run() }
-        val repository = BriefProfileRepository_Factory.newInstance(AppExecutors(direct, direct, direct),
+        val retrofit = appRetrofit(server)
+        val repository = BriefProfileRepository_Factory.newInstance(directExecutors(),
                 retrofit.create(BriefProfileService::class.java), db.chatDao())
 
         val live = repository.getBriefProfile(5, 6)
