@@ -16,6 +16,8 @@ import com.ixdevex.uplive.beepme.TestServer
 import com.ixdevex.uplive.beepme.common.UserConfigs
 import com.ixdevex.uplive.beepme.startScreen
 import com.ixdevex.uplive.beepme.util.JumpUtils
+import com.ixdevex.uplive.beepme.waitForValue
+import com.ixdevex.uplive.beepme.waitUntil
 import com.lorsalin.live.business.LiveHelper
 import com.lorsalin.live.gift.vo.LiveInfoEntity
 import com.quavalin.chatroom.DHNChatRoomEngine
@@ -66,7 +68,7 @@ class LiveRoomScreensTest {
         }
         val room = start(JumpUtils.jumpToLiveIntent(entity))
         assertTrue(room is ShowLiveActivity)
-        val inner = waitFor { room.allFragments().filterIsInstance<InnerShowLiveFragment>().firstOrNull() }
+        val inner = waitForValue { room.allFragments().filterIsInstance<InnerShowLiveFragment>().firstOrNull() }
         assertTrue(inner.view!!.isShown)
         waitUntil { server.requests().contains("liveroom/liveroom/into") }
         // the room of the intent, and its chat room joined once the server let the viewer in
@@ -86,7 +88,7 @@ class LiveRoomScreensTest {
         assertEquals("rtmp://pull", LiveHelper.pullUrl)
 
         // the countdown's end swaps in the live page, whose inner page shows over the stream
-        val live = waitFor {
+        val live = waitForValue {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             ready.allFragments().filterIsInstance<PrincessLiveFragment>().firstOrNull()
         }
@@ -109,19 +111,4 @@ class LiveRoomScreensTest {
     }
 
     private fun start(intent: Intent): Activity = startScreen(intent, Duration.ofMillis(500))
-
-    /** The requests are answered on OkHttp's threads and delivered on the main looper. */
-    private fun <T : Any> waitFor(check: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            check()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out; the server was asked for ${server.requests()}")
-    }
-
-    private fun waitUntil(check: () -> Boolean) {
-        waitFor<Boolean> { check().takeIf { it } }
-    }
 }

@@ -2,7 +2,6 @@ package com.lorsalin.voice
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -13,6 +12,8 @@ import com.common.voiceroom.MultiVoicePrincessFragment
 import com.ixdevex.uplive.aiglamour.R
 import com.ixdevex.uplive.beepme.TestServer
 import com.ixdevex.uplive.beepme.startScreen
+import com.ixdevex.uplive.beepme.waitForValue
+import com.ixdevex.uplive.beepme.waitUntil
 import com.lorsalin.voice.vo.MultiVoiceInfoEntity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -81,7 +82,7 @@ class VoiceRoomScreensTest {
         fragment.viewModel.topic.set("Music")
         ready.findViewById<View>(R.id.textView96)!!.performClick()
 
-        val next = waitFor { shadowOf(app).nextStartedActivity }
+        val next = waitForValue { shadowOf(app).nextStartedActivity }
         assertEquals(MultiVoicePrincessActivity::class.java.name, next.component!!.className)
         val page = start(next)
         assertTrue(page.supportFragments().any { it is MultiVoicePrincessFragment })
@@ -94,19 +95,4 @@ class VoiceRoomScreensTest {
         (this as FragmentActivity).supportFragmentManager.fragments
 
     private fun start(intent: Intent): Activity = startScreen(intent, Duration.ofMillis(500))
-
-    /** The requests are answered on OkHttp's threads and delivered on the main looper. */
-    private fun <T : Any> waitFor(check: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            check()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out; the server was asked for ${server.requests()}")
-    }
-
-    private fun waitUntil(check: () -> Boolean) {
-        waitFor<Boolean> { check().takeIf { it } }
-    }
 }

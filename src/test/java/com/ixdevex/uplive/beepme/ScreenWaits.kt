@@ -43,3 +43,22 @@ fun startScreen(intent: Intent, step: Duration): Activity {
     shadowOf(Looper.getMainLooper()).idleFor(step)
     return activity
 }
+
+/**
+ * Runs the main looper until [check] gives a value, 10 s at most; then fails, naming what the run's
+ * server was asked for.
+ */
+fun <T : Any> waitForValue(check: () -> T?): T {
+    val end = System.currentTimeMillis() + 10_000
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        check()?.let { return it }
+        Thread.sleep(20)
+    }
+    throw AssertionError("timed out; the server was asked for ${TestServer.server.requests()}")
+}
+
+/** Runs the main looper until [check] holds, as [waitForValue]. */
+fun waitUntil(check: () -> Boolean) {
+    waitForValue { check().takeIf { it } }
+}
