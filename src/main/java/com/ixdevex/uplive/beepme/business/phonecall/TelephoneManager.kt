@@ -1281,6 +1281,9 @@ object TelephoneManager {
                 mainHandler.post {
                     // Old-version calls were not logged in on the incoming message.
                     if (!isNewVersion) checkUserUserVersion(true)
+                    // agreeToCall acts only while no stream timer runs: callJoin's wait for the
+                    // answer gives way to agreeToCall's wait for the peer's stream.
+                    shutDownStreamTimeOutPool()
                     agreeToCall(chatEntity?.msgId ?: "")
                 }
             } else {

@@ -1,33 +1,52 @@
 package com.ixdevex.uplive.beepme.business.phonecall
 
 import android.Manifest
+import android.app.Activity
 import android.app.ActivityManager
-import android.content.pm.PackageManager
+import android.content.ComponentName
+import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.RatingBar
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.belderia.cloud.im.proto.AigIMContent
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
+import com.belderia.pepper.proto.Match
 import com.belderia.pepper.proto.MultiliveApply
+import com.belderia.pepper.proto.MultiliveEvaluateRewardsConfig
+import com.belderia.pepper.proto.MultiliveJoin
 import com.belderia.pepper.proto.MultiliveMessage
 import com.belderia.pepper.proto.MultiliveOut
+import com.belderia.pepper.proto.MultilivePay
 import com.belderia.pepper.proto.MultiliveRandomChat
+import com.belderia.pepper.proto.ProfileInfoOuterClass.ProfileInfo
 import com.belderia.pepper.proto.ScreenshotConfig
+import com.belderia.pepper.proto.UserBatchProfileGet
+import com.belderia.pepper.proto.UserProfileGet
 import com.ixdevex.uplive.aiglamour.R
 import com.ixdevex.uplive.beepme.TestServer
 import com.ixdevex.uplive.beepme.business.message.im.ChatCenter
 import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity
 import com.ixdevex.uplive.beepme.business.phonecall.TelephoneManager.PhoneCallState
 import com.ixdevex.uplive.beepme.business.phonecall.TelephoneManager.PhoneCallType
+import com.ixdevex.uplive.beepme.business.phonecall.view.RewardProgressListAdapter
+import com.ixdevex.uplive.beepme.business.phonecall.view.RewardProgressView
 import com.ixdevex.uplive.beepme.business.randomchat.RandomChatActivity
 import com.ixdevex.uplive.beepme.business.randomchat.RandomChatManager
+import com.ixdevex.uplive.beepme.business.videochat.VideoChatActivity
+import com.ixdevex.uplive.beepme.business.voicechat.VoiceChatActivity
 import com.ixdevex.uplive.beepme.common.UserConfigs
+import com.ixdevex.uplive.beepme.db.DBManager
+import com.ixdevex.uplive.beepme.startScreen
 import com.ixdevex.uplive.beepme.util.JumpUtils
+import com.ixdevex.uplive.beepme.waitForValue
 import com.ixdevex.uplive.beepme.waitOnMainLooper
+import com.ixdevex.uplive.beepme.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -39,25 +58,39 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * The call screens of a signed-in user: a call placed to a peer opens the call screen and goes
- * through the states the server's answers drive; the random chat opens and asks for a match.
+ * The call screens of a signed-in user, opened as the app opens them: a call placed from a user's
+ * call button and an incoming call go through the states the server's
+ * answers and the peer's call messages drive, and end in the call's evaluation with its rewards.
  */
 @RunWith(RobolectricTestRunner::class)
 class CallScreensTest {
     private val peer = 2000L
+    private val app get() = RuntimeEnvironment.getApplication()
 
     @Before
     fun setUp() {
+        val peerProfile = ProfileInfo.newBuilder().setUid(peer).setUsername("Peer").build()
         TestServer.start(mapOf(
             "multilive/pepper/multilive/apply" to MultiliveApply.MultiliveApplyRes.newBuilder().setCode(0).build(),
+            "multilive/pepper/multilive/join" to MultiliveJoin.MultiliveJoinRes.newBuilder().setCode(0).build(),
             "multilive/pepper/multilive/message" to MultiliveMessage.MultiliveMessageRes.newBuilder().setCode(0).build(),
-            "multilive/pepper/multilive/out" to MultiliveOut.MultiliveOutRes.newBuilder().setCode(0).build(),
+            "multilive/pepper/multilive/pay" to MultilivePay.MultilivePayRes.newBuilder().setCode(0).build(),
+            "multilive/pepper/multilive/out" to MultiliveOut.MultiliveOutRes.newBuilder().setCode(0).setKeepTime(65).setCostDiamond(30).build(),
+            "multilive/pepper/multilive/evaluate/rewards/config" to MultiliveEvaluateRewardsConfig.Res.newBuilder().setCode(0).setEvaluateCount(1)
+                .addAllElist(listOf(1, 2, 5).map { MultiliveEvaluateRewardsConfig.Rewards.newBuilder().setCount(it).setRewardsType(3).setRewardsCount(10 * it).build() }).build(),
             "role-web/config/frame" to ScreenshotConfig.FrameConfigRes.newBuilder().setCode(0).build(),
+            "user-web/user/batch/profile/get" to UserBatchProfileGet.UserBatchProfileGetRes.newBuilder().setCode(0)
+                .addProfiles(UserBatchProfileGet.UserBatchProfile.newBuilder().setUid(peer).setUsername("Peer")).build(),
+            "user-web/user/profile/get" to UserProfileGet.UserProfileGetRes.newBuilder().setCode(0).setProfile(peerProfile).build(),
+            "match-web/match/match" to Match.MatchRes.newBuilder().setCode(0).build(),
             "multilive/pepper/multilive/random/chat" to MultiliveRandomChat.MultiliveRandomChatRes.newBuilder().setCode(0).build()
         ))
         UserConfigs.saveUserProfile(LoginRegisterInfo.newBuilder().setUid(7).setUserToken("token").build())
+        DBManager.initUserDb(7)
         // the main screen of a sign-in starts the call manager once (UserCenter.initMainActivity)
         if (!TelephoneManager.phoneCallState.hasObservers()) TelephoneManager.init()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
     }
 
     @After
@@ -68,53 +101,69 @@ class CallScreensTest {
     }
 
     @Test
-    fun aCallOpensTheCallScreenAndFollowsTheServersAnswers() {
-        val app = RuntimeEnvironment.getApplication()
-        // outgoing: the video call of a profile
+    fun aVideoCallFromAUsersCallButtonIsAnsweredHungUpAndRated() {
         JumpUtils.jumpToPhoneCall(peer, 0, 2)
-        val out = shadowOf(app).nextStartedActivity
-        assertNotNull("no call screen opened", out)
-        assertEquals(TelephoneActivity::class.java.name, out.component!!.className)
-        assertEquals(peer, out.getLongExtra("dialing_uid", 0))
-        assertEquals(2, out.getIntExtra("av_type", 0))
-        val screen = Robolectric.buildActivity(TelephoneActivity::class.java, out).setup().get()
-        val call = screen.supportFragmentManager.fragments.single() as TelephoneFragment
-        assertNotNull(call.viewModel)
-
-        TelephoneManager.startCall(2, peer)
+        val screen = startScreen(shadowOf(app).nextStartedActivity, step)
+        waitUntil { TestServer.server.requests().contains("multilive/pepper/multilive/apply") }
         assertEquals(PhoneCallState.DIALING, TelephoneManager.phoneCallState.value)
-        assertTrue("no apply", waitFor { TestServer.server.requests().contains("multilive/pepper/multilive/apply") })
-        // the peer answers: the call is on the line
+        waitUntil { text(screen, R.id.tvName) == "Peer" }
+        assertEquals(screen.getString(R.string.start_the_call), text(screen, R.id.tvState))
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.btnAnswer)!!.visibility)
+        // the peer answers, the user hangs up: the call is left on the server
         ChatCenter.chatLiveData.value = callMessage(PhoneCallType.AGREE.value, 55)
         idle()
         assertEquals(PhoneCallState.ON_THE_LINE, TelephoneManager.phoneCallState.value)
-        assertEquals(55L, TelephoneManager.multiLiveId)
-        // the video call screen asked for the camera; a denial hangs up: the call is left on the
-        // server and the line idles
-        val asked = shadowOf(screen).lastRequestedPermission
-        assertEquals(listOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO), asked.requestedPermissions.toList())
-        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED))
-        assertTrue("no out", waitFor { TestServer.server.requests().contains("multilive/pepper/multilive/out") })
-        assertEquals(PhoneCallState.IDLE, TelephoneManager.phoneCallState.value)
+        screen.findViewById<View>(R.id.btnHangup)!!.performClick()
+        waitUntil { TestServer.server.requests().contains("multilive/pepper/multilive/out") }
 
-        // incoming: the peer's apply opens the same screen on the answering side while the app
-        // is in front (Utils.isForeground asks for the top task)
+        // the evaluation: the call's time and cost, the rating rewards' steps and the user's count
+        // of ratings
+        val rating = waitForValue { screen.window.decorView.findViewById<RatingBar>(R.id.evaluateScore) }
+        assertEquals(PhoneCallState.IDLE, TelephoneManager.phoneCallState.value)
+        assertFalse(screen.isFinishing)
+        waitUntil { text(screen, R.id.callTime) == "Call duration: 00:01:05" }
+        val steps = screen.window.decorView.findViewById<RewardProgressView>(R.id.awardView)!!.getChildAt(0) as RecyclerView
+        waitUntil { steps.adapter!!.itemCount == 3 }
+        assertEquals(1, (steps.adapter as RewardProgressListAdapter).iPos)
+        // five stars need no reason: the rating is sent and the screen closes
+        rating.rating = 5f
+        screen.window.decorView.findViewById<View>(R.id.submit)!!.performClick()
+        waitUntil { TestServer.server.requests().contains("multilive/pepper/multilive/user/evaluate") }
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun anIncomingVoiceCallIsAnsweredAndEndsWhenThePeerHangsUp() {
+        // the peer's call opens the answering screen while the app is in front
         shadowOf(app.getSystemService(ActivityManager::class.java)).setTasks(listOf(
-            ActivityManager.RunningTaskInfo().apply { topActivity = screen.componentName }))
+            ActivityManager.RunningTaskInfo().apply { topActivity = ComponentName(app, TelephoneActivity::class.java) }))
         ChatCenter.chatLiveData.value = callMessage(PhoneCallType.APPLY.value, 56)
         idle()
-        val incoming = shadowOf(app).nextStartedActivity
-        assertNotNull("no incoming call screen", incoming)
-        assertEquals(TelephoneActivity::class.java.name, incoming.component!!.className)
-        assertEquals(peer, incoming.getLongExtra("dialing_uid", 0))
-        assertEquals(1, incoming.getIntExtra("phonecall_type", 0))
-        Robolectric.buildActivity(TelephoneActivity::class.java, incoming).setup()
-        TelephoneManager.setIncoming(1, peer)
+        val screen = startScreen(shadowOf(app).nextStartedActivity, step)
         assertEquals(PhoneCallState.INCOMING, TelephoneManager.phoneCallState.value)
-        // the peer gives up before the answer
-        ChatCenter.chatLiveData.value = callMessage(PhoneCallType.CANCEL.value, 56)
+        assertEquals(screen.getString(R.string.receive_the_call), text(screen, R.id.tvState))
+        val answer = screen.findViewById<View>(R.id.btnAnswer)!!
+        assertEquals(View.VISIBLE, answer.visibility)
+        answer.performClick()
+        waitUntil { TelephoneManager.phoneCallState.value == PhoneCallState.ON_THE_LINE }
+        assertTrue(TestServer.server.requests().contains("multilive/pepper/multilive/join"))
+        assertEquals(View.GONE, answer.visibility)
+
+        ChatCenter.chatLiveData.value = callMessage(PhoneCallType.EXIT.value, 56)
+        waitForValue { screen.window.decorView.findViewById<RatingBar>(R.id.evaluateScore) }
+        assertTrue(TestServer.server.requests().contains("multilive/pepper/multilive/out"))
+    }
+
+    @Test
+    fun aRefusedCallClosesTheCallScreenWithoutAnEvaluation() {
+        JumpUtils.jumpToPhoneCall(peer, 0, 1)
+        val screen = startScreen(shadowOf(app).nextStartedActivity, step)
+        assertEquals(PhoneCallState.DIALING, TelephoneManager.phoneCallState.value)
+        ChatCenter.chatLiveData.value = callMessage(PhoneCallType.REFUSE.value, 0)
         idle()
         assertEquals(PhoneCallState.IDLE, TelephoneManager.phoneCallState.value)
+        assertTrue(screen.isFinishing)
+        assertNull(screen.window.decorView.findViewById(R.id.evaluateScore))
     }
 
     @Test
@@ -142,7 +191,11 @@ class CallScreensTest {
             .setInviterUid(peer).setChatType(1).setChannelName("room$callId").build().toByteString()
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+    private fun text(screen: Activity, id: Int) = screen.window.decorView.findViewById<TextView>(id)?.text?.toString()
+
+    private val step = Duration.ofMillis(200)
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(step)
 
     /** Requests are answered on OkHttp's threads and their results come back to the main looper. */
     private fun waitFor(done: () -> Boolean) = waitOnMainLooper(Duration.ofMillis(200), 10_000, done)

@@ -7,8 +7,10 @@ import com.belderia.pepper.proto.MultiliveEvaluateRewardsConfig
  */
 class RewardListEntity(res: MultiliveEvaluateRewardsConfig.Res) {
     var code: Int? = res.code
-    var elist: List<RewardListItemBean>? = null
-    var evaluateCount: Int? = null
+    var elist: List<RewardListItemBean>? = res.elistList.map {
+        RewardListItemBean(it.count, it.rewardsId, it.rewardsType, it.rewardsCount)
+    }
+    var evaluateCount: Int? = res.evaluateCount
     var gender: Int? = null
     var avatar: String? = null
     var username: String? = null
