@@ -59,7 +59,7 @@ import java.time.Duration
 
 /**
  * The call screens of a signed-in user, opened as the app opens them: a call placed from a user's
- * call button and an incoming call go through the states the server's
+ * call button, an incoming call, a match and the voice chat go through the states the server's
  * answers and the peer's call messages drive, and end in the call's evaluation with its rewards.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -164,6 +164,54 @@ class CallScreensTest {
         assertEquals(PhoneCallState.IDLE, TelephoneManager.phoneCallState.value)
         assertTrue(screen.isFinishing)
         assertNull(screen.window.decorView.findViewById(R.id.evaluateScore))
+    }
+
+    @Test
+    fun theMatchButtonsVideoChatJoinsTheMatchedUsersCall() {
+        // as MatchingFragment's match button opens it
+        val screen = startScreen(Intent(app, VideoChatActivity::class.java), step)
+        waitUntil { TestServer.server.requests().contains("match-web/match/match") }
+        assertEquals(PhoneCallState.AUTO_CALL_DIALING, TelephoneManager.phoneCallState.value)
+        assertEquals(screen.getString(R.string.random_chat_matching), text(screen, R.id.tvState))
+        // the matched user's stream is there (the Zego stand-in reports none) and the match comes
+        TelephoneManager.pullStreamId.value = "stream"
+        ChatCenter.chatLiveData.value = ChatEntity().apply {
+            cmd = 2061
+            sendUid = peer
+            body = AigIMContent.MsgMatchMutiLive.newBuilder().setApplyMultiLiveId(57).setChannelName("room57").build().toByteString()
+        }
+        waitUntil { text(screen, R.id.tvName) == "Peer" }
+        assertEquals(PhoneCallState.ON_THE_LINE, TelephoneManager.phoneCallState.value)
+        screen.findViewById<View>(R.id.btnHangup)!!.performClick()
+        waitForValue { screen.window.decorView.findViewById<RatingBar>(R.id.evaluateScore) }
+        assertTrue(TestServer.server.requests().contains("multilive/pepper/multilive/out"))
+    }
+
+    @Test
+    fun aMatchThatTheServerRefusesOrTheUserCallsOffClosesTheVideoChat() {
+        TestServer.server.put("match-web/match/match", Match.MatchRes.newBuilder().setCode(5).build())
+        val refused = startScreen(Intent(app, VideoChatActivity::class.java), step)
+        waitUntil { refused.isFinishing }
+        assertEquals(PhoneCallState.IDLE, TelephoneManager.phoneCallState.value)
+
+        TestServer.server.put("match-web/match/match", Match.MatchRes.newBuilder().setCode(0).build())
+        val calledOff = startScreen(Intent(app, VideoChatActivity::class.java), step)
+        assertEquals(PhoneCallState.AUTO_CALL_DIALING, TelephoneManager.phoneCallState.value)
+        calledOff.findViewById<View>(R.id.btnHangup)!!.performClick()
+        waitUntil { calledOff.isFinishing }
+        waitUntil { TestServer.server.requests().contains("match-web/match/cancel") }
+        assertFalse(TestServer.server.requests().contains("multilive/pepper/multilive/out"))
+    }
+
+    @Test
+    fun theVoiceChatCallsItsUserAndAHangUpBeforeTheAnswerClosesIt() {
+        val screen = startScreen(Intent(app, VoiceChatActivity::class.java).putExtra("dialing_uid", peer), step)
+        waitUntil { TestServer.server.requests().contains("multilive/pepper/multilive/apply") }
+        waitUntil { text(screen, R.id.tvName) == "Peer" }
+        assertEquals(PhoneCallState.DIALING, TelephoneManager.phoneCallState.value)
+        screen.findViewById<View>(R.id.btnHangup)!!.performClick()
+        waitUntil { screen.isFinishing }
+        assertEquals(PhoneCallState.IDLE, TelephoneManager.phoneCallState.value)
     }
 
     @Test
