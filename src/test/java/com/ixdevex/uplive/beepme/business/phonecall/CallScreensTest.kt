@@ -5,6 +5,7 @@ import android.app.Activity
 import android.app.ActivityManager
 import android.content.ComponentName
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.widget.RatingBar
@@ -93,6 +94,11 @@ class CallScreensTest {
             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
     }
 
+    /**
+     * A test waits for the answers its calls get (TelephoneManager.multiliveOutRes): a value posted
+     * after a test's end would be lost with the main looper's queue and keep the LiveData from
+     * posting again.
+     */
     @After
     fun tearDown() {
         TelephoneManager.finishCall(needQuit = false)
@@ -151,11 +157,11 @@ class CallScreensTest {
 
         ChatCenter.chatLiveData.value = callMessage(PhoneCallType.EXIT.value, 56)
         waitForValue { screen.window.decorView.findViewById<RatingBar>(R.id.evaluateScore) }
-        assertTrue(TestServer.server.requests().contains("multilive/pepper/multilive/out"))
+        waitUntil { TelephoneManager.multiliveOutRes.value != null }
     }
 
     @Test
-    fun aRefusedCallClosesTheCallScreenWithoutAnEvaluation() {
+    fun aRefusedCallOrADeniedCameraClosesTheCallScreenWithoutAnEvaluation() {
         JumpUtils.jumpToPhoneCall(peer, 0, 1)
         val screen = startScreen(shadowOf(app).nextStartedActivity, step)
         assertEquals(PhoneCallState.DIALING, TelephoneManager.phoneCallState.value)
@@ -164,6 +170,15 @@ class CallScreensTest {
         assertEquals(PhoneCallState.IDLE, TelephoneManager.phoneCallState.value)
         assertTrue(screen.isFinishing)
         assertNull(screen.window.decorView.findViewById(R.id.evaluateScore))
+
+        // a denied camera hangs the video call up: it is left on the server
+        shadowOf(app).denyPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        JumpUtils.jumpToPhoneCall(peer, 0, 2)
+        val video = startScreen(shadowOf(app).nextStartedActivity, step)
+        val asked = shadowOf(video).lastRequestedPermission
+        video.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED))
+        waitUntil { video.isFinishing }
+        waitUntil { TelephoneManager.multiliveOutRes.value != null }
     }
 
     @Test
@@ -184,7 +199,7 @@ class CallScreensTest {
         assertEquals(PhoneCallState.ON_THE_LINE, TelephoneManager.phoneCallState.value)
         screen.findViewById<View>(R.id.btnHangup)!!.performClick()
         waitForValue { screen.window.decorView.findViewById<RatingBar>(R.id.evaluateScore) }
-        assertTrue(TestServer.server.requests().contains("multilive/pepper/multilive/out"))
+        waitUntil { TelephoneManager.multiliveOutRes.value != null }
     }
 
     @Test
@@ -212,6 +227,7 @@ class CallScreensTest {
         screen.findViewById<View>(R.id.btnHangup)!!.performClick()
         waitUntil { screen.isFinishing }
         assertEquals(PhoneCallState.IDLE, TelephoneManager.phoneCallState.value)
+        waitUntil { TelephoneManager.multiliveOutRes.value != null }
     }
 
     @Test
