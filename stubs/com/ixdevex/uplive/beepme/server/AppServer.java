@@ -23,6 +23,7 @@ public final class AppServer {
 
     private final Map<String, MessageLite> answers = new ConcurrentHashMap<>();
     private final List<String> requests = new CopyOnWriteArrayList<>();
+    private final Map<String, byte[]> bodies = new ConcurrentHashMap<>();
     private HttpServer server;
 
     /**
@@ -64,11 +65,18 @@ public final class AppServer {
         return requests;
     }
 
+    /**
+     * The body of the last request to a path (the request message's bytes), or null.
+     */
+    public byte[] body(String path) {
+        return bodies.get(key(path));
+    }
+
     private void answer(HttpExchange exchange) throws IOException {
         // the request target as sent, less its query (getPath would read a leading "//a" as a host)
         String path = key(exchange.getRequestURI().toString().replaceFirst("\\?.*", ""));
         requests.add(path);
-        exchange.getRequestBody().readAllBytes();
+        bodies.put(path, exchange.getRequestBody().readAllBytes());
         MessageLite message = answers.get(path);
         if (message == null) {
             exchange.sendResponseHeaders(404, -1);

@@ -2,6 +2,7 @@ package com.ixdevex.uplive.beepme.business.intracity
 
 import com.ixdevex.uplive.beepme.business.intracity.vo.SameCityEntity
 import com.ixdevex.uplive.beepme.databinding.FragmentSameCityItemBinding
+import com.ixdevex.uplive.beepme.util.ScreenUtil
 
 /**
  * Function object so it can be passed wherever a binding, entity and position callback is
@@ -17,7 +18,8 @@ object ItemBinder : (FragmentSameCityItemBinding, SameCityEntity, Int) -> Unit {
     }
 
     fun bind(itemBind: FragmentSameCityItemBinding, entity: SameCityEntity, position: Int) {
-
+        itemBind.sameCityName.text = entity.username
+        ScreenUtil.applyGreetStatus(itemBind.imgGoChat, entity.greetStatus)
     }
 
 }

@@ -13,6 +13,7 @@ import com.ixdevex.uplive.beepme.base.ListCommonAdapter
 import com.ixdevex.uplive.beepme.base.bindCallBackNew
 import com.ixdevex.uplive.beepme.databinding.FragmentRecommendItemBinding
 import com.ixdevex.uplive.beepme.business.recommend.vo.PopularEntity
+import com.ixdevex.uplive.beepme.util.JumpUtils
 import javax.inject.Inject
 
 class RecommendListFragment : BaseFragment() {
@@ -23,7 +24,10 @@ class RecommendListFragment : BaseFragment() {
     val list = ArrayList<PopularEntity>()
 
     private val adapter = ListCommonAdapter<FragmentRecommendItemBinding, PopularEntity>(R.layout.fragment_recommend_item, BR.item)
-        .bindCallBackNew { binding, data, _ -> binding.usernameTv.text = data.username }
+        .bindCallBackNew { binding, data, _ ->
+            binding.usernameTv.text = data.username
+            binding.root.setOnClickListener { JumpUtils.jumpToProfile(it.context, data.uid ?: 0) }
+        }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.fragment_recommend_list, container, false)

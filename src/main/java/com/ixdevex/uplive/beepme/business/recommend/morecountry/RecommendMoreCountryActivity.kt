@@ -8,4 +8,12 @@ import com.ixdevex.uplive.beepme.base.BaseFragment
  */
 class RecommendMoreCountryActivity : BaseActivity() {
     override fun instanceFragment(): BaseFragment = RecommendMoreCountryFragment()
+
+    companion object {
+        /** The country code whose users are shown. */
+        const val KEY_COUNTRY = "country"
+
+        /** The country's name, the page's title. */
+        const val KEY_NAME = "country_name"
+    }
 }
