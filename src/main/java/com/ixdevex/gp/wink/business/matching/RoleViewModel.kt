@@ -33,6 +33,6 @@ class RoleViewModel @Inject constructor(val repository: RoleRepository) : BaseVi
     }
 
     fun userTagsAdd(hobbys: HashSet<Int>): LiveData<Resource<ConfigUserHobbyAdd.ConfigUserHobbyAddRes>> {
-        return repository.userTagsAdd(ConfigUserHobbyAdd.ConfigUserHobbyAddReq.newBuilder().build())
+        return repository.userTagsAdd(ConfigUserHobbyAdd.ConfigUserHobbyAddReq.newBuilder().addAllHobbys(hobbys).build())
     }
 }
