@@ -6,6 +6,7 @@ import com.google.android.material.tabs.TabLayout
 
 import com.ixdevex.uplive.aiglamour.R
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
+import com.ixdevex.uplive.beepme.business.autocall.AutoCallActivity
 import com.ixdevex.uplive.beepme.business.date.DateFragment
 import com.ixdevex.uplive.beepme.business.message.MessageFragment
 import com.ixdevex.uplive.beepme.business.message.vm.GiftViewModel
@@ -16,6 +17,8 @@ import com.ixdevex.uplive.beepme.business.recharge.RechargeViewModel
 import com.ixdevex.uplive.beepme.business.recommend.RecommendFragment
 import com.ixdevex.uplive.beepme.business.redenvelope.RedEnvelopeAndOrderFragment
 import com.ixdevex.uplive.beepme.databinding.FragmentMainBinding
+import com.ixdevex.uplive.beepme.util.openActivity
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lorsalin.live.business.LiveViewModel
 
 import javax.inject.Inject
@@ -81,6 +84,10 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         }
         mNavigationControl.observe(viewLifecycleOwner) {
             binding.mainTabs.getTabAt(it)?.select()
+        }
+        // the "super exposure" link of a system message (JumpUtils.JumpAction) opens auto calling
+        LiveEventBus.get("ManyCall", String::class.java).observe(viewLifecycleOwner) {
+            if (it == "open") openActivity(AutoCallActivity::class.java)
         }
     }
 }

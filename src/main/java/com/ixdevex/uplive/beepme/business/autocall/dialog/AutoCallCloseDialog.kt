@@ -15,4 +15,13 @@ class AutoCallCloseDialog(val onClose: () -> Unit) : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.dialog_auto_call_close, container, false)
     }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        view.findViewById<View>(R.id.tv_auto_call_close_confirm).setOnClickListener {
+            dismiss()
+            onClose()
+        }
+        view.findViewById<View>(R.id.tv_auto_call_close_cancel).setOnClickListener { dismiss() }
+    }
 }

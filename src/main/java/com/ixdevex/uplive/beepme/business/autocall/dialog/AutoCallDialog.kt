@@ -16,6 +16,11 @@ class AutoCallDialog : BaseFragment() {
         return inflater.inflate(R.layout.dialog_auto_call, container, false)
     }
 
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        view.findViewById<View>(R.id.tv_auto_call_ok).setOnClickListener { dismiss() }
+    }
+
     companion object {
         fun newInstance() = AutoCallDialog()
     }
