@@ -7,7 +7,12 @@ import android.view.View
 import android.view.ViewGroup
 import com.ixdevex.uplive.aiglamour.R
 import com.ixdevex.uplive.beepme.base.BaseFragment
+import androidx.fragment.app.Fragment
+import com.google.android.material.tabs.TabLayout
 import com.ixdevex.uplive.beepme.business.date.live.LiveFragment
+import com.ixdevex.uplive.beepme.business.date.lover.LoverFragment
+import com.ixdevex.uplive.beepme.business.date.show.ShowFragment
+import com.ixdevex.uplive.beepme.business.main.MainActivity
 import com.ixdevex.uplive.beepme.util.JumpUtils.jumpToRecordVideo
 import com.ixdevex.uplive.beepme.util.JumpUtils.jumpToRecordVoice
 import permissions.dispatcher.NeedsPermission
@@ -20,8 +25,29 @@ class DateFragment : BaseFragment() {
         return inflater.inflate(R.layout.fragment_date, container, false)
     }
 
+    /**
+     * The tabs: live (on the main screen only, whose modules bind its lists), shows and lover
+     * voices; the first is shown as the tabs are added. The two publish buttons record a show
+     * video or a voice.
+     */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        childFragmentManager.beginTransaction().replace(R.id.date_content, LiveFragment()).commit()
+        val pages = listOfNotNull<Pair<Int, Fragment>>((R.string.date_tab_live to LiveFragment()).takeIf { activity is MainActivity },
+            R.string.main_tab_show to ShowFragment(), R.string.date_tab_lover to LoverFragment())
+        val tabs = view.findViewById<TabLayout>(R.id.date_tabs)
+        tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab) {
+                childFragmentManager.beginTransaction().replace(R.id.date_content, pages[tab.position].second).commit()
+            }
+
+            override fun onTabUnselected(tab: TabLayout.Tab) {
+            }
+
+            override fun onTabReselected(tab: TabLayout.Tab) {
+            }
+        })
+        pages.forEach { tabs.addTab(tabs.newTab().setText(it.first)) }
+        view.findViewById<View>(R.id.date_publish_video).setOnClickListener { goToRecordRewardWithPermissionCheck() }
+        view.findViewById<View>(R.id.date_publish_voice).setOnClickListener { goToLoverRecordWithPermissionCheck() }
     }
 
     @NeedsPermission(

@@ -4,8 +4,8 @@ import com.ixdevex.uplive.beepme.base.BaseActivity
 import com.ixdevex.uplive.beepme.base.BaseFragment
 
 /**
- * Hosts ShowListFragment; the fragment reads the extras from this activity's intent.
+ * Hosts ShowListFragment, which gets this activity's extras ("vid") as its arguments.
  */
 class ShowListActivity : BaseActivity() {
-    override fun instanceFragment(): BaseFragment = ShowListFragment()
+    override fun instanceFragment(): BaseFragment = ShowListFragment().apply { arguments = intent.extras }
 }

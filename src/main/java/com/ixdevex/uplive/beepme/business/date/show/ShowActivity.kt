@@ -4,8 +4,8 @@ import com.ixdevex.uplive.beepme.base.BaseActivity
 import com.ixdevex.uplive.beepme.base.BaseFragment
 
 /**
- * Hosts ShowFragment; the fragment reads the extras from this activity's intent.
+ * Hosts ShowFragment, which gets this activity's extras as its arguments.
  */
 class ShowActivity : BaseActivity() {
-    override fun instanceFragment(): BaseFragment = ShowFragment()
+    override fun instanceFragment(): BaseFragment = ShowFragment().apply { arguments = intent.extras }
 }

@@ -12,12 +12,18 @@ class DateEntity() : PlayerEntity(), Parcelable {
     var lock: Boolean = false
     var otherRegion: Int = 0
     var overTime: Boolean = false
+    var dynamicId: Long = 0
+    var uid: Long = 0
+    var username: String? = null
 
     constructor(parcel: Parcel) : this() {
         realUrl = parcel.readString()
         lock = parcel.readByte() != 0.toByte()
         otherRegion = parcel.readInt()
         overTime = parcel.readByte() != 0.toByte()
+        dynamicId = parcel.readLong()
+        uid = parcel.readLong()
+        username = parcel.readString()
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -25,6 +31,9 @@ class DateEntity() : PlayerEntity(), Parcelable {
         parcel.writeByte(if (lock) 1 else 0)
         parcel.writeInt(otherRegion)
         parcel.writeByte(if (overTime) 1 else 0)
+        parcel.writeLong(dynamicId)
+        parcel.writeLong(uid)
+        parcel.writeString(username)
     }
 
     override fun describeContents(): Int {

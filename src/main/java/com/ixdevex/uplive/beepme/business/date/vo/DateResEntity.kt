@@ -17,6 +17,7 @@ class DateResEntity {
     constructor(it: VideoChat.VideoChatRes) {
         code = it.code
         msg = it.msg
+        it.listList.mapTo(list) { info -> entity(info.dynamicId, info.uid, info.username, info.url) }
     }
 
     constructor(it: DynamicHotList.DynamicHotListRes) {
@@ -27,15 +28,25 @@ class DateResEntity {
     constructor(it: DynamiRecommendList.DynamicRecommendListRes) {
         code = it.code
         msg = it.msg
+        it.listList.mapTo(list) { info -> entity(info.dynamicId, info.uid, info.username, info.url) }
     }
 
     constructor(it: DynamicPersonalList.DynamicPersonalListRes) {
         code = it.code
         msg = it.msg
+        it.listList.mapTo(list) { info -> entity(info.dynamicId, info.uid, info.username, info.url) }
     }
 
     constructor(it: DynamicDetail.DynamicDetailRes) {
         code = it.code
         msg = it.msg
+        it.listList.mapTo(list) { info -> entity(info.dynamicId, info.uid, info.username, info.url) }
+    }
+
+    private fun entity(dynamicId: Long, uid: Long, username: String, url: String) = DateEntity().also {
+        it.dynamicId = dynamicId
+        it.uid = uid
+        it.username = username
+        it.realUrl = url
     }
 }
