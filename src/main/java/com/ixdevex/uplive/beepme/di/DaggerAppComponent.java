@@ -395,6 +395,10 @@ import com.ixdevex.uplive.beepme.business.profile.ProfileFragmentModule_Contribu
 import com.ixdevex.uplive.beepme.business.profile.ProfileFragmentModule_ContributeLoverFragment;
 import com.ixdevex.uplive.beepme.business.profile.ProfileFragmentModule_ContributeProfileFragment;
 import com.ixdevex.uplive.beepme.business.profile.ProfileFragmentModule_ContributeShowListFragment;
+import com.ixdevex.uplive.beepme.business.profile.ProfileFragmentModule_ContributeUpperCoverFragment;
+import com.ixdevex.uplive.beepme.business.profile.UpperCoverFragment;
+import com.ixdevex.uplive.beepme.business.message.vm.UpperCoverViewModel;
+import com.ixdevex.uplive.beepme.business.profile.UpperCoverFragment_MembersInjector;
 import com.ixdevex.uplive.beepme.business.profile.ProfileFragment_MembersInjector;
 import com.ixdevex.uplive.beepme.business.profile.ProfileRespository;
 import com.ixdevex.uplive.beepme.business.profile.ProfileRespository_Factory;
@@ -24244,6 +24248,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<ProfileFragmentModule_ContributeShowListFragment.ShowListFragmentSubcomponent.Factory> showListFragmentSubcomponentFactoryProvider;
 
+    private Provider<ProfileFragmentModule_ContributeUpperCoverFragment.UpperCoverFragmentSubcomponent.Factory> upperCoverFragmentSubcomponentFactoryProvider;
+
     private Provider<BaseModule_ContributeDiamondDialogFragment.DiamondDialogFragmentSubcomponent.Factory> diamondDialogFragmentSubcomponentFactoryProvider;
 
     private Provider<BaseModule_ContributeVipDialogFragment.VipDialogFragmentSubcomponent.Factory> vipDialogFragmentSubcomponentFactoryProvider;
@@ -24272,13 +24278,13 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
         getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      // The size hint of 80 equals the number of put calls: 72 activity entries taken from the
-      // outer component plus 8 fragment and dialog entries taken without the outer qualifier (72 +
-      // 8 = 80). Keep the hint in step when entries are added or removed; it only sizes the
+      // The size hint of 81 equals the number of put calls: 72 activity entries taken from the
+      // outer component plus 9 fragment and dialog entries taken without the outer qualifier (72 +
+      // 9 = 81). Keep the hint in step when entries are added or removed; it only sizes the
       // backing map, so a mismatch costs resizing or wasted space, not correctness. The table is
       // rebuilt on every call, so callers that need it repeatedly should hold on to the injector
       // rather than call this again.
-      return (Map) MapBuilder.newMapBuilder(80)
+      return (Map) MapBuilder.newMapBuilder(81)
           .put(SplashActivity.class, DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
           .put(MainActivity.class, DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider)
           .put(ChatPageActivity.class, DaggerAppComponent.this.chatPageActivitySubcomponentFactoryProvider)
@@ -24359,6 +24365,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(LoverFragment.class, loverFragmentSubcomponentFactoryProvider)
           .put(CompleteInformationFragment.class, completeInformationFragmentSubcomponentFactoryProvider)
           .put(AutoCallingDialog.class, autoCallingDialogSubcomponentFactoryProvider)
+          .put(UpperCoverFragment.class, upperCoverFragmentSubcomponentFactoryProvider)
           .build();
     }
 
@@ -24426,6 +24433,12 @@ public final class DaggerAppComponent implements AppComponent {
           @Override
           public ProfileFragmentModule_ContributeAutoCallingDialog.AutoCallingDialogSubcomponent.Factory get() {
             return new PFM_CACD_AutoCallingDialogSubcomponentFactory();
+          }
+        };
+      this.upperCoverFragmentSubcomponentFactoryProvider = new Provider<ProfileFragmentModule_ContributeUpperCoverFragment.UpperCoverFragmentSubcomponent.Factory>() {
+          @Override
+          public ProfileFragmentModule_ContributeUpperCoverFragment.UpperCoverFragmentSubcomponent.Factory get() {
+            return new UpperCoverFragmentSubcomponentFactory();
           }
         };
     }
@@ -24681,6 +24694,32 @@ public final class DaggerAppComponent implements AppComponent {
         DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, bMViewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    private final class UpperCoverFragmentSubcomponentFactory implements ProfileFragmentModule_ContributeUpperCoverFragment.UpperCoverFragmentSubcomponent.Factory {
+      @Override
+      public ProfileFragmentModule_ContributeUpperCoverFragment.UpperCoverFragmentSubcomponent create(UpperCoverFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new UpperCoverFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class UpperCoverFragmentSubcomponentImpl implements ProfileFragmentModule_ContributeUpperCoverFragment.UpperCoverFragmentSubcomponent {
+      private UpperCoverFragmentSubcomponentImpl(UpperCoverFragment fragment) {
+      }
+
+      @Override
+      public void inject(UpperCoverFragment fragment) {
+        injectUpperCoverFragment(fragment);
+      }
+
+      private UpperCoverFragment injectUpperCoverFragment(UpperCoverFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, bMViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        UpperCoverFragment_MembersInjector.injectVm(instance, new UpperCoverViewModel(appExecutorsProvider.get(), provideGiftServiceProvider.get()));
         return instance;
       }
     }

@@ -30,4 +30,7 @@ abstract class ProfileFragmentModule : BaseModule(){
     @ContributesAndroidInjector
     abstract fun contributeAutoCallingDialog(): AutoCallingDialog
 
+    @ContributesAndroidInjector
+    abstract fun contributeUpperCoverFragment(): UpperCoverFragment
+
 }
