@@ -92,7 +92,7 @@ class LiveRoomMessageFlowTest {
 
     private fun text(s: String) = MsgTextBody().apply { content = s }
 
-    private fun contents(batch: List<CustomMsg>) = batch.map { Gson().fromJson(it.body, MsgTextBody::class.java).content }
+    private fun contents(batch: List<CustomMsg>) = batch.map { (it.msgBody as? MsgTextBody)?.content }
 
     @Test
     fun anotherUsersMessageReachesTheChatList() {

@@ -70,12 +70,13 @@ class ChatRoomProtocolTest {
         assertEquals(2, got.size)
         assertEquals(live.msgId, got[0].msgId)
         assertEquals(EnumMsgType.GIFT.code, got[0].msgType)
-        assertEquals("g1", Gson().fromJson(got[0].body, MsgGiftBody::class.java).giftId)
+        // the body is read from the JSON by the message's type
+        assertEquals("g1", (got[0].msgBody as MsgGiftBody).giftId)
         assertEquals("x", got[0].extra)
         assertEquals(42L, got[0].user.id)
         assertEquals(discard.msgId, got[1].msgId)
         assertEquals(EnumMsgType.NOTICE.code, got[1].msgType)
-        assertEquals(3, Gson().fromJson(got[1].body, MsgNoticeBody::class.java).type)
+        assertEquals(3, (got[1].msgBody as MsgNoticeBody).type)
         assertEquals("Ann", got[1].user.name)
     }
 
