@@ -13,7 +13,13 @@ class ContributorEntity(var uid: Long) : Comparable<ContributorEntity> {
     var gender: Int = 0
     var followStatus: Int = 0
 
-    constructor(userInfo: MallLiveContribution.UserInfo) : this(0L)
+    constructor(userInfo: MallLiveContribution.UserInfo) : this(userInfo.uid) {
+        avatar = userInfo.avatar
+        username = userInfo.username
+        sendDiamond = userInfo.sendDiamond
+        gender = userInfo.gender
+        followStatus = userInfo.followStatus
+    }
 
     override fun compareTo(other: ContributorEntity): Int = other.sendDiamond.compareTo(sendDiamond)
 }
