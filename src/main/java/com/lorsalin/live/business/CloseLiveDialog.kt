@@ -1,14 +1,15 @@
 package com.lorsalin.live.business
 
 import android.content.Context
+import android.view.View
 import android.widget.TextView
 import com.ixdevex.uplive.beepme.R
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.CenterPopupView
 
 /**
- * Asks the host to confirm ending the live: confirm runs the listener given to setOnClick, cancel
- * only closes the dialog.
+ * Asks the host to confirm ending the live (a title and a message): confirm runs the listener given
+ * to setOnClick, cancel only closes the dialog.
  */
 class CloseLiveDialog(context: Context) : CenterPopupView(context) {
 
@@ -18,6 +19,12 @@ class CloseLiveDialog(context: Context) : CenterPopupView(context) {
 
     override fun onCreate() {
         super.onCreate()
+        findViewById<TextView>(R.id.tvContent)!!.setText(R.string.live_close_title)
+        findViewById<TextView>(R.id.tvDesc)!!.apply {
+            setText(R.string.live_close_message)
+            visibility = View.VISIBLE
+        }
+        findViewById<TextView>(R.id.tvCancel)!!.visibility = View.VISIBLE
         findViewById<TextView>(R.id.tvSubmit)!!.setOnClickListener {
             onClickListener?.invoke(this)
         }

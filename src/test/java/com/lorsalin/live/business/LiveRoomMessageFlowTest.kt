@@ -142,24 +142,9 @@ class LiveRoomMessageFlowTest {
         assertFalse(LiveHelper.connectStatus)
     }
 
-    private class SentTo(val target: String, val body: MsgBody, val sender: User)
-
-    private fun recordSends(): MutableList<SentTo> {
-        val sent = mutableListOf<SentTo>()
-        DHNChatRoomEngine.instance.addChatRoomImpl(object : AbstractChatRoom() {
-            override fun init(context: android.content.Context, isDebug: Boolean) {}
-            override fun login() {}
-            override fun connect(roomId: String) {}
-            override fun sendMessage(targetId: String, content: MsgBody, sender: User) { sent.add(SentTo(targetId, content, sender)) }
-            override fun receivedMessage(message: Any) {}
-            override fun exitChatRoom(roomId: String) {}
-        })
-        return sent
-    }
-
     @Test
     fun aTypedTextIsSentToTheRoomAndShownLocally() {
-        val sent = recordSends()
+        val sent = recordSends().sent
 
         LiveMsgCenter.sendTextMsg("room", "hi all")
 
