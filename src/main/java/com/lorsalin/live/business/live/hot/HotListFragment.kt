@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.belderia.pepper.proto.LiveRoomHotList
 import com.ixdevex.uplive.beepme.R
 import com.ixdevex.uplive.beepme.base.BaseFragment
+import com.ixdevex.uplive.beepme.util.JumpUtils.jumpToHotListRoom
 import com.ixdevex.uplive.beepme.util.JumpUtils.jumpToLiveRoom
 import com.ixdevex.uplive.beepme.widget.banner.BannerModel
 import com.lorsalin.live.business.LiveViewModel
@@ -33,7 +34,19 @@ class HotListFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val adapter = HotListAdapter()
-        view.findViewById<RecyclerView>(R.id.recyclerView).adapter = adapter
+        val list = view.findViewById<RecyclerView>(R.id.recyclerView)
+        list.adapter = adapter
+        // a tap on a room's row goes to that room
+        list.addOnChildAttachStateChangeListener(object : RecyclerView.OnChildAttachStateChangeListener {
+            override fun onChildViewAttachedToWindow(child: View) {
+                val holder = list.getChildViewHolder(child) as? HotListAdapter.HotViewHolder ?: return
+                child.setOnClickListener { holder.bind.entity?.let { jumpToHotListRoom(it) } }
+            }
+
+            override fun onChildViewDetachedFromWindow(child: View) {}
+        })
+        // the princess's own entry: she goes live once the permissions are granted
+        view.findViewById<View>(R.id.btnGoLive).setOnClickListener { jumpLiveWithPermissionCheck() }
         vm.liveRoomHotList(LiveRoomHotList.LiveRoomHotListReq.getDefaultInstance()).observe(viewLifecycleOwner) {
             val res = it.data ?: return@observe
             // the banners first, then the rooms; the adapter shows its footer at the last row

@@ -1,5 +1,6 @@
 package com.lorsalin.live.business.live.hot
 
+import android.Manifest
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -15,6 +16,7 @@ import com.ixdevex.uplive.beepme.TestServer
 import com.ixdevex.uplive.beepme.business.main.MainActivity
 import com.ixdevex.uplive.beepme.common.UserConfigs
 import com.ixdevex.uplive.beepme.waitOnMainLooper
+import com.lorsalin.live.PrincessLiveActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,7 +31,7 @@ import java.time.Duration
 /**
  * The hot live list, opened as the app opens it (main screen, tab 2, live, hot), asks the server for
  * the hot rooms and shows each through HotListAdapter with its cover and avatar, the banners first
- * (a tap opens the banner's page), the footer hidden under ten rows.
+ * (a tap opens the banner's page), the footer hidden under ten rows; the princess goes live from it.
  */
 @RunWith(RobolectricTestRunner::class)
 class HotListTest {
@@ -66,6 +68,14 @@ class HotListTest {
         assertTrue(page.controller.toString().contains("b5.jpg"))
         page.performClick()
         assertEquals("https://covers.test/event", shadowOf(main.application).nextStartedActivity.getStringExtra("url"))
+
+        // the princess's own entry opens her ready screen once camera, storage and microphone are granted
+        shadowOf(main.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO)
+        main.findViewById<View>(R.id.btnGoLive).performClick()
+        val ready = shadowOf(main.application).nextStartedActivity
+        assertEquals(PrincessLiveActivity::class.java.name, ready.component!!.className)
+        assertTrue(ready.getBooleanExtra(PrincessLiveActivity.BUNDLE_KEY_IS_READY, false))
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
