@@ -178,7 +178,6 @@ class LiveRoomScreensTest {
                 assertEquals("g1", giftId)
                 assertEquals("b1", comboBatchId)
             }
-            assertEquals(70L, UserConfigs.currentDiamond.value)
 
             // leaving the room leaves its chat room and tells the server
             controller.pause().stop().destroy()

@@ -36,7 +36,7 @@ class HotListFragment : BaseFragment() {
         val adapter = HotListAdapter()
         val list = view.findViewById<RecyclerView>(R.id.recyclerView)
         list.adapter = adapter
-        // a tap on a room's row goes to that room
+        // a tap on a room's row hands the room to jumpToHotListRoom
         list.addOnChildAttachStateChangeListener(object : RecyclerView.OnChildAttachStateChangeListener {
             override fun onChildViewAttachedToWindow(child: View) {
                 val holder = list.getChildViewHolder(child) as? HotListAdapter.HotViewHolder ?: return
