@@ -8,4 +8,8 @@ import javax.inject.Inject
 class CountryViewModel @Inject constructor(
     val appExecutors: AppExecutors,
     val countryRepository: CountryRepository
-) : BaseViewModel()
+) : BaseViewModel() {
+
+    /** The countries a new user picks from, asked for once per view model. */
+    val countryList by lazy { countryRepository.countryList() }
+}
