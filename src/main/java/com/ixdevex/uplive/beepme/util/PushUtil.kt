@@ -5,7 +5,6 @@ import android.content.Intent
 import com.asiainnovations.pplog.PPLog
 import com.belderia.pepper.proto.PushTokenUpload
 import com.ixdevex.uplive.beepme.business.api.APIUtil
-import com.ixdevex.uplive.beepme.business.splash.SplashActivity
 import com.ixdevex.uplive.beepme.common.UserConfigs
 import com.ixdevex.uplive.beepme.push.PushData
 import com.ixdevex.uplive.beepme.util.enums.PushAction
@@ -35,8 +34,8 @@ object PushUtil {
 
     /**
      * The page a push opens: the VIP page, the wallet, a web page or a profile for their actions. A
-     * live push loads the room, which opens itself, so it gives no intent; every other push opens
-     * the app from its splash page.
+     * live push loads the room, which opens itself, so it gives no intent; nor does any other push,
+     * as the splash page that calls this has already opened the app.
      */
     fun generateIntentFromMessage(context: Context, pushData: PushData, isFromNotification: Boolean): Intent? {
         PPLog.d(TAG, "push cmd = ${pushData.cmd} fromNotification = $isFromNotification")
@@ -44,7 +43,7 @@ object PushUtil {
             PushAction.ACTION_2_VIP.value -> JumpUtils.jumpToVipIntent()
             PushAction.ACTION_2_RECHARGE.value, PushAction.ACTION_2_WALLET.value -> JumpUtils.jumpToRechargeIntent()
             PushAction.ACTION_2_WEB_VIEW.value ->
-                if (pushData.h5url.isNullOrEmpty()) Intent(context, SplashActivity::class.java)
+                if (pushData.h5url.isNullOrEmpty()) null
                 else JumpUtils.jumpToWebViewIntent(pushData.h5url!!, true)
             PushAction.ACTION_2_PROFILE.value ->
                 JumpUtils.jumpToProfileIntent(pushData.jumpUid?.toLongOrNull() ?: 0L)
@@ -52,7 +51,7 @@ object PushUtil {
                 APIUtil.loadRoomInfo(pushData.roomId)
                 null
             }
-            else -> Intent(context, SplashActivity::class.java)
+            else -> null
         }
     }
 }

@@ -13,13 +13,17 @@ import com.ixdevex.uplive.beepme.business.splash.data.SplashViewModel
 import com.ixdevex.uplive.beepme.common.Configs
 import com.ixdevex.uplive.beepme.common.UserConfigs
 import com.ixdevex.uplive.beepme.databinding.FragmentSplashBinding
+import com.ixdevex.uplive.beepme.push.PushData
+import com.ixdevex.uplive.beepme.util.JumpUtils
+import com.ixdevex.uplive.beepme.util.PushListener
 
 import permissions.dispatcher.NeedsPermission
 import permissions.dispatcher.RuntimePermissions
 
 /**
  * Asks for the splash list, then opens the main screen for a user with a token and the login
- * screen otherwise. The location and storage permissions are asked for alongside.
+ * screen otherwise; a signed-in user's tapped push (its data in the launch intent) then opens the
+ * push's page. The location and storage permissions are asked for alongside.
  */
 @RuntimePermissions
 class SplashFragment : BaseSimpleFragment<FragmentSplashBinding>() {
@@ -38,9 +42,15 @@ class SplashFragment : BaseSimpleFragment<FragmentSplashBinding>() {
     }
 
     private fun goNext() {
-        val next = if (UserConfigs.userToken.isNullOrEmpty()) SelectLoginRegisterActivity::class.java else MainActivity::class.java
+        val signedIn = !UserConfigs.userToken.isNullOrEmpty()
+        val next = if (signedIn) MainActivity::class.java else SelectLoginRegisterActivity::class.java
         val host = activity ?: return
         startActivity(Intent(host, next))
+        // A tapped push restarts the app with its data: a signed-in user goes on to its page.
+        val push = host.intent.getParcelableExtra<PushData>(PushListener.BUNDLE_KEY_PUSH_DATA)
+        if (signedIn && push != null) {
+            JumpUtils.jumpByPush(host, push, true)
+        }
         host.finish()
     }
 
