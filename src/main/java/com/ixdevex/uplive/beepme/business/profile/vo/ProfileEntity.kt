@@ -11,6 +11,11 @@ class ProfileEntity(info: ProfileInfoOuterClass.ProfileInfo) {
     var avatar: String? = info.avatar
     var gender: Int? = info.gender
     var age: Int? = info.age
+    var signature: String? = info.signature
+    var country: String? = info.country
+    var height: Int = info.height
+    var weight: Int = info.weight
+    var interest: String? = info.interest
     var fansCount: Long? = 0L
     /** 1 once the signed-in user has blocked this user. */
     var blockStatus: Int = 0

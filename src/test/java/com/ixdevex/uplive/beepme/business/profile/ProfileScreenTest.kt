@@ -1,0 +1,55 @@
+package com.ixdevex.uplive.beepme.business.profile
+
+import android.view.View
+import com.belderia.pepper.proto.FollowAdd.FollowAddRes
+import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
+import com.belderia.pepper.proto.ProfileInfoOuterClass.ProfileInfo
+import com.belderia.pepper.proto.UserProfileGet.UserProfileGetRes
+import com.ixdevex.uplive.beepme.TestServer
+import com.ixdevex.uplive.beepme.business.message.ChatPageActivity
+import com.ixdevex.uplive.beepme.common.UserConfigs
+import com.ixdevex.uplive.beepme.startScreen
+import com.ixdevex.uplive.beepme.util.JumpUtils
+import com.ixdevex.uplive.beepme.waitForNextScreen
+import com.ixdevex.uplive.beepme.waitUntil
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.time.Duration
+
+/** The profile of another user, opened as the app opens it: its data, its lists and its buttons. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileScreenTest {
+
+    @Before
+    fun setUp() = TestServer.start(mapOf(
+        "user-web/user/profile/get" to UserProfileGetRes.newBuilder().setProfile(ProfileInfo.newBuilder().setUid(99)
+            .setUsername("Bob").setSignature("Hello").setAge(20).setHeight(170).setInterest("music,travel")).build(),
+        "follow-web/follow/add" to FollowAddRes.newBuilder().build()
+    ))
+
+    @After
+    fun tearDown() = UserConfigs.cleanStaticField()
+
+    @Test
+    fun profileShowsTheUserAndItsButtonsWork() {
+        UserConfigs.saveUserProfile(LoginRegisterInfo.newBuilder().setUid(7).setUserToken("token").build())
+        val profile = startScreen(JumpUtils.jumpToProfileIntent(99)!!, Duration.ofSeconds(1))
+        val page = (profile as ProfileActivity).supportFragmentManager.fragments.single() as ProfileFragment
+        waitUntil { page.binding.tvUserName.text.toString() == "Bob" }
+        assertEquals("Hello", page.binding.tvSign.text.toString())
+        // base data: the age and the height; the interests as the profile lists them
+        assertEquals(2, page.binding.rvBaseData.adapter!!.itemCount)
+        assertEquals(2, page.binding.rvInterestData.adapter!!.itemCount)
+
+        page.binding.imgGoChat.performClick()
+        assertEquals(ChatPageActivity::class.java.name, waitForNextScreen()!!.component!!.className)
+
+        page.binding.tvFollow.performClick()
+        waitUntil { page.binding.tvFollow.visibility == View.GONE }
+        assertEquals(true, TestServer.server.requests().contains("follow-web/follow/add"))
+    }
+}
