@@ -5,24 +5,28 @@ import com.belderia.pepper.proto.MaritalStatusList
 import com.belderia.pepper.proto.ProfessionList
 
 /**
- * The result of one of the edit-info list calls: the response code and message.
+ * The result of one of the edit-info list calls: the response code and message, and its choices.
  */
 class EditInfoResEntity {
     var code: Int? = null
     var msg: String? = null
+    var list: List<EditInfoEntity> = ArrayList()
 
     constructor(it: EducationList.EducationRes) {
         code = it.code
         msg = it.msg
+        list = it.listList.map { item -> EditInfoEntity(item.id.toLong(), item.name) }
     }
 
     constructor(it: MaritalStatusList.MaritalStatusRes) {
         code = it.code
         msg = it.msg
+        list = it.listList.map { item -> EditInfoEntity(item.id.toLong(), item.name) }
     }
 
     constructor(it: ProfessionList.ProfessionRes) {
         code = it.code
         msg = it.msg
+        list = it.listList.map { item -> EditInfoEntity(item.id.toLong(), item.name) }
     }
 }
