@@ -1,20 +1,43 @@
 package com.ixdevex.uplive.beepme.business.mine
 
 import android.Manifest
+import android.net.Uri
+import android.os.Bundle
 import android.widget.Toast
+import com.belderia.pepper.proto.UploadPresigeUrl
+import com.ixdevex.ppmediaselector.MimeType
+import com.ixdevex.ppmediaselector.PPMediaSelector
+import com.ixdevex.ppmediaselector.SelectionListener
 import com.ixdevex.uplive.beepme.R
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
+import com.ixdevex.uplive.beepme.business.api.PPUploader
+import com.ixdevex.uplive.beepme.business.mine.editinfo.EditInfoActivity
+import com.ixdevex.uplive.beepme.business.mine.follow.FollowActivity
+import com.ixdevex.uplive.beepme.business.mine.member.UserMemberPopupView
+import com.ixdevex.uplive.beepme.business.mine.member.vo.UserMemberEntity
+import com.ixdevex.uplive.beepme.business.mine.noble.dialog.NobleOpenDialog
+import com.ixdevex.uplive.beepme.business.mine.noble.dialog.NobleUpdateDialog
+import com.ixdevex.uplive.beepme.business.mine.setting.SettingActivity
+import com.ixdevex.uplive.beepme.business.mine.visitor.VisitorActivity
+import com.ixdevex.uplive.beepme.common.UserConfigs
 import com.ixdevex.uplive.beepme.databinding.FragmentMineBinding
+import com.ixdevex.uplive.beepme.util.JumpUtils
+import com.ixdevex.uplive.beepme.util.JumpUtils.jumpToAlbumList
+import com.ixdevex.uplive.beepme.util.JumpUtils.jumpToRechargeWebView
 import com.ixdevex.uplive.beepme.util.JumpUtils.jumpToRecordVideo
 import com.ixdevex.uplive.beepme.util.JumpUtils.jumpToRecordVoice
+import com.ixdevex.uplive.beepme.util.Utils
+import com.ixdevex.uplive.beepme.util.openActivity
+import com.ixdevex.uplive.beepme.util.toast.ToastUtils
+import com.lxj.xpopup.XPopup
 import javax.inject.Inject
 import permissions.dispatcher.NeedsPermission
 import permissions.dispatcher.OnPermissionDenied
 import permissions.dispatcher.RuntimePermissions
 
 /**
- * The "mine" tab of the main screen. Its avatar, album and record entries go through the
- * permission checks of MineFragmentPermissionsDispatcher.
+ * The "mine" tab of the main screen: the signed-in user and the entries to their pages. Its avatar,
+ * album and record entries go through the permission checks of MineFragmentPermissionsDispatcher.
  */
 @RuntimePermissions
 class MineFragment : BaseSimpleFragment<FragmentMineBinding>() {
@@ -29,14 +52,89 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>() {
     override fun getLayoutId() = R.layout.fragment_mine
 
     override fun init() {
+        // The repository keeps the user's own profile in UserConfigs, which the tab shows.
+        vm.profileGet().observe(viewLifecycleOwner) { if (it.data?.profile != null) showUser() }
+        binding.sdvAvatar.setOnClickListener { selectAvatarWithPermissionCheck() }
+        binding.tvEditInfo.setOnClickListener { openActivity(EditInfoActivity::class.java) }
+        binding.tvFollow.setOnClickListener { openActivity(FollowActivity::class.java, Bundle().apply { putBoolean("fans", false) }) }
+        binding.tvFans.setOnClickListener { openActivity(FollowActivity::class.java, Bundle().apply { putBoolean("fans", true) }) }
+        binding.tvVisitor.setOnClickListener { openActivity(VisitorActivity::class.java) }
+        binding.tvAlbum.setOnClickListener { selectAlbumWithPermissionCheck() }
+        binding.tvWallet.setOnClickListener { jumpToRechargeWebView() }
+        binding.tvVip.setOnClickListener {
+            // A member sees the state of their membership; anyone else goes to the member center.
+            if (UserConfigs.isVip()) {
+                XPopup.Builder(requireContext()).asCustom(UserMemberPopupView(requireContext(), UserMemberEntity())).show()
+            } else {
+                JumpUtils.jumpTpVIP()
+            }
+        }
+        binding.tvNoble.setOnClickListener {
+            val level = UserConfigs.getVip_2()
+            val dialog = if (level > 0) NobleUpdateDialog(requireContext(), true, level) else NobleOpenDialog(requireContext())
+            XPopup.Builder(requireContext()).asCustom(dialog).show()
+        }
+        binding.tvVoice.setOnClickListener { goToVoiceRecordWithPermissionCheck() }
+        binding.tvRecordReward.setOnClickListener { goToRecordRewardWithPermissionCheck() }
+        binding.tvLoverRecord.setOnClickListener { goToLoverRecordWithPermissionCheck() }
+        binding.tvSetting.setOnClickListener { openActivity(SettingActivity::class.java) }
     }
 
+    /** Shown again on return, as the edit screens change the user. */
+    override fun onResume() {
+        super.onResume()
+        showUser()
+    }
+
+    private fun showUser() {
+        binding.sdvAvatar.setImageURI(UserConfigs.avatar)
+        binding.tvUserName.text = UserConfigs.username
+        binding.tvUserUid.text = getString(R.string.mine_uid, UserConfigs.getUid_2().toString())
+        binding.tvSignature.text = UserConfigs.signature
+    }
+
+    /** The picked photo is uploaded and becomes the user's avatar. */
     @NeedsPermission(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
     fun selectAvatar() {
+        PPMediaSelector.from(this)
+            .choose(MimeType.ofImage(), true, false)
+            .maxSelectable(1)
+            .countable(false)
+            .select(object : SelectionListener {
+                override fun onSelectSucceeded(uris: List<Uri>?, paths: List<String>?) {
+                    val path = paths?.firstOrNull() ?: return
+                    val req = UploadPresigeUrl.PresigeUrlReq.newBuilder()
+                        .setUid(UserConfigs.getUid_2())
+                        .setUploadType(1)
+                        .setFileType(Utils.getFileExtension(requireContext(), Uri.parse(path)))
+                        .build()
+                    PPUploader.upload(req, path, { url, _ -> activity?.runOnUiThread { setAvatar(url) } }, {
+                        activity?.runOnUiThread {
+                            activity?.let { ToastUtils.makeText(it, R.string.upload_avatar_failed, Toast.LENGTH_SHORT).show() }
+                        }
+                    })
+                }
+
+                override fun onSelectCanceled() {
+                }
+            })
+    }
+
+    private fun setAvatar(url: String) {
+        vm.avatarSet(url).observe(viewLifecycleOwner) { res ->
+            val code = res.data?.code ?: return@observe
+            if (code == 0) {
+                UserConfigs.avatar = url
+                showUser()
+            } else {
+                Utils.toastError(context, code)
+            }
+        }
     }
 
     @NeedsPermission(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
     fun selectAlbum() {
+        jumpToAlbumList(UserConfigs.getUid_2(), UserConfigs.username)
     }
 
     @OnPermissionDenied(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
