@@ -74,8 +74,12 @@ class MineScreensTest {
         UserConfigs.saveUserProfile(LoginRegisterInfo.newBuilder().setUid(7).setUserToken("token").build())
     }
 
+    /** UserConfigs and the main screen's tab request are kept between tests of a run: reset them. */
     @After
-    fun tearDown() = UserConfigs.cleanStaticField()
+    fun tearDown() {
+        UserConfigs.cleanStaticField()
+        MainFragment.mNavigationControl.value = 0
+    }
 
     private fun open(type: Class<out Activity>): Activity =
         startScreen(Intent(RuntimeEnvironment.getApplication(), type), Duration.ofSeconds(1))
