@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ixdevex.uplive.aiglamour.R
 import com.ixdevex.uplive.beepme.base.OnRecyclerViewItemClickListener
+import com.ixdevex.uplive.beepme.databinding.ItemMultiVoiceMicBinding
 import com.lorsalin.voice.vo.MicIndexEntity
 import com.lorsalin.voice.vo.MicUserEntity
 import com.lorsalin.voice.vo.MultiGiftUserEntity
@@ -110,14 +111,30 @@ class MicListController {
         onMicChangeListener?.onMicChanged(list)
     }
 
-    private inner class MicAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-            val view = LayoutInflater.from(parent.context).inflate(R.layout.item_multi_voice_mic, parent, false)
-            return object : RecyclerView.ViewHolder(view) {}
+    private class MicHolder(val binding: ItemMultiVoiceMicBinding) : RecyclerView.ViewHolder(binding.root)
+
+    /**
+     * A seat shows its user's avatar and name, the closed-mic mark and a ring while the user
+     * speaks; an empty seat shows a grey circle.
+     */
+    private inner class MicAdapter : RecyclerView.Adapter<MicHolder>() {
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MicHolder {
+            return MicHolder(ItemMultiVoiceMicBinding.inflate(LayoutInflater.from(parent.context), parent, false))
         }
 
-        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        override fun onBindViewHolder(holder: MicHolder, position: Int) {
             val mic = mics[position]
+            val user = mic.userEntity
+            holder.binding.apply {
+                if (user != null) {
+                    ivAvatar.refreshAllViewByGender(user.avatar, user.gender, false)
+                } else {
+                    ivAvatar.setActualImageResource(R.drawable.common_circle_gray)
+                }
+                tvName.text = user?.name ?: ""
+                ivMicClose.visibility = if (user?.closeMic == true) View.VISIBLE else View.GONE
+                speakingBg.visibility = if (user?.isTalking == true) View.VISIBLE else View.INVISIBLE
+            }
             holder.itemView.setOnClickListener { v: View ->
                 onItemClickListener?.onItemClick(v, mic, position)
             }

@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.RoomIntentBuilder
+import unnamed.ZGManager
 import java.time.Duration
 
 /**
@@ -57,19 +58,29 @@ class VoiceRoomScreensTest {
 
     @Test
     fun listenerRoomOpensAndEntersTheRoom() {
-        val info = MultiVoiceInfoEntity().apply {
-            uid = 7001
-            roomId = 8001
-            liveUniqueId = "live-8001"
-            roomTitle = "Evening talk"
-        }
-        val room = start(RoomIntentBuilder.createIntent(info, 3))
+        val room = enterAsListener()
         assertTrue(room is MultiVoiceActivity)
-        // the seats come from the entry answer (8; the room from the intent names none)
-        val seats = room.findViewById<RecyclerView>(R.id.micView)!!
-        waitUntil { seats.adapter?.itemCount == 8 }
         assertTrue(server.requests().contains("liveroom/multiroom/into"))
         assertTrue(room.findViewById<RecyclerView>(R.id.rvChatList)!!.adapter!!.itemCount > 0)
+    }
+
+    @Test
+    fun seatsShowTheirUsersTheirMicsAndWhoSpeaks() {
+        val room = enterAsListener()
+        val seats = room.findViewById<RecyclerView>(R.id.micView)!!
+        val guest = waitForValue { seats.findViewHolderForAdapterPosition(2)?.itemView }
+        assertEquals("guest", guest.findViewById<TextView>(R.id.tvName).text.toString())
+        assertEquals("", seats.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvName).text.toString())
+        // the room engine reports the guest's stream: mic closed, then speaking
+        val engine = ZGManager::class.java.getDeclaredField("callback").apply { isAccessible = true }.get(null) as ZGManager.Callback
+        engine.onMicStatusChanged("s-9001", false)
+        engine.onSoundLevelUpdate("s-9001", 5f)
+        waitUntil {
+            seats.findViewHolderForAdapterPosition(2)!!.itemView.let {
+                it.findViewById<View>(R.id.ivMicClose).visibility == View.VISIBLE &&
+                    it.findViewById<View>(R.id.speakingBg).visibility == View.VISIBLE
+            }
+        }
     }
 
     @Test
@@ -89,6 +100,20 @@ class VoiceRoomScreensTest {
         // the room of the start answer, handed on in the intent
         assertEquals("Evening talk", page.findViewById<TextView>(R.id.tvRoomTitle)!!.text.toString())
         assertEquals(8, page.findViewById<RecyclerView>(R.id.micView)!!.adapter!!.itemCount)
+    }
+
+    /** A listener entering the room, with its seats from the entry answer. */
+    private fun enterAsListener(): Activity {
+        val info = MultiVoiceInfoEntity().apply {
+            uid = 7001
+            roomId = 8001
+            liveUniqueId = "live-8001"
+            roomTitle = "Evening talk"
+        }
+        val room = start(RoomIntentBuilder.createIntent(info, 3))
+        // the seats come from the entry answer (8; the room from the intent names none)
+        waitUntil { room.findViewById<RecyclerView>(R.id.micView)!!.adapter?.itemCount == 8 }
+        return room
     }
 
     private fun Activity.supportFragments() =
