@@ -28,9 +28,14 @@ class MicListController {
     private val adapter = MicAdapter()
     private var onMicChangeListener: OnMicChangeListener? = null
     private var onItemClickListener: OnRecyclerViewItemClickListener<MicIndexEntity>? = null
+    private var isSetUp = false
 
+    /**
+     * The listener hears of the seated users at once, and then of every change.
+     */
     fun setOnMicChangeListener(listener: OnMicChangeListener) {
         onMicChangeListener = listener
+        notifyMicChanged()
     }
 
     fun setOnItemClickListener(listener: OnRecyclerViewItemClickListener<MicIndexEntity>) {
@@ -38,12 +43,15 @@ class MicListController {
     }
 
     /**
-     * Rebuilds count empty seats in the given list view.
+     * Rebuilds count empty seats in the given list view. Users placed before the first setup (the
+     * host page places those of its start answer first) keep their seats.
      */
     fun setup(recyclerView: RecyclerView, context: Context?, count: Int) {
+        val placed = if (isSetUp) emptyList() else mics.toList()
+        isSetUp = true
         mics.clear()
         for (i in 0 until count) {
-            mics.add(MicIndexEntity(i))
+            mics.add(placed.find { it.index == i } ?: MicIndexEntity(i))
         }
         recyclerView.layoutManager = GridLayoutManager(context, count)
         recyclerView.adapter = adapter
@@ -52,6 +60,7 @@ class MicListController {
     }
 
     fun updateMic(index: Int, user: MicUserEntity?) {
+        if (!isSetUp && index >= 0 && mics.none { it.index == index }) mics.add(MicIndexEntity(index))
         val mic = mics.find { it.index == index } ?: return
         mic.userEntity = user
         adapter.notifyItemChanged(mics.indexOf(mic))

@@ -52,7 +52,7 @@ class VoiceRoomScreensTest {
             "liveroom/multiroom/into" to MultiRoomInto.MultiRoomIntoRes.newBuilder()
                 .setCode(0).setHostLiveInfo(host).setMultiRoomMsg(SEATED).build(),
             "liveroom/multiroom/start" to MultiRoomStart.MultiRoomStartRes.newBuilder()
-                .setCode(0).setHostLiveInfo(host).build()
+                .setCode(0).setHostLiveInfo(host).setMultiRoomMsg(SEATED).build()
         ))
     }
 
@@ -97,9 +97,15 @@ class VoiceRoomScreensTest {
         assertEquals(MultiVoicePrincessActivity::class.java.name, next.component!!.className)
         val page = start(next)
         assertTrue(page.supportFragments().any { it is MultiVoicePrincessFragment })
-        // the room of the start answer, handed on in the intent
+        // the room of the start answer, handed on in the intent, with its seated guest
         assertEquals("Evening talk", page.findViewById<TextView>(R.id.tvRoomTitle)!!.text.toString())
-        assertEquals(8, page.findViewById<RecyclerView>(R.id.micView)!!.adapter!!.itemCount)
+        val seats = page.findViewById<RecyclerView>(R.id.micView)!!
+        assertEquals(8, seats.adapter!!.itemCount)
+        val guest = waitForValue { seats.findViewHolderForAdapterPosition(2)?.itemView }
+        assertEquals("guest", guest.findViewById<TextView>(R.id.tvName).text.toString())
+        // the guest is among the gift targets, after the host
+        val room = page.supportFragments().filterIsInstance<MultiVoicePrincessFragment>().single()
+        waitUntil { room.vm.giftUsers.value?.map { it.uid } == listOf(7001L, 9001L) }
     }
 
     /** A listener entering the room, with its seats from the entry answer. */
