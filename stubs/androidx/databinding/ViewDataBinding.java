@@ -2,7 +2,8 @@
 // no registry serves): the base of every generated *Binding, with the members that the bindings and
 // their callers use. mapBindings finds views by their "layout/<name>_N" and "binding_N" tags and by
 // id through sViewsWithIds, and binds included layouts; requestRebind posts executePendingBindings
-// on the main looper.
+// on the main looper; updateLiveDataRegistration observes an expression's LiveData with the
+// lifecycle owner.
 package androidx.databinding;
 
 import android.os.Handler;
@@ -18,6 +19,8 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 public abstract class ViewDataBinding extends BaseObservable {
 
@@ -111,6 +114,35 @@ public abstract class ViewDataBinding extends BaseObservable {
             }
             lifecycleOwner.getLifecycle().addObserver(mOnStartListener);
         }
+    }
+
+    private final android.util.SparseArray<LiveData<?>> mLiveData = new android.util.SparseArray<>();
+    private final android.util.SparseArray<Observer<Object>> mLiveDataObservers = new android.util.SparseArray<>();
+
+    /**
+     * Observes the LiveData that local field localFieldId reads, with the lifecycle owner (none is
+     * observed while the binding has no owner); a change that onFieldChange takes asks for a
+     * rebind. Returns whether the registration changed.
+     */
+    protected boolean updateLiveDataRegistration(int localFieldId, LiveData<?> observable) {
+        LiveData<?> old = mLiveData.get(localFieldId);
+        if (old == observable) {
+            return false;
+        }
+        if (old != null) {
+            old.removeObserver(mLiveDataObservers.get(localFieldId));
+        }
+        mLiveData.put(localFieldId, observable);
+        if (observable != null && mLifecycleOwner != null) {
+            Observer<Object> observer = value -> {
+                if (onFieldChange(localFieldId, observable, 0)) {
+                    requestRebind();
+                }
+            };
+            mLiveDataObservers.put(localFieldId, observer);
+            ((LiveData<Object>) observable).observe(mLifecycleOwner, observer);
+        }
+        return true;
     }
 
     public abstract void invalidateAll();

@@ -55,6 +55,7 @@ import com.lorsalin.voice.vo.MultiVoiceInfoEntity
 import com.lorsalin.voice.MultiVoiceViewModel
 import com.lorsalin.voice.BaseMultiVoiceFragment
 import com.lorsalin.voice.MultiVoiceFragment
+import com.lorsalin.voice.MultiVoicePrincessActivity
 import com.common.voiceroom.vo.MultiXYEntity
 import com.lorsalin.voice.vo.RemoteMicUser
 import com.facebook.drawee.drawable.ScalingUtils
@@ -2435,11 +2436,12 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                 //关闭房间
                 RoomCloser.close()
             }
-            // The popup closes and the activity finishes only when a close result is emitted.
+            // The popup closes and the host's end page takes the room's place when a close result
+            // is emitted; its back button finishes the activity.
             vm.closeRoomResult()
                 .observe(this@MultiVoicePrincessFragment) { _ ->
                     popup.dismiss()
-                    activity?.finish()
+                    (activity as? MultiVoicePrincessActivity)?.showEndFragment(vm.multiVoiceInfoEntity, null)
                 }
             // This runs right after the observer is registered, before any result arrives.
             RoomManager.markClosing()

@@ -3,19 +3,23 @@ package com.lorsalin.voice
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.belderia.pepper.proto.MultiRoomClose
 import com.belderia.pepper.proto.MultiRoomInto
 import com.belderia.pepper.proto.MultiRoomStart
 import com.common.voiceroom.MultiVoicePrincessFragment
 import com.ixdevex.uplive.aiglamour.R
 import com.ixdevex.uplive.beepme.TestServer
+import com.ixdevex.uplive.beepme.common.CommonNormalDialog
 import com.ixdevex.uplive.beepme.startScreen
 import com.ixdevex.uplive.beepme.waitForValue
 import com.ixdevex.uplive.beepme.waitUntil
 import com.lorsalin.voice.vo.MultiVoiceInfoEntity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -52,7 +56,8 @@ class VoiceRoomScreensTest {
             "liveroom/multiroom/into" to MultiRoomInto.MultiRoomIntoRes.newBuilder()
                 .setCode(0).setHostLiveInfo(host).setMultiRoomMsg(SEATED).build(),
             "liveroom/multiroom/start" to MultiRoomStart.MultiRoomStartRes.newBuilder()
-                .setCode(0).setHostLiveInfo(host).setMultiRoomMsg(SEATED).build()
+                .setCode(0).setHostLiveInfo(host).setMultiRoomMsg(SEATED).build(),
+            "liveroom/multiroom/close" to MultiRoomClose.MultiRoomCloseRes.newBuilder().setCode(0).build()
         ))
     }
 
@@ -108,6 +113,24 @@ class VoiceRoomScreensTest {
         waitUntil { room.vm.giftUsers.value?.map { it.uid } == listOf(7001L, 9001L) }
     }
 
+    @Test
+    fun hostClosingTheRoomSeesTheEndPage() {
+        val app = RuntimeEnvironment.getApplication()
+        val page = start(Intent(app, MultiVoicePrincessActivity::class.java)
+            .putExtra("BUNDLE_KEY_VOICE_DATA", MultiVoiceInfoEntity(host)))
+        page.findViewById<View>(R.id.ic_multi_close)!!.performClick()
+        val dialog = (page.window.decorView as ViewGroup).let { d -> (0 until d.childCount).map(d::getChildAt) }
+            .filterIsInstance<CommonNormalDialog>().single()
+        dialog.findViewById<View>(R.id.tvCancel)!!.performClick()
+
+        val end = waitForValue { page.supportFragments().filterIsInstance<MultiVoiceEndFragment>().firstOrNull()?.view }
+        waitUntil { end.textViews().any { it.text == "Evening talk" } }
+        assertTrue(server.requests().contains("liveroom/multiroom/close"))
+        assertFalse(page.isFinishing)
+        end.findViewById<View>(R.id.btnBack)!!.performClick()
+        assertTrue(page.isFinishing)
+    }
+
     /** A listener entering the room, with its seats from the entry answer. */
     private fun enterAsListener(): Activity {
         val info = MultiVoiceInfoEntity().apply {
@@ -120,6 +143,12 @@ class VoiceRoomScreensTest {
         // the seats come from the entry answer (8; the room from the intent names none)
         waitUntil { room.findViewById<RecyclerView>(R.id.micView)!!.adapter?.itemCount == 8 }
         return room
+    }
+
+    private fun View.textViews(): List<TextView> = when (this) {
+        is TextView -> listOf(this)
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).textViews() }
+        else -> emptyList()
     }
 
     private fun Activity.supportFragments() =

@@ -22,13 +22,15 @@ public class FragmentMultiVoiceEndBindingImpl extends FragmentMultiVoiceEndBindi
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public FragmentMultiVoiceEndBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentMultiVoiceEndBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +39,8 @@ public class FragmentMultiVoiceEndBindingImpl extends FragmentMultiVoiceEndBindi
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -45,7 +49,7 @@ public class FragmentMultiVoiceEndBindingImpl extends FragmentMultiVoiceEndBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -74,11 +78,27 @@ public class FragmentMultiVoiceEndBindingImpl extends FragmentMultiVoiceEndBindi
 
     public void setVm(@Nullable com.lorsalin.voice.MultiVoiceEndViewModel Vm) {
         this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeVmRoomInfo((androidx.lifecycle.MutableLiveData<com.lorsalin.voice.vo.MultiVoiceInfoEntity>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmRoomInfo(androidx.lifecycle.MutableLiveData<com.lorsalin.voice.vo.MultiVoiceInfoEntity> VmRoomInfo, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -90,14 +110,48 @@ public class FragmentMultiVoiceEndBindingImpl extends FragmentMultiVoiceEndBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.lorsalin.voice.MultiVoiceEndViewModel vm = mVm;
+        androidx.lifecycle.MutableLiveData<com.lorsalin.voice.vo.MultiVoiceInfoEntity> vmRoomInfo = null;
+        com.lorsalin.voice.vo.MultiVoiceInfoEntity vmRoomInfoGetValue = null;
+        java.lang.String vmRoomInfoRoomTitle = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+
+                if (vm != null) {
+                    // read vm.roomInfo
+                    vmRoomInfo = vm.getRoomInfo();
+                }
+                updateLiveDataRegistration(0, vmRoomInfo);
+
+
+                if (vmRoomInfo != null) {
+                    // read vm.roomInfo.getValue()
+                    vmRoomInfoGetValue = vmRoomInfo.getValue();
+                }
+
+
+                if (vmRoomInfoGetValue != null) {
+                    // read vm.roomInfo.getValue().roomTitle
+                    vmRoomInfoRoomTitle = vmRoomInfoGetValue.getRoomTitle();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmRoomInfoRoomTitle);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): vm.roomInfo
+        flag 1 (0x2L): vm
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }
