@@ -16,7 +16,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * 语音房背包礼物列表; serverTime is the server clock that the gifts' expiry is measured against.
+ * 语音房背包礼物列表: each gift with the amount the user holds; serverTime is the server clock that
+ * the gifts' expiry is measured against.
  */
 public final class VoiceGiftBackPackListAdapter extends BaseRecyclerAdapter<LiveGiftEntity, VoiceGiftBackPackListAdapter.ViewHolder> {
 
@@ -51,6 +52,7 @@ public final class VoiceGiftBackPackListAdapter extends BaseRecyclerAdapter<Live
     public void onBindViewHolder(@NotNull ViewHolder holder, int position) {
         LiveGiftEntity item = getItem(position);
         holder.bind.getRoot().setSelected(item.getSelect());
+        holder.bind.tvAmount.setText("x" + item.getGiftAmount());
         holder.bind.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

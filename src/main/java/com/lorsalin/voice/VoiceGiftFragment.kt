@@ -6,7 +6,9 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Observer
@@ -14,6 +16,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.ixdevex.uplive.aiglamour.R
 import com.ixdevex.uplive.beepme.base.OnRecyclerViewItemClickListener
 import com.ixdevex.uplive.beepme.util.Utils
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -23,7 +26,8 @@ import com.lorsalin.voice.vo.MultiGiftUserEntity
 
 /**
  * 语音房礼物弹窗: the users a gift can go to (the host and the seated users) above the room's
- * gifts. A tap on a gift selects it and posts it on "gift_click_key" for the room page to send.
+ * gifts, or, on the backpack tab, the user's backpack (VoiceGiftBackFragment). A tap on a gift
+ * selects it and posts it on "gift_click_key" for the room page to send.
  * The listener given to [newInstance] runs whenever the sheet closes. The room's view model must
  * already exist in the activity.
  */
@@ -32,6 +36,7 @@ class VoiceGiftFragment : DialogFragment() {
     private var dismissListener: (() -> Unit)? = null
     private val userAdapter = VoiceGiftTopAvatarAdapter()
     private val giftAdapter = VoiceGiftCommonListAdapter()
+    private var backpackId = 0
 
     companion object {
         /** 1: a gift of the gift list, 2: a backpack gift; set by the backpack list on a tap. */
@@ -60,16 +65,36 @@ class VoiceGiftFragment : DialogFragment() {
         users.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         users.adapter = userAdapter
         root.addView(users, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+        val tabs = LinearLayout(context)
+        root.addView(tabs)
         val gifts = RecyclerView(context)
         // The grid shows four gifts per row.
         gifts.layoutManager = GridLayoutManager(context, 4)
         gifts.adapter = giftAdapter
         root.addView(gifts, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, Utils.dp2px(260)))
+        val backpack = FrameLayout(context)
+        backpack.id = View.generateViewId()
+        backpack.visibility = View.GONE
+        root.addView(backpack, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, Utils.dp2px(260)))
+        // The gift tab shows the grid, the backpack tab the backpack page.
+        for ((text, page) in listOf(R.string.voice_gift_tab_gift to gifts, R.string.voice_gift_tab_backpack to backpack)) {
+            tabs.addView(TextView(context).apply {
+                setText(text)
+                setTextColor(0xFFFFFFFF.toInt())
+                setPadding(Utils.dp2px(12), Utils.dp2px(8), Utils.dp2px(12), Utils.dp2px(8))
+                setOnClickListener {
+                    gifts.visibility = if (page === gifts) View.VISIBLE else View.GONE
+                    backpack.visibility = if (page === backpack) View.VISIBLE else View.GONE
+                }
+            })
+        }
+        backpackId = backpack.id
         return root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        childFragmentManager.beginTransaction().replace(backpackId, VoiceGiftBackFragment.companion.newInstance()).commit()
         val vm = ViewModelProvider(requireActivity()).get(MultiVoiceViewModel::class.java)
         vm.giftUsers.observe(viewLifecycleOwner, Observer {
             userAdapter.replace(it)

@@ -7,6 +7,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.belderia.pepper.proto.MallBackpackGiftInfo
+import com.belderia.pepper.proto.MallLabelGiftList
 import com.belderia.pepper.proto.MultiRoomClose
 import com.belderia.pepper.proto.MultiRoomInto
 import com.belderia.pepper.proto.MultiRoomStart
@@ -57,7 +59,11 @@ class VoiceRoomScreensTest {
                 .setCode(0).setHostLiveInfo(host).setMultiRoomMsg(SEATED).build(),
             "liveroom/multiroom/start" to MultiRoomStart.MultiRoomStartRes.newBuilder()
                 .setCode(0).setHostLiveInfo(host).setMultiRoomMsg(SEATED).build(),
-            "liveroom/multiroom/close" to MultiRoomClose.MultiRoomCloseRes.newBuilder().setCode(0).build()
+            "liveroom/multiroom/close" to MultiRoomClose.MultiRoomCloseRes.newBuilder().setCode(0).build(),
+            // the room's gift list: no labels, one backpack gift
+            "pepper-mall-rest/mall/label/gift/list" to MallLabelGiftList.LabelGiftListRes.newBuilder().setCode(0)
+                .addBackpackGiftInfo(MallBackpackGiftInfo.BackpackGiftInfo.newBuilder()
+                    .setGiftId("g-1").setGiftAmount(3).setTransactionId("t-1")).build()
         ))
     }
 
@@ -86,6 +92,21 @@ class VoiceRoomScreensTest {
                     it.findViewById<View>(R.id.speakingBg).visibility == View.VISIBLE
             }
         }
+    }
+
+    @Test
+    fun giftSheetShowsTheBackpack() {
+        val room = enterAsListener()
+        waitUntil { server.requests().contains("pepper-mall-rest/mall/label/gift/list") }
+        room.findViewById<View>(R.id.iv_gift)!!.performClick()
+        val sheet = waitForValue { room.supportFragments().flatMap { it.childFragmentManager.fragments }.filterIsInstance<VoiceGiftFragment>().firstOrNull()?.view }
+        sheet.textViews().single { it.text == "Backpack" }.performClick()
+        val backpack = waitForValue { sheet.findViewById<RecyclerView>(R.id.recyclerView)?.takeIf { it.isShown && it.childCount == 1 } }
+        assertEquals("x3", backpack.getChildAt(0).findViewById<TextView>(R.id.tvAmount).text.toString())
+        // a tap picks the backpack gift for the sheet
+        backpack.getChildAt(0).performClick()
+        assertEquals(2, VoiceGiftFragment.giftType)
+        assertEquals("t-1", VoiceGiftFragment.transactionId)
     }
 
     @Test

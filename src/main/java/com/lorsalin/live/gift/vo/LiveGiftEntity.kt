@@ -52,7 +52,13 @@ data class LiveGiftEntity(
     @Ignore
     var backpackTransactionId: String? = null
 
-    constructor(info: MallBackpackGiftInfo.BackpackGiftInfo) : this()
+    /**
+     * A backpack gift: its id, the amount the user holds and the backpack transaction that sends it.
+     */
+    constructor(info: MallBackpackGiftInfo.BackpackGiftInfo) : this(giftId = info.giftId) {
+        giftAmount = info.giftAmount
+        backpackTransactionId = info.transactionId
+    }
 
     private fun res(type: Int): GiftResInfo? = labelGiftRes?.firstOrNull { it.type == type }
 
