@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ixdevex.uplive.aiglamour.R
 import com.ixdevex.uplive.beepme.base.OnRecyclerViewItemClickListener
+import com.ixdevex.uplive.beepme.databinding.ItemMultiVoiceMicBinding
 import com.lorsalin.voice.vo.MicIndexEntity
 import com.lorsalin.voice.vo.MicUserEntity
 import com.lorsalin.voice.vo.MultiGiftUserEntity
@@ -27,9 +28,14 @@ class MicListController {
     private val adapter = MicAdapter()
     private var onMicChangeListener: OnMicChangeListener? = null
     private var onItemClickListener: OnRecyclerViewItemClickListener<MicIndexEntity>? = null
+    private var isSetUp = false
 
+    /**
+     * The listener hears of the seated users at once, and then of every change.
+     */
     fun setOnMicChangeListener(listener: OnMicChangeListener) {
         onMicChangeListener = listener
+        notifyMicChanged()
     }
 
     fun setOnItemClickListener(listener: OnRecyclerViewItemClickListener<MicIndexEntity>) {
@@ -37,12 +43,15 @@ class MicListController {
     }
 
     /**
-     * Rebuilds count empty seats in the given list view.
+     * Rebuilds count empty seats in the given list view. Users placed before the first setup (the
+     * host page places those of its start answer first) keep their seats.
      */
     fun setup(recyclerView: RecyclerView, context: Context?, count: Int) {
+        val placed = if (isSetUp) emptyList() else mics.toList()
+        isSetUp = true
         mics.clear()
         for (i in 0 until count) {
-            mics.add(MicIndexEntity(i))
+            mics.add(placed.find { it.index == i } ?: MicIndexEntity(i))
         }
         recyclerView.layoutManager = GridLayoutManager(context, count)
         recyclerView.adapter = adapter
@@ -51,6 +60,7 @@ class MicListController {
     }
 
     fun updateMic(index: Int, user: MicUserEntity?) {
+        if (!isSetUp && index >= 0 && mics.none { it.index == index }) mics.add(MicIndexEntity(index))
         val mic = mics.find { it.index == index } ?: return
         mic.userEntity = user
         adapter.notifyItemChanged(mics.indexOf(mic))
@@ -110,14 +120,30 @@ class MicListController {
         onMicChangeListener?.onMicChanged(list)
     }
 
-    private inner class MicAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-            val view = LayoutInflater.from(parent.context).inflate(R.layout.item_multi_voice_mic, parent, false)
-            return object : RecyclerView.ViewHolder(view) {}
+    private class MicHolder(val binding: ItemMultiVoiceMicBinding) : RecyclerView.ViewHolder(binding.root)
+
+    /**
+     * A seat shows its user's avatar and name, the closed-mic mark and a ring while the user
+     * speaks; an empty seat shows a grey circle.
+     */
+    private inner class MicAdapter : RecyclerView.Adapter<MicHolder>() {
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MicHolder {
+            return MicHolder(ItemMultiVoiceMicBinding.inflate(LayoutInflater.from(parent.context), parent, false))
         }
 
-        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        override fun onBindViewHolder(holder: MicHolder, position: Int) {
             val mic = mics[position]
+            val user = mic.userEntity
+            holder.binding.apply {
+                if (user != null) {
+                    ivAvatar.refreshAllViewByGender(user.avatar, user.gender, false)
+                } else {
+                    ivAvatar.setActualImageResource(R.drawable.common_circle_gray)
+                }
+                tvName.text = user?.name ?: ""
+                ivMicClose.visibility = if (user?.closeMic == true) View.VISIBLE else View.GONE
+                speakingBg.visibility = if (user?.isTalking == true) View.VISIBLE else View.INVISIBLE
+            }
             holder.itemView.setOnClickListener { v: View ->
                 onItemClickListener?.onItemClick(v, mic, position)
             }

@@ -3,19 +3,25 @@ package com.lorsalin.voice
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.belderia.pepper.proto.MallBackpackGiftInfo
+import com.belderia.pepper.proto.MallLabelGiftList
+import com.belderia.pepper.proto.MultiRoomClose
 import com.belderia.pepper.proto.MultiRoomInto
 import com.belderia.pepper.proto.MultiRoomStart
 import com.common.voiceroom.MultiVoicePrincessFragment
 import com.ixdevex.uplive.aiglamour.R
 import com.ixdevex.uplive.beepme.TestServer
+import com.ixdevex.uplive.beepme.common.CommonNormalDialog
 import com.ixdevex.uplive.beepme.startScreen
 import com.ixdevex.uplive.beepme.waitForValue
 import com.ixdevex.uplive.beepme.waitUntil
 import com.lorsalin.voice.vo.MultiVoiceInfoEntity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -24,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.RoomIntentBuilder
+import unnamed.ZGManager
 import java.time.Duration
 
 /**
@@ -51,25 +58,55 @@ class VoiceRoomScreensTest {
             "liveroom/multiroom/into" to MultiRoomInto.MultiRoomIntoRes.newBuilder()
                 .setCode(0).setHostLiveInfo(host).setMultiRoomMsg(SEATED).build(),
             "liveroom/multiroom/start" to MultiRoomStart.MultiRoomStartRes.newBuilder()
-                .setCode(0).setHostLiveInfo(host).build()
+                .setCode(0).setHostLiveInfo(host).setMultiRoomMsg(SEATED).build(),
+            "liveroom/multiroom/close" to MultiRoomClose.MultiRoomCloseRes.newBuilder().setCode(0).build(),
+            // the room's gift list: no labels, one backpack gift
+            "pepper-mall-rest/mall/label/gift/list" to MallLabelGiftList.LabelGiftListRes.newBuilder().setCode(0)
+                .addBackpackGiftInfo(MallBackpackGiftInfo.BackpackGiftInfo.newBuilder()
+                    .setGiftId("g-1").setGiftAmount(3).setTransactionId("t-1")).build()
         ))
     }
 
     @Test
     fun listenerRoomOpensAndEntersTheRoom() {
-        val info = MultiVoiceInfoEntity().apply {
-            uid = 7001
-            roomId = 8001
-            liveUniqueId = "live-8001"
-            roomTitle = "Evening talk"
-        }
-        val room = start(RoomIntentBuilder.createIntent(info, 3))
+        val room = enterAsListener()
         assertTrue(room is MultiVoiceActivity)
-        // the seats come from the entry answer (8; the room from the intent names none)
-        val seats = room.findViewById<RecyclerView>(R.id.micView)!!
-        waitUntil { seats.adapter?.itemCount == 8 }
         assertTrue(server.requests().contains("liveroom/multiroom/into"))
         assertTrue(room.findViewById<RecyclerView>(R.id.rvChatList)!!.adapter!!.itemCount > 0)
+    }
+
+    @Test
+    fun seatsShowTheirUsersTheirMicsAndWhoSpeaks() {
+        val room = enterAsListener()
+        val seats = room.findViewById<RecyclerView>(R.id.micView)!!
+        val guest = waitForValue { seats.findViewHolderForAdapterPosition(2)?.itemView }
+        assertEquals("guest", guest.findViewById<TextView>(R.id.tvName).text.toString())
+        assertEquals("", seats.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvName).text.toString())
+        // the room engine reports the guest's stream: mic closed, then speaking
+        val engine = ZGManager::class.java.getDeclaredField("callback").apply { isAccessible = true }.get(null) as ZGManager.Callback
+        engine.onMicStatusChanged("s-9001", false)
+        engine.onSoundLevelUpdate("s-9001", 5f)
+        waitUntil {
+            seats.findViewHolderForAdapterPosition(2)!!.itemView.let {
+                it.findViewById<View>(R.id.ivMicClose).visibility == View.VISIBLE &&
+                    it.findViewById<View>(R.id.speakingBg).visibility == View.VISIBLE
+            }
+        }
+    }
+
+    @Test
+    fun giftSheetShowsTheBackpack() {
+        val room = enterAsListener()
+        waitUntil { server.requests().contains("pepper-mall-rest/mall/label/gift/list") }
+        room.findViewById<View>(R.id.iv_gift)!!.performClick()
+        val sheet = waitForValue { room.supportFragments().flatMap { it.childFragmentManager.fragments }.filterIsInstance<VoiceGiftFragment>().firstOrNull()?.view }
+        sheet.textViews().single { it.text == "Backpack" }.performClick()
+        val backpack = waitForValue { sheet.findViewById<RecyclerView>(R.id.recyclerView)?.takeIf { it.isShown && it.childCount == 1 } }
+        assertEquals("x3", backpack.getChildAt(0).findViewById<TextView>(R.id.tvAmount).text.toString())
+        // a tap picks the backpack gift for the sheet
+        backpack.getChildAt(0).performClick()
+        assertEquals(2, VoiceGiftFragment.giftType)
+        assertEquals("t-1", VoiceGiftFragment.transactionId)
     }
 
     @Test
@@ -86,9 +123,53 @@ class VoiceRoomScreensTest {
         assertEquals(MultiVoicePrincessActivity::class.java.name, next.component!!.className)
         val page = start(next)
         assertTrue(page.supportFragments().any { it is MultiVoicePrincessFragment })
-        // the room of the start answer, handed on in the intent
+        // the room of the start answer, handed on in the intent, with its seated guest
         assertEquals("Evening talk", page.findViewById<TextView>(R.id.tvRoomTitle)!!.text.toString())
-        assertEquals(8, page.findViewById<RecyclerView>(R.id.micView)!!.adapter!!.itemCount)
+        val seats = page.findViewById<RecyclerView>(R.id.micView)!!
+        assertEquals(8, seats.adapter!!.itemCount)
+        val guest = waitForValue { seats.findViewHolderForAdapterPosition(2)?.itemView }
+        assertEquals("guest", guest.findViewById<TextView>(R.id.tvName).text.toString())
+        // the guest is among the gift targets, after the host
+        val room = page.supportFragments().filterIsInstance<MultiVoicePrincessFragment>().single()
+        waitUntil { room.vm.giftUsers.value?.map { it.uid } == listOf(7001L, 9001L) }
+    }
+
+    @Test
+    fun hostClosingTheRoomSeesTheEndPage() {
+        val app = RuntimeEnvironment.getApplication()
+        val page = start(Intent(app, MultiVoicePrincessActivity::class.java)
+            .putExtra("BUNDLE_KEY_VOICE_DATA", MultiVoiceInfoEntity(host)))
+        page.findViewById<View>(R.id.ic_multi_close)!!.performClick()
+        val dialog = (page.window.decorView as ViewGroup).let { d -> (0 until d.childCount).map(d::getChildAt) }
+            .filterIsInstance<CommonNormalDialog>().single()
+        dialog.findViewById<View>(R.id.tvCancel)!!.performClick()
+
+        val end = waitForValue { page.supportFragments().filterIsInstance<MultiVoiceEndFragment>().firstOrNull()?.view }
+        waitUntil { end.textViews().any { it.text == "Evening talk" } }
+        assertTrue(server.requests().contains("liveroom/multiroom/close"))
+        assertFalse(page.isFinishing)
+        end.findViewById<View>(R.id.btnBack)!!.performClick()
+        assertTrue(page.isFinishing)
+    }
+
+    /** A listener entering the room, with its seats from the entry answer. */
+    private fun enterAsListener(): Activity {
+        val info = MultiVoiceInfoEntity().apply {
+            uid = 7001
+            roomId = 8001
+            liveUniqueId = "live-8001"
+            roomTitle = "Evening talk"
+        }
+        val room = start(RoomIntentBuilder.createIntent(info, 3))
+        // the seats come from the entry answer (8; the room from the intent names none)
+        waitUntil { room.findViewById<RecyclerView>(R.id.micView)!!.adapter?.itemCount == 8 }
+        return room
+    }
+
+    private fun View.textViews(): List<TextView> = when (this) {
+        is TextView -> listOf(this)
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).textViews() }
+        else -> emptyList()
     }
 
     private fun Activity.supportFragments() =
