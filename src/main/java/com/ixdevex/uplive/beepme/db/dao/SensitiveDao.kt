@@ -10,9 +10,10 @@ import com.ixdevex.uplive.beepme.sensitive.vo.SensitiveWordEntity
 interface SensitiveDao {
 
     /**
-     * The stored words of this type whose text is exactly content.
+     * The stored words of this type whose lowercased text is content, as SensitiveManager asks
+     * with the lowercased word.
      */
-    @Query("SELECT * FROM sensitive_word WHERE type = :type AND content = :content")
+    @Query("SELECT * FROM sensitive_word WHERE type = :type AND LOWER(content) = :content")
     fun getSensitiveWord(type: Int, content: String): List<SensitiveWordEntity>
 
     /**

@@ -61,7 +61,7 @@ public final class SensitiveDao_Impl implements SensitiveDao {
 
   @Override
   public List<SensitiveWordEntity> getSensitiveWord(final int type, final String content) {
-    final String _sql = "SELECT * FROM sensitive_word WHERE type = ? AND content = ?";
+    final String _sql = "SELECT * FROM sensitive_word WHERE type = ? AND LOWER(content) = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, type);
