@@ -14,8 +14,10 @@ import com.ixdevex.uplive.beepme.business.message.im.ChatCenter
 import com.ixdevex.uplive.beepme.business.phonecall.TelephoneManager
 import com.ixdevex.uplive.beepme.business.redpacket.RedPacketReportManager
 import com.ixdevex.uplive.beepme.business.strategy.StrategyManager
+import com.ixdevex.uplive.beepme.business.strategy.StrategyService
 import com.ixdevex.uplive.beepme.im.AppStatus
 import com.ixdevex.uplive.beepme.im.IMCore
+import com.ixdevex.uplive.beepme.sensitive.SensitiveManager
 import com.ixdevex.uplive.beepme.util.FrescoUtils
 import com.ixdevex.uplive.beepme.util.NotificationUtils
 import com.ixdevex.uplive.beepme.util.PushListener
@@ -187,7 +189,8 @@ object UserCenter {
 
     /**
      * Passes true to initUA, where init and logout pass false. It connects IM and tags Crashlytics
-     * with the current uid.
+     * with the current uid. The sensitive words are brought up to date from the last update, and
+     * the strategy service starts, which plays the saved strategy messages when they are due.
      */
     fun initMainActivity() {
         Configs.initUA(true)
@@ -195,6 +198,8 @@ object UserCenter {
         FirebaseCrashlytics.getInstance().setUserId(UserConfigs.uid.toString())
         TelephoneManager.init()
         RedPacketReportManager.initLiveData()
+        SensitiveManager.loadSensitiveWord(UserConfigs.getLastUpdateSensitiveWordTime())
+        Configs.mContext!!.startService(StrategyService.newIntent(Configs.mContext!!))
     }
 
     fun logout() {

@@ -256,6 +256,9 @@ import com.ixdevex.uplive.beepme.business.message.respository.BriefProfileServic
 import com.ixdevex.uplive.beepme.business.message.respository.GiftRepository;
 import com.ixdevex.uplive.beepme.business.message.respository.GiftRepository_Factory;
 import com.ixdevex.uplive.beepme.business.message.respository.GiftService;
+import com.ixdevex.uplive.beepme.business.message.respository.LocalStrategyRespository;
+import com.ixdevex.uplive.beepme.business.message.respository.LocalStrategyRespository_Factory;
+import com.ixdevex.uplive.beepme.business.message.respository.LocalStrategyService;
 import com.ixdevex.uplive.beepme.business.message.respository.MessageRepository;
 import com.ixdevex.uplive.beepme.business.message.respository.MessageRepository_Factory;
 import com.ixdevex.uplive.beepme.business.message.respository.MessageService;
@@ -266,6 +269,8 @@ import com.ixdevex.uplive.beepme.business.message.vm.BriefProfileViewModel;
 import com.ixdevex.uplive.beepme.business.message.vm.BriefProfileViewModel_Factory;
 import com.ixdevex.uplive.beepme.business.message.vm.GiftViewModel;
 import com.ixdevex.uplive.beepme.business.message.vm.GiftViewModel_Factory;
+import com.ixdevex.uplive.beepme.business.message.vm.LocalStrategyViewModel;
+import com.ixdevex.uplive.beepme.business.message.vm.LocalStrategyViewModel_Factory;
 import com.ixdevex.uplive.beepme.business.message.vm.MessageViewModel;
 import com.ixdevex.uplive.beepme.business.message.vm.ReportViewModel;
 import com.ixdevex.uplive.beepme.business.mine.MineFragment;
@@ -2503,6 +2508,12 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<MultiVoiceReadyViewModel> multiVoiceReadyViewModelProvider;
 
+  private Provider<LocalStrategyService> localLoginStrategyServiceProvider;
+
+  private Provider<LocalStrategyRespository> localStrategyRespositoryProvider;
+
+  private Provider<LocalStrategyViewModel> localStrategyViewModelProvider;
+
   // PaymentStatusActivity, like the other pay screens, is keyed by its own class. Renaming or
   // moving the class changes the key and needs no edit to the string contents of the map.
   /**
@@ -3921,8 +3932,14 @@ public final class DaggerAppComponent implements AppComponent {
         multiVoiceRepositoryProvider, followRespositoryProvider);
     this.multiVoiceReadyViewModelProvider = MultiVoiceReadyViewModel_Factory.create(
         multiVoiceRepositoryProvider);
+    this.localLoginStrategyServiceProvider = DoubleCheck.provider(
+        RetrofitServiceModule_LocalLoginStrategyServiceFactory.create(retrofitServiceModuleParam));
+    this.localStrategyRespositoryProvider = LocalStrategyRespository_Factory.create(appExecutorsProvider,
+        localLoginStrategyServiceProvider);
+    this.localStrategyViewModelProvider = LocalStrategyViewModel_Factory.create(
+        localStrategyRespositoryProvider);
     // view model providers keyed by class, handed to BMViewModelFactory
-    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(48)
+    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(49)
         .put(MainViewModel.class, (Provider) mainViewModelProvider)
         .put(SplashViewModel.class, (Provider) splashViewModelProvider)
         .put(RecommendViewModel.class, (Provider) recommendViewModelProvider)
@@ -3971,10 +3988,11 @@ public final class DaggerAppComponent implements AppComponent {
         .put(CommonLiveViewModel.class, (Provider) commonLiveViewModelProvider)
         .put(MultiVoiceViewModel.class, (Provider) multiVoiceViewModelProvider)
         .put(MultiVoiceReadyViewModel.class, (Provider) multiVoiceReadyViewModelProvider)
-        .put(CommonGiftViewModel.class, (Provider) CommonGiftViewModel_Factory.create()).build();
+        .put(CommonGiftViewModel.class, (Provider) CommonGiftViewModel_Factory.create())
+        .put(LocalStrategyViewModel.class, (Provider) localStrategyViewModelProvider).build();
     // This must follow the map, because the factory captures
     // mapOfClassOfAndProviderOfViewModelProvider. Every provider put into the map must be assigned
-    // before build(). The map has 48 entries, matching builder(48). The raw (Provider) casts are
+    // before build(). The map has 49 entries, matching builder(49). The raw (Provider) casts are
     // needed because Java generics do not treat a Provider of a ViewModel subclass as a
     // Provider<ViewModel>.
     this.bMViewModelFactoryProvider = DoubleCheck.provider(BMViewModelFactory_Factory.create(

@@ -19,6 +19,7 @@ import com.ixdevex.uplive.beepme.business.loverrecord.LoverRecordViewModel
 import com.ixdevex.uplive.beepme.business.main.MainViewModel
 import com.ixdevex.uplive.beepme.business.message.friend.FriendViewModel
 import com.ixdevex.uplive.beepme.business.message.vm.BriefProfileViewModel
+import com.ixdevex.uplive.beepme.business.message.vm.LocalStrategyViewModel
 import com.ixdevex.uplive.beepme.business.mine.editinfo.EditInfoViewModel
 import com.ixdevex.uplive.beepme.business.mine.editinfo.editautograph.EditAutographViewModel
 import com.ixdevex.uplive.beepme.business.mine.editinfo.editname.EditNameViewModel
@@ -329,4 +330,9 @@ abstract class ViewModelModule {
     @Binds
     @ViewModelKey(CommonGiftViewModel::class)
     abstract fun bindCommonGiftViewModel(viewModel: CommonGiftViewModel): ViewModel
+
+    @IntoMap
+    @Binds
+    @ViewModelKey(LocalStrategyViewModel::class)
+    abstract fun bindLocalStrategyViewModel(viewModel: LocalStrategyViewModel): ViewModel
 }

@@ -20,6 +20,14 @@ import com.lorsalin.live.business.LiveViewModel
 
 import javax.inject.Inject
 
+import com.belderia.pepper.proto.ForceUpdateVersion
+import com.belderia.pepper.proto.RedPacketConfigOuterClass
+import com.ixdevex.uplive.beepme.business.api.Status
+import com.ixdevex.uplive.beepme.business.message.RedEnvelopeConfig
+import com.ixdevex.uplive.beepme.business.message.vm.LocalStrategyViewModel
+import com.ixdevex.uplive.beepme.business.strategy.localutil.LocalStrategyUtil
+import com.lorsalin.live.business.GiftManager
+
 class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
 
     companion object {
@@ -82,5 +90,33 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         mNavigationControl.observe(viewLifecycleOwner) {
             binding.mainTabs.getTabAt(it)?.select()
         }
+        initSignedIn()
+    }
+
+    /**
+     * What the signed-in start asks once: the red packet settings, the login and period strategies
+     * (saved to be played when due), the version check, and the gift list with its animations.
+     */
+    private fun initSignedIn() {
+        vm.mainRepository.getRedPacketConfig(RedPacketConfigOuterClass.RedPacketConfigReq.newBuilder().build()).observe(viewLifecycleOwner) {
+            if (it.status == Status.SUCCESS && it.data?.code == 0) {
+                RedEnvelopeConfig.redPacketConfig = it.data!!.config
+            }
+        }
+        val strategyVM = getViewModel(LocalStrategyViewModel::class.java)
+        listOf(strategyVM.getLoginStrategy(), strategyVM.getPeriodStrategy()).forEach { strategy ->
+            strategy.observe(viewLifecycleOwner) {
+                if (it.status == Status.SUCCESS && it.data?.code == 0) {
+                    LocalStrategyUtil.constructor(it.data)
+                }
+            }
+        }
+        vm.mainRepository.forceUpdate(ForceUpdateVersion.ForceUpdateVersionReq.newBuilder().build()).observe(viewLifecycleOwner) {
+            val res = it.data
+            if (it.status == Status.SUCCESS && res != null && res.code == 0 && res.needUpdate) {
+                UpdateDialogFragment.newInstance(!res.forceUpdate).show(childFragmentManager, "UpdateDialogFragment")
+            }
+        }
+        GiftManager.initLiveGifts(this, liveVM)
     }
 }

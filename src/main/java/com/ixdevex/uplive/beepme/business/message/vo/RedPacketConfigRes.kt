@@ -6,5 +6,11 @@ import com.belderia.pepper.proto.RedPacketConfigOuterClass
 class RedPacketConfigRes(res: RedPacketConfigOuterClass.RedPacketConfigRes) {
     var code: Int = res.code
     var msg: String = res.msg
-    var config: RedPacketConfigEntity = RedPacketConfigEntity()
+    var config: RedPacketConfigEntity = RedPacketConfigEntity().apply {
+        chatIntervalSeconds = res.chatIntervalSeconds
+        sessionCondition = res.sessionCondition
+        sessionChance = res.sessionChance
+        limitIntervalSeconds = res.limitIntervalSeconds
+        limitHourCount = res.limitHourCount
+    }
 }
