@@ -1,9 +1,12 @@
 package com.ixdevex.uplive.beepme.business.mine.princess.automessage
 
 import android.Manifest
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
 import com.ixdevex.uplive.beepme.R
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
+import com.ixdevex.uplive.beepme.base.OnRecyclerViewItemClickListener
 import com.ixdevex.uplive.beepme.business.mine.MineViewModel
 import com.ixdevex.uplive.beepme.business.mine.princess.automessage.adapter.AutoMessageAdapter
 import com.ixdevex.uplive.beepme.business.mine.princess.automessage.vo.AutoMessageModel
@@ -11,6 +14,7 @@ import com.ixdevex.uplive.beepme.common.UserConfigs
 import com.ixdevex.uplive.beepme.common.UserPrefs
 import com.ixdevex.uplive.beepme.databinding.FragmentAutoMessageLayoutBinding
 import com.ixdevex.uplive.beepme.util.JumpUtils.jumpToRecordVoice
+import com.ixdevex.uplive.beepme.util.showAlertDialog
 import javax.inject.Inject
 import permissions.dispatcher.NeedsPermission
 import permissions.dispatcher.RuntimePermissions
@@ -47,6 +51,14 @@ class AutoMessageModelFragment : BaseSimpleFragment<FragmentAutoMessageLayoutBin
         val json = UserPrefs.getPreferences("auto_message").getString("auto_message_" + UserConfigs.uid, "")
         modelList = if (json.isNullOrEmpty()) ArrayList() else Gson().fromJson<MutableList<AutoMessageModel>>(json, AutoMessageListToken().type)
         autoMessageAdapter.replace(modelList)
+        binding.rvAutoMessage.layoutManager = LinearLayoutManager(context)
+        binding.rvAutoMessage.adapter = autoMessageAdapter
+        // a tap on a template asks whether to remove it
+        autoMessageAdapter.setOnItemClickListener(object : OnRecyclerViewItemClickListener<AutoMessageModel> {
+            override fun onItemClick(v: View, t: AutoMessageModel, position: Int) {
+                showAlertDialog(message = getString(R.string.chat_delete_message), posListener = RemoveItemHandler(position, this@AutoMessageModelFragment))
+            }
+        })
     }
 
     @NeedsPermission(Manifest.permission.RECORD_AUDIO)

@@ -18,6 +18,7 @@ class AutoMessageAdapter : BaseRecyclerAdapter<AutoMessageModel, AutoMessageAdap
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = getItem(position)
+        holder.binding.tvContent.text = item.content
         holder.binding.root.setOnClickListener {
             mOnItemClickListener?.onItemClick(it, item, holder.adapterPosition)
         }
