@@ -390,6 +390,14 @@ object UserConfigs {
         return (getVip_2()>0) || isPrincess()
     }
 
+    /**
+     * Whether the user may buy diamonds: VIP or princess users; the others are offered VIP first,
+     * as the wallet's entries in JumpUtils do.
+     */
+    fun isPayEnabled():Boolean{
+        return isVipOrPrincess()
+    }
+
     fun cleanStaticField(){
         userToken=null
         password=null

@@ -4,8 +4,8 @@ import com.ixdevex.uplive.beepme.base.BaseActivity
 import com.ixdevex.uplive.beepme.base.BaseFragment
 
 /**
- * Hosts the checkout, CheckStandFragment.
+ * Hosts the checkout, CheckStandNewStyleFragment.
  */
 class CheckStandActivity : BaseActivity() {
-    override fun instanceFragment(): BaseFragment = CheckStandFragment()
+    override fun instanceFragment(): BaseFragment = CheckStandNewStyleFragment()
 }

@@ -64,7 +64,7 @@ class DiamondDialogFragment : BaseSimpleFragment<FragmentDiamondDialogBinding>()
             val diamondSubAdapter = mAdapter
             diamondSubAdapter.setOnItemClickListener(object : OnItemClickListener<ProductInfoList> {
                 override fun onItemClick(v: View, t: ProductInfoList, position: Int) {
-                    if (UserConfigs.isVipOrPrincess()) {
+                    if (UserConfigs.isPayEnabled()) {
                         // Must run before both reports, which read the product back from the pay
                         // info.
                         ProductCache.getPayInfo().setProductInfoEntity(t)
@@ -210,7 +210,7 @@ class DiamondDialogFragment : BaseSimpleFragment<FragmentDiamondDialogBinding>()
     private fun refreshList() {
         // Promotions replace the diamond list only when promotions and pay are enabled and the
         // promotion list is non-empty.
-        if (RechargeNavigator.isPromotionEnabled() && UserConfigs.isVipOrPrincess() && !ProductCache.getPromotionProducts()
+        if (RechargeNavigator.isPromotionEnabled() && UserConfigs.isPayEnabled() && !ProductCache.getPromotionProducts()
                 .isNullOrEmpty()
         ) {
             mAdapter.replace(ProductCache.getPromotionProducts())

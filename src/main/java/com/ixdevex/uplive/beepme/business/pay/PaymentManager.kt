@@ -10,6 +10,8 @@ import com.ixdevex.uplive.beepme.business.pay.vo.ProductInfoList
 import com.ixdevex.uplive.beepme.business.recharge.RechargeViewModel
 import com.ixdevex.uplive.beepme.business.webview.protocol.wallet.PayUtils
 import com.ixdevex.uplive.beepme.common.UserConfigs
+import com.ixdevex.uplive.beepme.util.NavigationUtil
+import com.ixdevex.uplive.beepme.util.ScreenUtil
 
 /**
  * The products on sale, the product and channel chosen for the next payment and the result of
@@ -22,9 +24,15 @@ object PaymentManager {
     }
 
     /**
-     * Products by purchase type value.
+     * The server's products (getAllProducts) by purchase type value; setting null, as a logout
+     * does, drops them.
      */
-    var subList: HashMap<String, List<ProductInfoList>?>? = HashMap()
+    var subList: HashMap<String, List<ProductInfoList>?>?
+        get() = HashMap(allProducts.groupBy { it.type })
+        set(value) {
+            allProducts.clear()
+            value?.values?.forEach { allProducts.addAll(it.orEmpty()) }
+        }
 
     val prePayEntity = PrePayEntity()
 
@@ -70,6 +78,25 @@ object PaymentManager {
     }
 
     /**
+     * Asks the server for the products of [type] (pay/config), keeps them all and hands [shown] those
+     * of [type]; an error answer shows its code.
+     */
+    fun loadProducts(vm: RechargeViewModel, fragment: BaseFragment, type: PurchaseType, shown: (List<ProductInfoList>) -> Unit) {
+        vm.getProducts(if (type == PurchaseType.VIP) 2 else 1).observe(fragment) {
+            NavigationUtil.handleResource(fragment, it)
+            val res = it.data
+            if (it.status != Status.SUCCESS || res == null) return@observe
+            if (res.code == 0) {
+                allProducts.clear()
+                allProducts.addAll(res.list)
+                shown(subList!![type.value].orEmpty())
+            } else {
+                ScreenUtil.showErrorCode(fragment.requireContext(), res.code)
+            }
+        }
+    }
+
+    /**
      * The first VIP product that carries a discount tag.
      */
     fun getDiscountProduct(): ProductInfoList? {
@@ -85,6 +112,19 @@ object PaymentManager {
         return subList?.get(PurchaseType.DIAMOND.value)
             ?.flatMap { it.pList ?: emptyList() }
             ?.find { it.productMatch1.isNotEmpty() }
+    }
+
+    /**
+     * Pays [product] as the diamond dialog does: several prices go to the checkout, which picks the
+     * channel; a single one is ordered at once.
+     */
+    fun buy(vm: RechargeViewModel, fragment: BaseFragment, product: ProductInfoList) {
+        prePayEntity.productInfoEntity = product
+        if ((product.pList?.size ?: 0) > 1) {
+            NavigationUtil.launch(fragment, CheckStandActivity::class.java)
+        } else {
+            startPay(vm, fragment, product.type == PurchaseType.VIP.value)
+        }
     }
 
     /**
@@ -105,6 +145,11 @@ object PaymentManager {
             }
             lastOrderId = order.msg
             paymentResult.orderId = order.msg
+            prePayEntity.baseProductInfo?.let { price ->
+                paymentResult.payMoney = price.totalMoney.orEmpty()
+                paymentResult.payCurrency = price.currencySymbol.orEmpty()
+                paymentResult.productDescription = price.name.orEmpty()
+            }
             PayUtils.payGoogle(
                 fragment,
                 UserConfigs.getUid_2().toString(),

@@ -3,6 +3,7 @@ package com.ixdevex.uplive.beepme.business.recharge
 import androidx.lifecycle.LiveData
 import com.belderia.cloud.mall.api.dto.MallPayConfigOuterClass
 import com.belderia.cloud.mall.rest.dto.MallPayOrder
+import com.belderia.cloud.mall.rest.dto.MallRechargeConfig
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 import com.ixdevex.uplive.beepme.business.api.Resource
 import com.ixdevex.uplive.beepme.business.mine.MineRespository
@@ -18,10 +19,17 @@ class RechargeViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     /**
-     * The products of one pay config type.
+     * The products of one pay config type: 1 diamonds, 2 VIP.
      */
     fun getProducts(type: Int): LiveData<Resource<ProductRes>> {
-        return repository.getPayInfoByType(MallPayConfigOuterClass.MallPayConfigReq.newBuilder().build())
+        return repository.getPayInfoByType(MallPayConfigOuterClass.MallPayConfigReq.newBuilder().setType(type).build())
+    }
+
+    /**
+     * The diamond top-up tiers (recharge/config).
+     */
+    fun getRechargeList(): LiveData<Resource<MallRechargeConfig.MallRechargeConfigResp>> {
+        return repository.getRechargeList(MallRechargeConfig.MallRechargeConfigReq.newBuilder().build())
     }
 
     fun getPayInfo(req: MallPayOrder.MallPayOrderReq): LiveData<Resource<MallPayOrder.MallPayOrderResp>> {

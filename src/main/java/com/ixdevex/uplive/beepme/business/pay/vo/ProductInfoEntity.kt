@@ -1,5 +1,7 @@
 package com.ixdevex.uplive.beepme.business.pay.vo
 
+import java.io.Serializable
+
 /**
  * One price of a product in one pay channel: what the checkout and the diamond list show.
  */
@@ -14,4 +16,4 @@ data class ProductInfoEntity(
     var amount: Int = 0,
     var productMatch1: String = "",
     var discountNumTag: Int = 0
-)
+) : Serializable

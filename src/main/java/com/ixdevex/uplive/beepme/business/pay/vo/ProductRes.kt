@@ -7,5 +7,5 @@ import com.belderia.cloud.mall.api.dto.MallPayConfigOuterClass
  */
 class ProductRes(resp: MallPayConfigOuterClass.MallPayConfigResp) {
     val code: Int = resp.code
-    val list: ArrayList<ProductInfoList> = ArrayList()
+    val list: ArrayList<ProductInfoList> = ArrayList(resp.productsList.map { ProductInfoList.of(it) })
 }
