@@ -2,6 +2,7 @@ package com.ixdevex.uplive.beepme.business.pay
 
 import android.app.Activity
 import android.content.Intent
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.belderia.cloud.mall.api.dto.MallPayConfigOuterClass.MallPayConfigResp
@@ -50,13 +51,13 @@ class PayScreensTest {
     private val step = Duration.ofMillis(200)
 
     private fun price(name: String, money: String, channel: String = "GOOGLE", tag: Int = 0) = MallProductInfo.newBuilder()
-        .setName(name).setTotalMoney(money).setCurrencySymbol("$").setChannel(channel).setDiscountNumTag(tag).build()
+        .setName(name).setTotalMoney(money).setCurrencySymbol("$").setChannel(channel).setDiscountNumTag(tag).setDescription("$channel banks").build()
 
     private fun product(type: String, vararg prices: MallProductInfo) = MallProduct.newBuilder().setType(type).addAllPList(prices.toList()).build()
 
     private val products = MallPayConfigResp.newBuilder().setCode(0)
         .addProducts(product("diamond", price("100 diamonds", "$0.99")))
-        .addProducts(product("diamond", price("500 diamonds", "$4.99"), price("500 diamonds", "$4.99", "DKP")))
+        .addProducts(product("diamond", price("500 diamonds", "$4.99"), price("500 diamonds", "$4.99", "DC_SUB")))
         .addProducts(product("vip", price("1 month VIP", "$9.99", tag = 1)))
         .addProducts(product("vip", price("3 months VIP", "$24.99")))
         .build()
@@ -103,13 +104,18 @@ class PayScreensTest {
     }
 
     @Test
-    fun theWalletsTwoPricedProductIsPaidThroughTheCheckStand() {
+    fun theWalletsTwoPricedProductIsPaidThroughTheCheckStandWithTheChosenChannel() {
         val wallet = startScreen(JumpUtils.jumpToRechargeIntent(), step)
         val list = wallet.findViewById<RecyclerView>(R.id.rvProducts)
         assertEquals(listOf("$0.99", "$4.99"), waitForValue { prices(list).takeIf { it.size == 2 } })
         list.getChildAt(1).performClick()
         val checkStand = startScreen(waitForNextScreen()!!.also { assertEquals(CheckStandActivity::class.java.name, it.component!!.className) }, step)
-        assertEquals(2, checkStand.findViewById<RecyclerView>(R.id.rvPayTypes).adapter!!.itemCount)
+        val channels = checkStand.findViewById<RecyclerView>(R.id.rvPayTypes)
+        assertEquals(2, channels.adapter!!.itemCount)
+        // the debit-card subscription shows its banks beside its cell
+        channels.getChildAt(1).performClick()
+        val banks = shadowOf(app).latestPopupWindow.contentView as ViewGroup
+        assertEquals("DC_SUB banks", (banks.getChildAt(0) as TextView).text.toString())
         checkStand.findViewById<TextView>(R.id.btnPay).performClick()
         assertEquals("2", waitForResult().payStatus)
     }

@@ -1,10 +1,20 @@
 package com.ixdevex.uplive.beepme.business.pay.pops
 
 import android.content.Context
+import android.view.Gravity
 import android.widget.FrameLayout
+import android.widget.TextView
+import com.ixdevex.uplive.beepme.business.pay.PaymentManager
 
 /**
  * The bank list popup of the debit-card subscription, shown beside the chosen cell (left column
- * when isLeft).
+ * when isLeft): the banks that the chosen product's debit-card price describes.
  */
-class SubBankListDialog(context: Context, val isLeft: Boolean) : FrameLayout(context)
+class SubBankListDialog(context: Context, val isLeft: Boolean) : FrameLayout(context) {
+    init {
+        addView(TextView(context).apply {
+            text = PaymentManager.getPayInfo().baseProductInfo?.description
+            gravity = if (isLeft) Gravity.START else Gravity.END
+        })
+    }
+}
