@@ -9,10 +9,8 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import com.belderia.chatroom.protocol.msg.body.MsgBody
 import com.belderia.chatroom.protocol.msg.body.MsgGiftBody
 import com.belderia.chatroom.protocol.msg.body.MsgTextBody
-import com.belderia.chatroom.protocol.msg.user.User
 import com.belderia.pepper.proto.LiveRoomCloseLive
 import com.belderia.pepper.proto.LiveRoomExit
 import com.belderia.pepper.proto.LiveRoomInfo
@@ -32,16 +30,15 @@ import com.ixdevex.uplive.beepme.waitForValue
 import com.ixdevex.uplive.beepme.waitUntil
 import com.lorsalin.live.business.LiveHelper
 import com.lorsalin.live.business.LiveMsgCenter
+import com.lorsalin.live.business.chatLines
+import com.lorsalin.live.business.chatRoom
+import com.lorsalin.live.business.fromViewer
 import com.lorsalin.live.business.recordSends
 import com.lorsalin.live.gift.GiftFragment
 import com.lorsalin.live.gift.LiveGiftFragment
 import com.lorsalin.live.gift.vo.LiveInfoEntity
-import com.quavalin.chatroom.AbstractChatRoom
 import com.quavalin.chatroom.ConnectionStatus
 import com.quavalin.chatroom.DHNChatRoomEngine
-import com.quavalin.chatroom.rc.vo.LiveMessage
-import io.rong.imlib.model.Conversation
-import io.rong.imlib.model.Message
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -228,22 +225,6 @@ class LiveRoomScreensTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         waitUntil { DHNChatRoomEngine.instance.currentRoomId == "9001" }
         return host
-    }
-
-    /** The engine's RongCloud room. */
-    private fun chatRoom() = DHNChatRoomEngine::class.java.getDeclaredField("chatRoomImpl")
-        .apply { isAccessible = true }.get(DHNChatRoomEngine.instance) as AbstractChatRoom
-
-    /** A room message from a viewer, as the SDK decodes it from the wire. */
-    private fun fromViewer(uid: Long, name: String, body: MsgBody) {
-        val sent = LiveMessage.obtain(body).apply { user = User().apply { id = uid; this.name = name; gender = 2 } }
-        chatRoom().receivedMessage(Message.obtain("9001", Conversation.ConversationType.CHATROOM, LiveMessage(sent.encode())))
-    }
-
-    /** The lines a chat list shows, once the main looper has laid it out. */
-    private fun chatLines(list: androidx.recyclerview.widget.RecyclerView): List<String> {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        return (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() }
     }
 
     private fun Activity.allFragments(): List<Fragment> {

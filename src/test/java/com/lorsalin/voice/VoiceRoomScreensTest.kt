@@ -7,6 +7,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.belderia.chatroom.protocol.msg.body.MsgGiftBody
+import com.belderia.chatroom.protocol.msg.body.MsgTextBody
 import com.belderia.pepper.proto.MallBackpackGiftInfo
 import com.belderia.pepper.proto.MallLabelGiftList
 import com.belderia.pepper.proto.MultiRoomClose
@@ -19,7 +21,12 @@ import com.ixdevex.uplive.beepme.common.CommonNormalDialog
 import com.ixdevex.uplive.beepme.startScreen
 import com.ixdevex.uplive.beepme.waitForValue
 import com.ixdevex.uplive.beepme.waitUntil
+import com.lorsalin.live.business.LiveMsgCenter
+import com.lorsalin.live.business.chatLines
+import com.lorsalin.live.business.chatRoom
+import com.lorsalin.live.business.fromViewer
 import com.lorsalin.voice.vo.MultiVoiceInfoEntity
+import com.quavalin.chatroom.ConnectionStatus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -73,6 +80,19 @@ class VoiceRoomScreensTest {
         assertTrue(room is MultiVoiceActivity)
         assertTrue(server.requests().contains("liveroom/multiroom/into"))
         assertTrue(room.findViewById<RecyclerView>(R.id.rvChatList)!!.adapter!!.itemCount > 0)
+    }
+
+    @Test
+    fun textsAndGiftsFromOthersShowInTheChat() {
+        val chat = enterAsListener().findViewById<RecyclerView>(R.id.rvChatList)!!
+        chatRoom().chatRoomListener!!.onStatus(ConnectionStatus.CONNECTED)
+        try {
+            fromViewer(9002, "Ann", MsgTextBody().apply { content = "hello" })
+            fromViewer(9002, "Ann", MsgGiftBody().apply { giftId = "g-1"; giftName = "Rose"; continueNum = 2 })
+            waitUntil { chatLines(chat).containsAll(listOf("Ann: hello", "Ann: Rose x2")) }
+        } finally {
+            LiveMsgCenter.stopReceiveMsg()
+        }
     }
 
     @Test
