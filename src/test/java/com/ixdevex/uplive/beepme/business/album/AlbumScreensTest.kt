@@ -57,9 +57,10 @@ class AlbumScreensTest {
                 .addAlbums(UserAlbumList.AlbumInfo.newBuilder().setType(1).setRealUrl("https://cdn/1.jpg").setCoverUrl("https://cdn/1.jpg"))
                 .addAlbums(UserAlbumList.AlbumInfo.newBuilder().setType(2).setRealUrl("https://cdn/2.mp4").setCoverUrl("https://cdn/2.jpg")).build(),
             "user-web/user/media/edit" to UserMediaEdit.UserMediaEditRes.getDefaultInstance(),
-            "upload/presige/url" to UploadPresigeUrl.PresigeUrlRes.newBuilder().setPresigeUrl(DEV_API_URL + "put").setUrl("https://cdn/3").build(),
             "put" to UploadPresigeUrl.PresigeUrlRes.getDefaultInstance()
         ))
+        // the presigned address is the server's own, known once it runs
+        TestServer.server.put("upload/presige/url", UploadPresigeUrl.PresigeUrlRes.newBuilder().setPresigeUrl(DEV_API_URL + "put").setUrl("https://cdn/3").build())
         UserConfigs.saveUserProfile(LoginRegisterInfo.newBuilder().setUid(7).setUserToken("token").build())
     }
 

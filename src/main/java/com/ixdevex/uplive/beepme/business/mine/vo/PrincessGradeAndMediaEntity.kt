@@ -18,6 +18,9 @@ class PrincessGradeAndMediaEntity() : Parcelable {
     constructor(it: GradeAndMediaGet.GradeAndMediaGetRes) : this() {
         code = it.code
         msg = it.msg
+        reviewStatus = it.reviewStatus
+        realUrl = it.realUrl
+        coverUrl = it.coverUrl
     }
 
     constructor(parcel: Parcel) : this() {
