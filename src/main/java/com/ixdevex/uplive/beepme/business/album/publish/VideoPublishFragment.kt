@@ -107,6 +107,12 @@ class VideoPublishFragment : BaseFragment() {
     companion object {
         const val VIDEO_PATH = "video_path"
         const val COVER_PATH = "cover_path"
+
+        /**
+         * A recorded voice and the length of a recording in ms, for the voice and record screens.
+         */
+        const val AUDIO_PATH = "audio_path"
+        const val DURATION = "duration"
         const val IS_LOCAL = "is_local"
         const val MEDIA_TYPE = "media_type"
         const val IS_ANCHOR = "is_anchor"
@@ -117,6 +123,11 @@ class VideoPublishFragment : BaseFragment() {
          * MEDIA_TYPE value for a video.
          */
         const val TYPE_VIDEO = 2
+
+        /**
+         * MEDIA_TYPE value for a voice.
+         */
+        const val TYPE_AUDIO = 1
 
         /**
          * BUNDLE_KEY_IS_FROM value for a video that comes from the recorder.

@@ -4,10 +4,13 @@ import android.Manifest
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import com.ixdevex.ppmediaselector.MimeType
 import com.ixdevex.ppmediaselector.PPMediaSelector
 import com.ixdevex.ppmediaselector.SelectionListener
+import com.ixdevex.uplive.aiglamour.R
 import com.ixdevex.uplive.beepme.base.BaseFragment
 import com.ixdevex.uplive.beepme.business.album.publish.VideoPublishFragment
 import com.ixdevex.uplive.beepme.business.record.voice.photograph.preview.PhotoPreviewActivity
@@ -15,13 +18,19 @@ import permissions.dispatcher.NeedsPermission
 import permissions.dispatcher.RuntimePermissions
 
 /**
- * The photo step of a voice post: a photo chosen from the album goes on to the photo preview.
+ * The photo step of a voice post: a photo chosen from the album goes on to the photo preview,
+ * with the voice of this screen's extras.
  */
 @RuntimePermissions
 class VoicePhotoFragment : BaseFragment() {
 
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        return inflater.inflate(R.layout.fragment_record, container, false)
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        view.findViewById<View>(R.id.record_album).setOnClickListener { selectAlbumWithPermissionCheck() }
         if (savedInstanceState == null) {
             selectAlbumWithPermissionCheck()
         }
@@ -37,7 +46,7 @@ class VoicePhotoFragment : BaseFragment() {
                 override fun onSelectSucceeded(uris: MutableList<Uri>?, paths: MutableList<String>?) {
                     val path = paths?.firstOrNull() ?: return
                     val context = activity ?: return
-                    startActivity(Intent(context, PhotoPreviewActivity::class.java).putExtra(VideoPublishFragment.COVER_PATH, path))
+                    startActivity(Intent(context, PhotoPreviewActivity::class.java).putExtras(context.intent).putExtra(VideoPublishFragment.COVER_PATH, path))
                 }
 
                 override fun onSelectCanceled() {
