@@ -5,15 +5,27 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.ixdevex.uplive.aiglamour.R;
+import com.ixdevex.uplive.beepme.business.album.vo.AlbumEntity;
 import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class FragmentAlbumItemBinding extends ViewDataBinding {
+  @Bindable
+  protected AlbumEntity mItem2;
+
   protected FragmentAlbumItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem2(@Nullable AlbumEntity item2);
+
+  @Nullable
+  public AlbumEntity getItem2() {
+    return mItem2;
   }
 
   @NonNull
