@@ -83,7 +83,7 @@ class RecordScreensTest {
         shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
     }
 
-    private fun uploadTypes() = TestServer.server.requests().count { it == "upload/presige/url" }
+    private fun presigned() = TestServer.server.requests().count { it == "upload/presige/url" }
 
     private fun sentDynamic() = DynamicAdd.DynamicAddReq.parseFrom(TestServer.server.body("dynamic-web/dynamic/add"))
 
@@ -140,7 +140,7 @@ class RecordScreensTest {
         publish.findViewById<View>(R.id.record_publish_button).performClick()
         waitUntil { shadowOf(publish).resultCode == Activity.RESULT_OK }
         // cover (7) and voice (8) were uploaded, then the voice posted
-        assertEquals(2, uploadTypes())
+        assertEquals(2, presigned())
         assertEquals(8, UploadPresigeUrl.PresigeUrlReq.parseFrom(TestServer.server.body("upload/presige/url")).uploadType)
         assertEquals(listOf("My voice", 5000L, "https://cdn/m"), sentDynamic().let { listOf(it.content, it.duration, it.cdnUrl) })
     }
