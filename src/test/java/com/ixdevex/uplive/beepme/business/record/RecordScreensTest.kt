@@ -8,6 +8,7 @@ import android.media.MediaFormat
 import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.os.Environment
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -15,11 +16,16 @@ import androidx.recyclerview.widget.RecyclerView
 import com.belderia.pepper.base.dto.VoiceDemoList
 import com.belderia.pepper.proto.DynamicAdd
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
+import com.belderia.pepper.proto.ProfileInfoOuterClass.ProfileInfo
 import com.belderia.pepper.proto.UploadPresigeUrl
+import com.belderia.pepper.proto.UserProfileGet.UserProfileGetRes
 import com.ixdevex.uplive.beepme.R
 import com.ixdevex.uplive.beepme.TestServer
 import com.ixdevex.uplive.beepme.business.album.publish.VideoPublishFragment
 import com.ixdevex.uplive.beepme.business.api.DEV_API_URL
+import com.ixdevex.uplive.beepme.business.loverrecord.LoverRecordActivity
+import com.ixdevex.uplive.beepme.business.main.MainActivity
+import com.ixdevex.uplive.beepme.business.main.MainFragment
 import com.ixdevex.uplive.beepme.business.record.clip.VideoClipActivity
 import com.ixdevex.uplive.beepme.business.record.publish.RecordPublishActivity
 import com.ixdevex.uplive.beepme.business.record.voice.photograph.VoicePhotoActivity
@@ -37,6 +43,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -52,7 +59,7 @@ import java.io.FileOutputStream
 import java.nio.ByteBuffer
 import java.time.Duration
 
-/** The record screens: a voice recorded and published with a photo, a picked video clipped and published. */
+/** The record screens: a voice recorded and published with a photo, a lover voice recorded and posted, a picked video clipped and published. */
 @RunWith(RobolectricTestRunner::class)
 class RecordScreensTest {
 
@@ -76,7 +83,10 @@ class RecordScreensTest {
     }
 
     @After
-    fun tearDown() = UserConfigs.cleanStaticField()
+    fun tearDown() {
+        UserConfigs.cleanStaticField()
+        MainFragment.mNavigationControl.value = 0
+    }
 
     private fun pick(screen: Activity, file: File) {
         val picker = waitForValue { shadowOf(screen).nextStartedActivityForResult }
@@ -87,8 +97,7 @@ class RecordScreensTest {
 
     private fun sentDynamic() = DynamicAdd.DynamicAddReq.parseFrom(TestServer.server.body("dynamic-web/dynamic/add"))
 
-    @Test
-    fun voiceIsRecordedOnlyWhenLongEnough() {
+    private fun microphone() {
         // the microphone gives an AAC frame's worth of silence every 23 ms, as a device's does
         ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
             override fun readInDirectBuffer(buffer: ByteBuffer, sizeInBytes: Int, isBlocking: Boolean): Int {
@@ -99,6 +108,11 @@ class RecordScreensTest {
         })
         // the device's AAC encoder, with room for a frame: each frame comes out as it went in
         ShadowMediaCodec.addEncoder(MediaFormat.MIMETYPE_AUDIO_AAC, ShadowMediaCodec.CodecConfig(4096, 4096) { input, output -> output.put(input) })
+    }
+
+    @Test
+    fun voiceIsRecordedOnlyWhenLongEnough() {
+        microphone()
         val screen = startScreen(Intent(app, VoiceRecordActivity::class.java), Duration.ofSeconds(1))
         val demos = screen.findViewById<RecyclerView>(R.id.voice_demo_list)
         waitUntil { demos.childCount == 2 }
@@ -115,6 +129,35 @@ class RecordScreensTest {
         assertEquals(VoicePreviewActivity::class.java.name, preview.component!!.className)
         assertTrue(preview.getLongExtra(VideoPublishFragment.DURATION, 0) >= 3000)
         assertTrue(File(preview.getStringExtra(VideoPublishFragment.AUDIO_PATH)!!).length() > 0)
+    }
+
+    @Test
+    fun minesVoiceEntryRecordsAndPostsAVoice() {
+        microphone()
+        // a princess may record voices
+        TestServer.server.put("user-web/user/profile/get", UserProfileGetRes.newBuilder().setProfile(ProfileInfo.newBuilder().setUid(7).setUserType(60000003)).build())
+        UserConfigs.saveUserProfile(LoginRegisterInfo.newBuilder().setUid(7).setUserToken("token").setUserType(60000003).build())
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        MainFragment.mNavigationControl.value = 4
+        shadowOf(Looper.getMainLooper()).idle()
+        while (shadowOf(app).nextStartedActivity != null) Unit
+        main.findViewById<View>(R.id.tv_voice).performClick()
+        val next = waitForNextScreen()!!
+        assertEquals(LoverRecordActivity::class.java.name, next.component!!.className)
+        val screen = startScreen(next, Duration.ofSeconds(1))
+        val button = screen.findViewById<View>(R.id.lover_record_button)
+        button.performClick()
+        Thread.sleep(1000)
+        button.performClick()
+        val publish = screen.findViewById<View>(R.id.lover_record_publish)
+        waitUntil { publish.isEnabled }
+        publish.performClick()
+        waitUntil { shadowOf(screen).resultCode == Activity.RESULT_OK }
+        // the voice was uploaded (8), then posted
+        assertEquals(8, UploadPresigeUrl.PresigeUrlReq.parseFrom(TestServer.server.body("upload/presige/url")).uploadType)
+        assertEquals("https://cdn/m", sentDynamic().cdnUrl)
+        assertTrue(sentDynamic().duration >= 1000)
     }
 
     @Test

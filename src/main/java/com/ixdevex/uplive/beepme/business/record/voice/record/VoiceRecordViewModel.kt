@@ -1,15 +1,11 @@
 package com.ixdevex.uplive.beepme.business.record.voice.record
 
-import android.media.AudioFormat
-import android.media.AudioRecord
-import android.media.MediaRecorder
 import androidx.lifecycle.LiveData
 import com.belderia.pepper.base.dto.VoiceDemoList
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 import com.ixdevex.uplive.beepme.business.api.Resource
 import com.ixdevex.uplive.beepme.business.record.PPAudioEncoder
 import java.io.File
-import java.nio.ByteBuffer
 import javax.inject.Inject
 
 /**
@@ -18,53 +14,19 @@ import javax.inject.Inject
  */
 class VoiceRecordViewModel @Inject constructor(val repository: VoiceRecordRepository) : BaseViewModel() {
 
-    @Volatile
-    private var recording = false
+    private val recorder = VoiceRecorder()
 
     fun voiceDemoList(request: VoiceDemoList.VoiceDemoListReq): LiveData<Resource<VoiceDemoList.VoiceDemoListRes>> {
         return repository.voiceDemoList(request)
     }
 
-    /**
-     * Records one AAC frame (1024 samples) at a time into file until stopRecording; the encoder
-     * tells callback the outcome, on the recording thread.
-     */
-    fun startRecording(file: File, callback: PPAudioEncoder.AudioRecordCallback) {
-        val rate = PPAudioEncoder.DEFAULT_SAMPLE_RATE
-        val record = AudioRecord(MediaRecorder.AudioSource.MIC, rate, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT,
-            maxOf(AudioRecord.getMinBufferSize(rate, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT), FRAME_BYTES))
-        val encoder = PPAudioEncoder(BIT_RATE, rate, PPAudioEncoder.DEFAULT_CHANNEL_CONFIG, file)
-        encoder.recordCallback = callback
-        recording = true
-        Thread {
-            val buffer = ByteBuffer.allocateDirect(FRAME_BYTES)
-            record.startRecording()
-            while (recording) {
-                buffer.clear()
-                val read = record.read(buffer, FRAME_BYTES)
-                if (read > 0) {
-                    encoder.enqueueAudioFrame(buffer, read, System.nanoTime() / 1000, rate, false)
-                }
-            }
-            record.stop()
-            record.release()
-            encoder.enqueueAudioFrame(null, 0, System.nanoTime() / 1000, rate, true)
-            encoder.drainEncoder(true)
-            encoder.release()
-        }.start()
-    }
+    /** Records the microphone into file until stopRecording (see VoiceRecorder). */
+    fun startRecording(file: File, callback: PPAudioEncoder.AudioRecordCallback) = recorder.start(file, callback)
 
-    fun stopRecording() {
-        recording = false
-    }
+    fun stopRecording() = recorder.stop()
 
     override fun onCleared() {
         stopRecording()
         super.onCleared()
-    }
-
-    companion object {
-        const val BIT_RATE = 64000
-        const val FRAME_BYTES = 2048
     }
 }
