@@ -10,9 +10,10 @@ import com.ixdevex.uplive.beepme.im.IMCommonConstant
 
 /**
  * One chat message as stored in t_message: the wire fields of AigMessage plus the local send,
- * download, upload and retract state. msg is the body decoded by cmd and is not stored.
- * t_message also has the columns version and serialNum (default 0) that ChatDao's paging
- * queries compare against; no field writes them.
+ * download, upload and retract state. msg is the body decoded by cmd; setting it writes body too.
+ * t_message also has the columns version and serialNum that ChatDao's paging queries compare
+ * against as version * 1000000 + serialNum; no field writes them, so every row takes their
+ * defaults, which together make Long.MAX_VALUE, the key ChatCenter.getChatEntices asks for.
  */
 @Entity(tableName = "t_message", primaryKeys = ["msgId", "chatWithId"])
 class ChatEntity {
@@ -61,6 +62,10 @@ class ChatEntity {
 
     @Ignore
     var msg: MessageLite? = null
+        set(value) {
+            field = value
+            if (value != null) body = value.toByteString()
+        }
 
     fun isOneself(): Boolean = sendUid == UserConfigs.getUid_2()
 
@@ -78,8 +83,9 @@ class ChatEntity {
         leftSeconds = (leftSeconds ?: 0L) - 1
     }
 
+    /** Only a message with a retract time can be retracted. */
     fun setMsgTypeRetract() {
-        msgFromType = IMCommonConstant.MSG_RETRACTED
+        if (revokeSeconds > 0) msgFromType = IMCommonConstant.MSG_RETRACTED
     }
 
     override fun toString(): String =

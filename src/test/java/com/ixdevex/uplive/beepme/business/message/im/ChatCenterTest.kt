@@ -35,6 +35,8 @@ class ChatCenterTest {
     private val me = 1000L
     private val peer = 2000L
     private lateinit var db: BMDatabase
+    /** The user database of an earlier test of the run, given back when this one ends. */
+    private val userDatabase = DBManager.userDatabase.value
 
     @Before
     fun setUp() {
@@ -56,7 +58,8 @@ class ChatCenterTest {
     @After
     fun tearDown() {
         shadowOf(Looper.getMainLooper()).idle()
-        ChatCenter.chatDao = null
+        DBManager.userDatabase.value = userDatabase
+        ChatCenter.chatDao = userDatabase?.chatDao()
         db.close()
     }
 
@@ -106,6 +109,19 @@ class ChatCenterTest {
         ChatCenter.onReceiveMessage(text("s4", "d", 4_000L, version = 4, type = 1, cc = "0"))
         assertEquals(4L, ChatCenter.getSysMessageVersion())
         assertEquals(9L, ChatCenter.getUserMessageVersion())
+    }
+
+    @Test
+    fun storedMessagesAreTheConversationsHistory() {
+        ChatCenter.onReceiveMessage(text("m1", "hello", 1_000_000L))
+        // a voice message is stored before its upload ends, with an empty body
+        val voice = ChatCenter.buildChatEntityOnSendVoice("/no/file", peer)
+
+        val history = ChatCenter.getChatEntices(peer, null, 20).filter { it.msgId.isNotEmpty() }
+        assertEquals(setOf("m1", voice.msgId), history.map { it.msgId }.toSet())
+        assertEquals("hello", (history.single { it.msgId == "m1" }.msg as AigIMContent.MsgTxt).content)
+        // messages with no retract time are not shown as retracted
+        assertEquals(listOf(IMCommonConstant.MSG_SERVER, IMCommonConstant.MSG_SERVER), history.map { it.msgFromType })
     }
 
     private fun maskWords() {
