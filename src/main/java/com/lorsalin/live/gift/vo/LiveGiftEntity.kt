@@ -52,7 +52,10 @@ data class LiveGiftEntity(
     @Ignore
     var backpackTransactionId: String? = null
 
-    constructor(info: MallBackpackGiftInfo.BackpackGiftInfo) : this()
+    constructor(info: MallBackpackGiftInfo.BackpackGiftInfo) : this(giftId = info.giftId) {
+        giftAmount = info.giftAmount
+        backpackTransactionId = info.backpackTransactionId
+    }
 
     private fun res(type: Int): GiftResInfo? = labelGiftRes?.firstOrNull { it.type == type }
 

@@ -1,90 +1,259 @@
 package com.ixdevex.uplive.beepme.business.message
 
+import android.Manifest
 import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.belderia.cloud.im.proto.AigIMContent
+import com.belderia.cloud.im.proto.AigIMMessage
+import com.belderia.pepper.proto.FollowBlockAdd.FollowBlockAddRes
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
+import com.belderia.pepper.proto.MallBackpackGiftInfo.BackpackGiftInfo
+import com.belderia.pepper.proto.MallIMGiftSend.IMGiftSendRes
+import com.belderia.pepper.proto.MallLabelGiftList.LabelGiftDetail
+import com.belderia.pepper.proto.MallLabelGiftList.LabelGiftInfo
+import com.belderia.pepper.proto.MallLabelGiftList.LabelGiftListRes
+import com.belderia.pepper.proto.UploadPresigeUrl.PresigeUrlRes
+import com.belderia.pepper.proto.UserReport.UserReportRes
+import com.belderia.pepper.proto.UserStrategyQMsgSubmit.UserStrategyQMsgSubmitRes
+import com.google.android.material.tabs.TabLayout
+import com.google.protobuf.MessageLite
+import com.liulishuo.filedownloader.services.FileDownloadService
 import com.ixdevex.uplive.beepme.R
 import com.ixdevex.uplive.beepme.TestServer
+import com.ixdevex.uplive.beepme.business.api.DEV_API_URL
+import com.ixdevex.uplive.beepme.business.login.dao.UserFollowBlockRepository
+import com.ixdevex.uplive.beepme.business.main.MainActivity
+import com.ixdevex.uplive.beepme.business.message.dialog.AddPhraseFragment
 import com.ixdevex.uplive.beepme.business.message.dialog.GiftFragment
 import com.ixdevex.uplive.beepme.business.message.dialog.GiftListChatBackFragment
+import com.ixdevex.uplive.beepme.business.message.dialog.GiftListChipFragment
+import com.ixdevex.uplive.beepme.business.message.dialog.QAMessageFragment
 import com.ixdevex.uplive.beepme.business.message.im.ChatCenter
-import com.ixdevex.uplive.beepme.db.DBManager
 import com.ixdevex.uplive.beepme.common.UserConfigs
+import com.ixdevex.uplive.beepme.db.DBManager
 import com.ixdevex.uplive.beepme.im.IMCommonConstant
+import com.ixdevex.uplive.beepme.startScreen
 import com.ixdevex.uplive.beepme.util.JumpUtils
-import com.ixdevex.uplive.beepme.waitOnMainLooper
-import com.lorsalin.live.gift.vo.GiftIdLabelRes
-import com.lorsalin.live.gift.vo.LiveGiftEntity
+import com.ixdevex.uplive.beepme.waitForNextScreen
+import com.ixdevex.uplive.beepme.waitForValue
+import com.ixdevex.uplive.beepme.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 import java.time.Duration
 
-/** A signed-in user opens a chat, sends a text through the IM and opens the chat's gift backpack. */
+/**
+ * The chat of a signed-in user (7), with a peer of its own in each test (the user's database lasts
+ * for the run): opened from the message tab, it shows the
+ * history, sends and receives text, pictures and voice, sends a gift and a quick phrase, answers a
+ * question; its settings block and report the peer.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ChatPageTest {
+    private val app = RuntimeEnvironment.getApplication()
 
     @Before
-    fun setUp() = TestServer.start(emptyMap())
+    fun setUp() {
+        TestServer.start(emptyMap())
+        // a signed-in user: the profile and the user's own database (as saveUserLoginInfo opens it)
+        UserConfigs.saveUserProfile(LoginRegisterInfo.newBuilder().setUid(7).setUserToken("token").build())
+        DBManager.initUserDb(7)
+    }
 
     /** UserConfigs is kept between tests of a run, as in one app process: sign out again. */
     @After
     fun tearDown() = UserConfigs.cleanStaticField()
 
     @Test
-    fun chatPageSendsATextAndOpensTheGiftBackpack() {
-        // a signed-in user: the profile and the user's own database (as saveUserLoginInfo opens it)
-        UserConfigs.saveUserProfile(LoginRegisterInfo.newBuilder().setUid(7).setUserToken("token").build())
-        DBManager.initUserDb(7)
-        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
-        JumpUtils.jumpToChatPage(from, 8, "", "Peer")
-        val controller = Robolectric.buildActivity(ChatPageActivity::class.java, shadowOf(from).nextStartedActivity).setup()
-        val chat = controller.get()
-        val page = chat.supportFragmentManager.fragments.single() as ChatPageFragment
-        assertEquals(8L, page.chatUser!!.id)
-
-        // the typed text is stored, shown and sent; the IM stand-in ends the send unsent (code 0)
-        val sent = ChatCenter.buildTextChatEntity("hello", 8, true)
-        ChatCenter.sendMessage(sent)
-        assertTrue("the send never ended", waitFor { sent.sendStatus == 0 })
-        // the list ends with the message, once, with its send result
-        assertEquals(1, page.chatEntices.count { it.msgId == sent.msgId })
-        assertEquals(sent.msgId, page.chatEntices.last().msgId)
-        assertEquals("hello", (page.chatEntices.last().msg as AigIMContent.MsgTxt).content)
-        assertTrue(page.chatEntices.last().sendStatus != IMCommonConstant.SEND_SUCCESS)
-
-        // the gift panel of the chat holds its backpack page, which lists gifts the user still has
-        val gifts = GiftFragment()
-        gifts.show(page.childFragmentManager, "gift")
+    fun aConversationOpensFromTheMessageTabWithItsHistoryAndSendsText() {
+        receive(11, "m1", 2001, AigIMContent.MsgTxt.newBuilder().setContent("hello").build())
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<TabLayout>(R.id.main_tabs).getTabAt(3)!!.select()
         idle()
-        val backpack = gifts.childFragmentManager.fragments.single() as GiftListChatBackFragment
-        GiftFragment.getBackpackRes().value = GiftIdLabelRes().apply {
-            backpackGiftInfo = mutableListOf(LiveGiftEntity(giftId = "rose").apply { giftAmount = 2; backpackTransactionId = "t1" },
-                LiveGiftEntity(giftId = "used"))
-        }
-        idle()
-        val list = backpack.view!!.findViewById<RecyclerView>(R.id.recyclerView)!!
-        assertEquals(1, list.adapter!!.itemCount)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        list.getChildAt(0).performClick()
-        assertEquals(2, GiftFragment.getGiftType())
-        assertEquals("t1", GiftFragment.getBackpackTransactionId())
-        assertEquals("rose", backpack.giftVM.selectedGift.value!!.giftId)
-        controller.pause().stop().destroy()
+        // the peer's row: its id (no profile is stored) and its newest message
+        val row = waitForValue { rows(main.findViewById(R.id.message_list)).singleOrNull { it.findViewById<TextView>(R.id.name_tv).text == "11" } }
+        assertEquals("hello", row.findViewById<TextView>(R.id.content_tv).text.toString())
+        row.performClick()
+        val page = openedPage(waitForNextScreen()!!, 11)
+        assertEquals("hello", shownTexts(page).last())
+
+        // typed text is shown and sent; a blank one is neither
+        page.binding.chatInput.setText("hi")
+        page.binding.sendBtn.performClick()
+        page.binding.chatInput.setText("  ")
+        page.binding.sendBtn.performClick()
+        waitUntil { shownTexts(page).last() == "hi" }
+        assertEquals(listOf("hello", "hi"), shownTexts(page).takeLast(2))
+        assertEquals(2, page.chatEntices.count { it.cmd == 2001 })
+        // a message that arrives while the page is open shows, read
+        receive(11, "m2", 2001, AigIMContent.MsgTxt.newBuilder().setContent("again").build())
+        waitUntil { shownTexts(page).last() == "again" }
+        assertEquals(IMCommonConstant.MSG_READFLAG_READ, ChatCenter.getChatEntity("m2")!!.readFlag)
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    @Test
+    fun picturesAndVoicesAreSentAndReceived() {
+        TestServer.server.put("upload/presige/url", PresigeUrlRes.newBuilder().setPresigeUrl(DEV_API_URL + "upload/put").setUrl("https://files.test/1").build())
+        TestServer.server.put("upload/put", PresigeUrlRes.getDefaultInstance())
+        TestServer.server.put("voice/3", AigIMContent.MsgTxt.newBuilder().setContent("a voice").build())
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        // FileDownloader's service, bound as the system binds it
+        val downloads = Robolectric.buildService(FileDownloadService.SeparateProcessService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, FileDownloadService.SeparateProcessService::class.java), downloads.onBind(Intent()))
 
-    /** The IM stand-in ends a send on its own thread; the result comes back to the main looper. */
-    private fun waitFor(done: () -> Boolean) = waitOnMainLooper(Duration.ofMillis(100), 10_000, done)
+        // the peer's picture and voice show in the page, and the voice is fetched
+        receive(12, "p2", 2003, AigIMContent.MsgImg.newBuilder().setOrigUrl("https://files.test/2").build())
+        receive(12, "v2", 2005, AigIMContent.MsgVoice.newBuilder().setVoiceUrl(DEV_API_URL + "voice/3").setVoiceTime("4").build())
+        val page = openChat(12)
+        assertEquals(listOf("p2", "v2"), page.chatEntices.map { it.msgId }.filter { it.isNotEmpty() }.sorted())
+        assertEquals("[Voice] 4", shownTexts(page).first { it.startsWith("[Voice]") })
+        waitUntil { TestServer.server.requests().contains("voice/3") }
+
+        // a picture from the album, stored and sent with its url once uploaded
+        page.binding.imageBtn.performClick()
+        val pick = shadowOf(page.activity).nextStartedActivityForResult
+        val picture = File(app.cacheDir, "p.png").apply { outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        shadowOf(page.activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        val sent = waitForValue { page.chatEntices.lastOrNull { it.cmd == 2003 && it.isOneself() } }
+        waitUntil { (ChatCenter.getChatEntity(sent.msgId)?.msg as? AigIMContent.MsgImg)?.origUrl == "https://files.test/1" }
+
+        // a voice, recorded while the button is held
+        page.binding.voiceBtn.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+        File(page.voicePath!!).writeBytes(byteArrayOf(1, 2, 3))
+        page.binding.voiceBtn.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
+        val voice = waitForValue { page.chatEntices.lastOrNull { it.cmd == 2005 && it.isOneself() } }
+        waitUntil { (ChatCenter.getChatEntity(voice.msgId)?.msg as? AigIMContent.MsgVoice)?.voiceUrl == "https://files.test/1" }
+    }
+
+    @Test
+    fun theGiftPanelListsItsGiftsAndSendsTheChosenOne() {
+        TestServer.server.put("pepper-mall-rest/mall/label/gift/list", LabelGiftListRes.newBuilder().setCode(0)
+            .addLabelGiftDetail(LabelGiftDetail.newBuilder().setName("Hot").addLabelGiftInfo(LabelGiftInfo.newBuilder().setGiftId("rose").setName("Rose").setPrice(10)))
+            .addBackpackGiftInfo(BackpackGiftInfo.newBuilder().setGiftId("kiss").setGiftAmount(2).setBackpackTransactionId("t1"))
+            .addBackpackGiftInfo(BackpackGiftInfo.newBuilder().setGiftId("used")).build())
+        TestServer.server.put("pepper-mall-rest/mall/im/gift/send", IMGiftSendRes.newBuilder().setCode(0).build())
+        val page = openChat(13)
+        page.binding.giftBtn.performClick()
+        idle()
+        val gifts = page.childFragmentManager.findFragmentByTag("gift") as GiftFragment
+        waitUntil { gifts.binding.giftTabs.tabCount == 2 }
+
+        // the label's page: each gift with its name and price; a tap selects it
+        val chip = gifts.childFragmentManager.fragments.single() as GiftListChipFragment
+        val rose = rows(chip.binding.rvRecharge).single()
+        assertEquals(listOf("Rose", "10"), listOf(rose.findViewById<TextView>(R.id.gift_name).text, rose.findViewById<TextView>(R.id.gift_price).text).map { it.toString() })
+        rose.performClick()
+        assertEquals("rose", gifts.giftVM.selectedGift.value!!.giftId)
+
+        // the backpack page lists the gifts the user still has
+        gifts.binding.giftTabs.getTabAt(1)!!.select()
+        idle()
+        val backpack = gifts.childFragmentManager.fragments.single() as GiftListChatBackFragment
+        rows(backpack.binding.recyclerView).single().performClick()
+        assertEquals(2, GiftFragment.getGiftType())
+        assertEquals("t1", GiftFragment.getBackpackTransactionId())
+
+        gifts.binding.sendGiftBtn.performClick()
+        waitUntil { TestServer.server.requests().contains("pepper-mall-rest/mall/im/gift/send") && !gifts.isAdded }
+    }
+
+    @Test
+    fun aQuickPhraseIsAddedChosenAndSent() {
+        val page = openChat(14)
+        page.binding.phraseBtn.performClick()
+        val request = shadowOf(page.activity).nextStartedActivityForResult
+        val phrases = startScreen(request.intent, Duration.ofMillis(100)) as PhraseListActivity
+        val list = phrases.supportFragmentManager.fragments.single() as PhraseListFragment
+        list.binding.addPhraseBtn.performClick()
+        idle()
+        val add = list.childFragmentManager.fragments.single() as AddPhraseFragment
+        add.binding.phraseInput.setText("See you")
+        add.binding.saveBtn.performClick()
+        idle()
+
+        rows(list.binding.phraseList).single { it.findViewById<TextView>(R.id.phrase_content).text == "See you" }.performClick()
+        assertEquals(1, ChatCenter.getPhraseList()!!.single().useNumber)
+        shadowOf(page.activity).receiveResult(request.intent, shadowOf(phrases).resultCode, shadowOf(phrases).resultIntent)
+        waitUntil { shownTexts(page).last() == "See you" }
+    }
+
+    @Test
+    fun theChatSettingsBlockAndReportTheUser() {
+        TestServer.server.put("follow-web/follow/block/add", FollowBlockAddRes.newBuilder().setCode(0).build())
+        TestServer.server.put("user-web/user/report", UserReportRes.newBuilder().setCode(0).build())
+        val page = openChat(15)
+        page.binding.moreBtn.performClick()
+        val settings = startScreen(shadowOf(page.activity).nextStartedActivity, Duration.ofMillis(100)) as ChatPageMoreInfoActivity
+        val more = settings.supportFragmentManager.fragments.single() as ChatPageMoreInfoFragment
+        assertEquals("Peer", more.binding.moreInfoName.text.toString())
+
+        more.binding.blockBtn.performClick()
+        waitUntil { UserFollowBlockRepository.getFollowBlockUidList()?.contains(15L) == true }
+        // the report: the second reason (Violence) of the list
+        more.binding.reportBtn.performClick()
+        idle()
+        val report = more.childFragmentManager.findFragmentByTag("report") as UserReportFragment
+        rows(report.binding.reportTypeList)[1].performClick()
+        waitUntil { TestServer.server.requests().contains("user-web/user/report") && !report.isAdded }
+    }
+
+    @Test
+    fun aQuestionOfThePeerIsAnswered() {
+        TestServer.server.put("user-web/user/strategy-qmsg/submit", UserStrategyQMsgSubmitRes.newBuilder().setCode(0).build())
+        receive(16, "q1", 2025, AigIMContent.MsgQA.newBuilder().setContent("Tea or coffee?").addLabels("Tea").addLabels("Coffee").build())
+        val page = openChat(16)
+        rows(page.binding.chatList).single { it.findViewById<TextView>(R.id.chat_content)?.text == "Tea or coffee?" }.performClick()
+        idle()
+        val qa = page.childFragmentManager.findFragmentByTag("qa") as QAMessageFragment
+        assertEquals("Tea or coffee?", qa.binding.qaQuestion.text.toString())
+        rows(qa.binding.qaLabels).single { it.findViewById<TextView>(R.id.qa_label).text == "Coffee" }.performClick()
+        waitUntil { TestServer.server.requests().contains("user-web/user/strategy-qmsg/submit") && !qa.isAdded }
+    }
+
+    /** A message from the peer, as IM delivers it. */
+    private fun receive(peer: Long, msgId: String, cmd: Int, body: MessageLite) = ChatCenter.onReceiveMessage(
+        AigIMMessage.AigMessage.newBuilder().setMsgId(msgId).setCmd(cmd).setType(2).setCc("1").setSendUid(peer).setReceiver(7)
+            .setReceiveTime(System.currentTimeMillis()).setBody(body.toByteString()).build())
+
+    /** The chat with the peer, opened as the app opens it. */
+    private fun openChat(peer: Long): ChatPageFragment {
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        JumpUtils.jumpToChatPage(from, peer, "", "Peer")
+        return openedPage(shadowOf(from).nextStartedActivity, peer)
+    }
+
+    private fun openedPage(intent: Intent, peer: Long): ChatPageFragment {
+        val page = startScreen(intent, Duration.ofMillis(100)).let { (it as ChatPageActivity).supportFragmentManager.fragments.single() as ChatPageFragment }
+        assertEquals(peer, page.chatUser!!.id)
+        return page
+    }
+
+    /** The texts of the page's rows, top down. */
+    private fun shownTexts(page: ChatPageFragment) = rows(page.binding.chatList).mapNotNull { it.findViewById<TextView>(R.id.chat_content)?.text?.toString() }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+}
+
+/** The rows a list shows once the main looper has run and the list is laid out on a screen. */
+internal fun rows(list: RecyclerView): List<View> {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+    list.layout(0, 0, 1080, 1920)
+    return (0 until list.childCount).map { list.getChildAt(it) }
 }

@@ -8,7 +8,8 @@ import com.ixdevex.uplive.beepme.databinding.ItemGiftLayoutBinding
 import com.lorsalin.live.gift.vo.LiveGiftEntity
 
 /**
- * The gift grid of the chat gift panel; the selected gift is drawn selected.
+ * The gift grid of the chat gift panel: each gift's icon, name and price; the selected gift is
+ * drawn selected.
  */
 class GiftListAdapter : BaseRecyclerAdapter<LiveGiftEntity, GiftListAdapter.ViewHolder>() {
 
@@ -18,6 +19,9 @@ class GiftListAdapter : BaseRecyclerAdapter<LiveGiftEntity, GiftListAdapter.View
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = getItem(position)
+        holder.binding.giftIcon.setImageURI(item.thumbnailUrl)
+        holder.binding.giftName.text = item.name
+        holder.binding.giftPrice.text = item.price.toString()
         holder.binding.root.isSelected = item.select
         holder.binding.root.setOnClickListener {
             getOnItemClickListener()?.onItemClick(it, item, holder.adapterPosition)

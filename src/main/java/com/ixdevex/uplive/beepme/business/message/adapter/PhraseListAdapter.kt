@@ -18,6 +18,7 @@ class PhraseListAdapter : BaseRecyclerAdapter<PhraseEntity, PhraseListAdapter.Vi
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = getItem(position)
+        holder.binding.phraseContent.text = item.content
         holder.binding.root.setOnClickListener {
             getOnItemClickListener()?.onItemClick(it, item, holder.adapterPosition)
         }

@@ -1,19 +1,27 @@
 package com.ixdevex.uplive.beepme.business.message.dialog
 
+import android.os.Bundle
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
+import com.belderia.pepper.proto.MallIMGiftSend
+import com.belderia.pepper.proto.MallLabelGiftList
+import com.google.android.material.tabs.TabLayout
 import com.ixdevex.uplive.aiglamour.R
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
+import com.ixdevex.uplive.beepme.business.api.Status
 import com.ixdevex.uplive.beepme.business.message.vm.GiftViewModel
 import com.ixdevex.uplive.beepme.business.mine.MineViewModel
 import com.ixdevex.uplive.beepme.databinding.FragmentMessageGiftLayoutBinding
+import com.ixdevex.uplive.beepme.util.Utils
 import com.lorsalin.live.gift.vo.GiftIdLabelRes
 import com.lorsalin.live.gift.vo.LiveGiftEntity
 import javax.inject.Inject
 
 /**
- * The chat gift panel: the gift list pages and the backpack page. What the pages pick (list or
- * backpack, the backpack transaction) is kept in the companion so the pages and the send button
- * share it.
+ * The chat gift panel: asks for the gift labels and the backpack, shows a page of gifts for each
+ * label and the backpack page, one tab each, and sends the selected gift to the user of its
+ * arguments. What the pages pick (list or backpack, the backpack transaction) is kept in the
+ * companion so the pages and the send button share it.
  */
 class GiftFragment : BaseSimpleFragment<FragmentMessageGiftLayoutBinding>() {
 
@@ -27,9 +35,56 @@ class GiftFragment : BaseSimpleFragment<FragmentMessageGiftLayoutBinding>() {
 
     override fun init() {
         childFragmentManager.beginTransaction().replace(R.id.gift_back_container, GiftListChatBackFragment.newInstance()).commit()
+        giftVM.repository.getGiftList(MallLabelGiftList.LabelGiftListReq.newBuilder().setScene(1).build()).observe(viewLifecycleOwner) {
+            val res = it.data
+            if (it.status != Status.SUCCESS || res == null || res.code != 0) return@observe
+            getBackpackRes().value = GiftIdLabelRes().apply {
+                code = res.code
+                msg = res.msg
+                labelList = res.labelList
+                backpackGiftInfo = res.backpackGiftInfo.toMutableList()
+                serverTime = res.serverTime
+            }
+            val pages = res.labelList.orEmpty().map { label -> label.name to GiftListChipFragment.createInstance(label.liveGiftList.orEmpty()) } +
+                (getString(R.string.gift_backpack) to GiftListChatBackFragment.newInstance())
+            binding.giftTabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+                override fun onTabSelected(tab: TabLayout.Tab) {
+                    childFragmentManager.beginTransaction().replace(R.id.gift_back_container, tab.tag as Fragment).commit()
+                }
+
+                override fun onTabUnselected(tab: TabLayout.Tab) {
+                }
+
+                override fun onTabReselected(tab: TabLayout.Tab) {
+                }
+            })
+            pages.forEach { (name, page) -> binding.giftTabs.addTab(binding.giftTabs.newTab().setText(name).setTag(page)) }
+        }
+        binding.sendGiftBtn.setOnClickListener { sendGift() }
+    }
+
+    private fun sendGift() {
+        val gift = giftVM.selectedGift.value ?: return
+        val req = MallIMGiftSend.IMGiftSendReq.newBuilder()
+            .setGiftId(gift.giftId)
+            .setRid(arguments?.getLong(BUNDLE_KEY_RID) ?: 0)
+            .setAmount(1)
+            .setGiftType(getGiftType())
+        if (getGiftType() == 2) getBackpackTransactionId()?.let { req.setBackpackTransactionId(it) }
+        giftVM.repository.sendGift(req.build()).observe(this) {
+            if (it.status == Status.LOADING) return@observe
+            if (it.status == Status.SUCCESS && it.data?.code == 0) dismiss() else Utils.toastError(context, it.data?.code)
+        }
     }
 
     companion object {
+        const val BUNDLE_KEY_RID = "bundle_key_rid"
+
+        /** The panel that sends its gift to [rid]. */
+        fun newInstance(rid: Long): GiftFragment = GiftFragment().apply {
+            arguments = Bundle().apply { putLong(BUNDLE_KEY_RID, rid) }
+        }
+
         /** 1: a gift of the gift lists, 2: a backpack gift. */
         private var giftType = 1
         private var selectType = 0
