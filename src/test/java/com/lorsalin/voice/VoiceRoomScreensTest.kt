@@ -70,7 +70,7 @@ class VoiceRoomScreensTest {
             // the room's gift list: no labels, one backpack gift
             "pepper-mall-rest/mall/label/gift/list" to MallLabelGiftList.LabelGiftListRes.newBuilder().setCode(0)
                 .addBackpackGiftInfo(MallBackpackGiftInfo.BackpackGiftInfo.newBuilder()
-                    .setGiftId("g-1").setGiftAmount(3).setTransactionId("t-1")).build()
+                    .setGiftId("g-1").setGiftAmount(3).setBackpackTransactionId("t-1")).build()
         ))
     }
 

@@ -57,7 +57,7 @@ data class LiveGiftEntity(
      */
     constructor(info: MallBackpackGiftInfo.BackpackGiftInfo) : this(giftId = info.giftId) {
         giftAmount = info.giftAmount
-        backpackTransactionId = info.transactionId
+        backpackTransactionId = info.backpackTransactionId
     }
 
     private fun res(type: Int): GiftResInfo? = labelGiftRes?.firstOrNull { it.type == type }
