@@ -15,26 +15,30 @@ public class ItemVideoEnvelopeGiftBindingImpl extends ItemVideoEnvelopeGiftBindi
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tvGiftPrice, 1);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemVideoEnvelopeGiftBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemVideoEnvelopeGiftBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.tvGiftPrice.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -43,7 +47,7 @@ public class ItemVideoEnvelopeGiftBindingImpl extends ItemVideoEnvelopeGiftBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -72,6 +76,11 @@ public class ItemVideoEnvelopeGiftBindingImpl extends ItemVideoEnvelopeGiftBindi
 
     public void setItem(@Nullable com.ixdevex.uplive.beepme.business.message.vo.GiftEntity Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -88,14 +97,36 @@ public class ItemVideoEnvelopeGiftBindingImpl extends ItemVideoEnvelopeGiftBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String itemGiftName = null;
+        java.lang.String itemGiftPrice = null;
+        com.ixdevex.uplive.beepme.business.message.vo.GiftEntity item = mItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (item != null) {
+                    // read item.giftName
+                    itemGiftName = item.getGiftName();
+                    // read item.giftPrice
+                    itemGiftPrice = item.getGiftPrice();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemGiftName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGiftPrice, itemGiftPrice);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

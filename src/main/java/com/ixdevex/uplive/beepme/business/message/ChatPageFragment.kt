@@ -39,8 +39,9 @@ import javax.inject.Inject
  * (bundle_key_chat_user_info) or as JSON (bundle_key_chat_user_info_by_json); the page shows the
  * newest messages, clears the user's unread badge, appends messages that arrive while it is open
  * and marks the received ones read as they show. It sends text, a picture from the album and a
- * voice recorded while the voice button is held; the gift panel, the quick phrases and the chat
- * settings open from its buttons, and a tap plays a voice message or opens a question's answers.
+ * voice recorded while the voice button is held; the gift panel, the quick phrases, the video red
+ * envelope and the chat settings open from its buttons, and a tap plays a voice message or opens a
+ * question's answers.
  */
 class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
 
@@ -112,6 +113,9 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
             true
         }
         binding.giftBtn.setOnClickListener { GiftFragment.newInstance(uid).show(childFragmentManager, "gift") }
+        binding.videoEnvelopeBtn.setOnClickListener {
+            openActivity(VideoRedEnvelopeActivity::class.java, Bundle().apply { putLong(VideoRedEnvelopeFragment.BUNDLE_KEY_RID, uid) })
+        }
         binding.phraseBtn.setOnClickListener { openActivityForResult(PhraseListActivity::class.java, REQUEST_PHRASE) }
         binding.moreBtn.setOnClickListener {
             openActivity(ChatPageMoreInfoActivity::class.java, Bundle().apply { putParcelable(BUNDLE_KEY_CHAT_USER_INFO, chatUser) })
@@ -129,7 +133,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
         chatAdapter.replace(chatEntices)
         binding.chatList.scrollToPosition(chatEntices.size - 1)
         if (entity.msgId.isEmpty() || entity.isOneself()) return
-        if (i < 0 && entity.cmd == 2005) ChatHelper.downLoadTask(entity)
+        if (i < 0 && (entity.cmd == 2005 || entity.cmd == 2044)) ChatHelper.downLoadTask(entity)
         if (entity.readFlag == IMCommonConstant.MSG_READFLAG_UNREAD) {
             entity.readFlag = IMCommonConstant.MSG_READFLAG_READ
             ChatCenter.updateChatEntityWhenInChatPage(entity)

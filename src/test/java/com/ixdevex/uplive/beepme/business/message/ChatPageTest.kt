@@ -16,10 +16,14 @@ import com.belderia.cloud.im.proto.AigIMMessage
 import com.belderia.pepper.proto.FollowBlockAdd.FollowBlockAddRes
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
 import com.belderia.pepper.proto.MallBackpackGiftInfo.BackpackGiftInfo
+import com.belderia.pepper.proto.MallGiftInfo.GiftInfo
+import com.belderia.pepper.proto.MallGiftList.GiftListRes
 import com.belderia.pepper.proto.MallIMGiftSend.IMGiftSendRes
 import com.belderia.pepper.proto.MallLabelGiftList.LabelGiftDetail
 import com.belderia.pepper.proto.MallLabelGiftList.LabelGiftInfo
 import com.belderia.pepper.proto.MallLabelGiftList.LabelGiftListRes
+import com.belderia.pepper.proto.MallVideoRedpacketSend.MallVideoRedpacketSendReq
+import com.belderia.pepper.proto.MallVideoRedpacketSend.MallVideoRedpacketSendRes
 import com.belderia.pepper.proto.UploadPresigeUrl.PresigeUrlRes
 import com.belderia.pepper.proto.UserReport.UserReportRes
 import com.belderia.pepper.proto.UserStrategyQMsgSubmit.UserStrategyQMsgSubmitRes
@@ -47,6 +51,7 @@ import com.ixdevex.uplive.beepme.waitForValue
 import com.ixdevex.uplive.beepme.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -113,9 +118,7 @@ class ChatPageTest {
         TestServer.server.put("voice/3", AigIMContent.MsgTxt.newBuilder().setContent("a voice").build())
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        // FileDownloader's service, bound as the system binds it
-        val downloads = Robolectric.buildService(FileDownloadService.SeparateProcessService::class.java).create().get()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, FileDownloadService.SeparateProcessService::class.java), downloads.onBind(Intent()))
+        bindDownloads()
 
         // the peer's picture and voice show in the page, and the voice is fetched
         receive(12, "p2", 2003, AigIMContent.MsgImg.newBuilder().setOrigUrl("https://files.test/2").build())
@@ -224,6 +227,44 @@ class ChatPageTest {
         assertEquals("Tea or coffee?", qa.binding.qaQuestion.text.toString())
         rows(qa.binding.qaLabels).single { it.findViewById<TextView>(R.id.qa_label).text == "Coffee" }.performClick()
         waitUntil { TestServer.server.requests().contains("user-web/user/strategy-qmsg/submit") && !qa.isAdded }
+    }
+
+    @Test
+    fun aVideoRedEnvelopeIsSentWithTheChosenGiftAndItsAnswerIsFetched() {
+        TestServer.server.put("pepper-mall-rest/mall/gift/list", GiftListRes.newBuilder().setCode(0)
+            .addGiftList(GiftInfo.newBuilder().setGiftId("rose").setType(1).setPrice(10))
+            .addGiftList(GiftInfo.newBuilder().setGiftId("ring").setType(1).setPrice(99))
+            .addGiftList(GiftInfo.newBuilder().setGiftId("car").setType(2).setPrice(500)).build())
+        TestServer.server.put("pepper-mall-rest/mall/video/redpacket/send", MallVideoRedpacketSendRes.newBuilder().setCode(13).build())
+        TestServer.server.put("video/4", AigIMContent.MsgTxt.newBuilder().setContent("a video").build())
+        bindDownloads()
+        val page = openChat(17)
+        page.binding.videoEnvelopeBtn.performClick()
+        val screen = startScreen(shadowOf(page.activity).nextStartedActivity, Duration.ofMillis(100)) as VideoRedEnvelopeActivity
+        val envelope = screen.supportFragmentManager.fragments.single() as VideoRedEnvelopeFragment
+        // the gifts of the list, each with its price; a refused send leaves the screen open
+        val gifts = waitForValue { rows(envelope.binding.giftList).takeIf { it.size == 2 } }
+        assertEquals(listOf("10", "99"), gifts.map { it.findViewById<TextView>(R.id.tvGiftPrice).text.toString() })
+        gifts[1].performClick()
+        envelope.binding.sendGiftBtn.performClick()
+        idle()
+        assertTrue(!screen.isFinishing)
+        TestServer.server.put("pepper-mall-rest/mall/video/redpacket/send", MallVideoRedpacketSendRes.newBuilder().setCode(0).build())
+        envelope.binding.sendGiftBtn.performClick()
+        waitUntil { screen.isFinishing }
+        val sent = MallVideoRedpacketSendReq.parseFrom(TestServer.server.body("pepper-mall-rest/mall/video/redpacket/send"))
+        assertEquals(listOf<Any>(17L, "ring"), listOf(sent.rid, sent.giftId))
+
+        // the peer's answer, a video, shows and is fetched
+        receive(17, "a1", 2044, AigIMContent.MsgVideoRedPacketResp.newBuilder().setTransactionId("e1")
+            .setVideoInfo(AigIMContent.MsgVedio.newBuilder().setVedioUrl(DEV_API_URL + "video/4")).build())
+        waitUntil { shownTexts(page).last() == "[Video]" && TestServer.server.requests().contains("video/4") }
+    }
+
+    /** FileDownloader's service, bound as the system binds it. */
+    private fun bindDownloads() {
+        val downloads = Robolectric.buildService(FileDownloadService.SeparateProcessService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, FileDownloadService.SeparateProcessService::class.java), downloads.onBind(Intent()))
     }
 
     /** A message from the peer, as IM delivers it. */
