@@ -17,6 +17,7 @@ import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.base.OnRecyclerViewItemClickListener
 import com.ixdevex.uplive.beepme.business.album.publish.VideoPublishFragment
 import com.ixdevex.uplive.beepme.business.message.adapter.ChatPageAdapter
+import com.ixdevex.uplive.beepme.business.message.dialog.GetVideoEnvelopeFragment
 import com.ixdevex.uplive.beepme.business.message.dialog.GiftFragment
 import com.ixdevex.uplive.beepme.business.message.dialog.QAMessageFragment
 import com.ixdevex.uplive.beepme.business.message.im.ChatCenter
@@ -40,8 +41,8 @@ import javax.inject.Inject
  * newest messages, clears the user's unread badge, appends messages that arrive while it is open
  * and marks the received ones read as they show. It sends text, a picture from the album and a
  * voice recorded while the voice button is held; the gift panel, the quick phrases, the video red
- * envelope and the chat settings open from its buttons, and a tap plays a voice message or opens a
- * question's answers.
+ * envelope and the chat settings open from its buttons, and a tap plays a voice message, opens a
+ * question's answers or a received video red envelope, which is answered with a recorded video.
  */
 class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
 
@@ -69,6 +70,9 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
     /** The voice message to play once storage may be read. */
     private var voiceToPlay: ChatEntity? = null
 
+    /** The message id of the received video red envelope whose answer is being recorded. */
+    private var envelopeToAnswer = ""
+
     override fun getLayoutId(): Int = R.layout.fragment_chat_page
 
     @SuppressLint("ClickableViewAccessibility")
@@ -88,6 +92,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
                         mediaPlaybackWithPermissionCheck()
                     }
                     2025 -> QAMessageFragment.newInstance(t.msgId).show(childFragmentManager, "qa")
+                    2043 -> if (!t.isOneself()) GetVideoEnvelopeFragment.newInstance(t.msgId).show(childFragmentManager, "video_envelope")
                 }
             }
         })
@@ -157,6 +162,13 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
         if (requestCode == REQUEST_PHRASE && resultCode == Activity.RESULT_OK) {
             data?.getStringExtra(PhraseListFragment.BUNDLE_KEY_PHRASE)?.let { ChatCenter.sendTextMessage(it, uid) }
         }
+        if (requestCode == VideoPublishFragment.REQUEST_REWARD_CODE && resultCode == Activity.RESULT_OK) {
+            // the answer to a video red envelope: the video and its cover are uploaded, then sent
+            // with the envelope's message id as its transaction
+            val video = data?.getStringExtra(VideoPublishFragment.VIDEO_PATH) ?: return
+            ChatHelper.addUploadTask(ChatCenter.buildChatEntityForMedia(video, uid, 2044), video, "mp4", player.getDuration(video),
+                data.getStringExtra(VideoPublishFragment.COVER_PATH).orEmpty(), envelopeToAnswer)
+        }
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
@@ -207,6 +219,12 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
     }
 
     fun onAllowRecordDenied() {
+    }
+
+    /** Answers the received video red envelope [msgId] with a video recorded for it. */
+    fun answerVideoEnvelope(msgId: String) {
+        envelopeToAnswer = msgId
+        goToRecordRewardWithPermissionCheck(true)
     }
 
     /** Camera, microphone and storage granted: records the video of a video red envelope. */

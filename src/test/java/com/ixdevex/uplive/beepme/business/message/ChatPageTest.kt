@@ -32,15 +32,19 @@ import com.google.protobuf.MessageLite
 import com.liulishuo.filedownloader.services.FileDownloadService
 import com.ixdevex.uplive.beepme.R
 import com.ixdevex.uplive.beepme.TestServer
+import com.ixdevex.uplive.beepme.business.album.publish.VideoPublishFragment
 import com.ixdevex.uplive.beepme.business.api.DEV_API_URL
 import com.ixdevex.uplive.beepme.business.login.dao.UserFollowBlockRepository
 import com.ixdevex.uplive.beepme.business.main.MainActivity
 import com.ixdevex.uplive.beepme.business.message.dialog.AddPhraseFragment
+import com.ixdevex.uplive.beepme.business.message.dialog.GetVideoEnvelopeFragment
 import com.ixdevex.uplive.beepme.business.message.dialog.GiftFragment
 import com.ixdevex.uplive.beepme.business.message.dialog.GiftListChatBackFragment
 import com.ixdevex.uplive.beepme.business.message.dialog.GiftListChipFragment
 import com.ixdevex.uplive.beepme.business.message.dialog.QAMessageFragment
 import com.ixdevex.uplive.beepme.business.message.im.ChatCenter
+import com.ixdevex.uplive.beepme.business.recharge.RechargeDialogFragment
+import com.ixdevex.uplive.beepme.business.record.reward.RecordRewardActivity
 import com.ixdevex.uplive.beepme.common.UserConfigs
 import com.ixdevex.uplive.beepme.db.DBManager
 import com.ixdevex.uplive.beepme.im.IMCommonConstant
@@ -245,6 +249,9 @@ class ChatPageTest {
         // the gifts of the list, each with its price; a refused send leaves the screen open
         val gifts = waitForValue { rows(envelope.binding.giftList).takeIf { it.size == 2 } }
         assertEquals(listOf("10", "99"), gifts.map { it.findViewById<TextView>(R.id.tvGiftPrice).text.toString() })
+        envelope.binding.rechargeBtn.performClick()
+        idle()
+        assertTrue(envelope.childFragmentManager.findFragmentByTag("recharge") is RechargeDialogFragment)
         gifts[1].performClick()
         envelope.binding.sendGiftBtn.performClick()
         idle()
@@ -259,6 +266,35 @@ class ChatPageTest {
         receive(17, "a1", 2044, AigIMContent.MsgVideoRedPacketResp.newBuilder().setTransactionId("e1")
             .setVideoInfo(AigIMContent.MsgVedio.newBuilder().setVedioUrl(DEV_API_URL + "video/4")).build())
         waitUntil { shownTexts(page).last() == "[Video]" && TestServer.server.requests().contains("video/4") }
+    }
+
+    @Test
+    fun aReceivedVideoRedEnvelopeIsAnsweredWithARecordedVideo() {
+        TestServer.server.put("upload/presige/url", PresigeUrlRes.newBuilder().setPresigeUrl(DEV_API_URL + "upload/put").setUrl("https://files.test/5").build())
+        TestServer.server.put("upload/put", PresigeUrlRes.getDefaultInstance())
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        receive(18, "e1", 2043, AigIMContent.MsgVideoRedPacket.getDefaultInstance())
+        val page = openChat(18)
+        rows(page.binding.chatList).single { it.findViewById<TextView>(R.id.chat_content)?.text == "[Video red envelope]" }.performClick()
+        idle()
+        val envelope = page.childFragmentManager.findFragmentByTag("video_envelope") as GetVideoEnvelopeFragment
+        envelope.binding.recordBtn.performClick()
+
+        // the answer is recorded (not taken from the album); its video and cover go up, then it is
+        // sent with the envelope as its transaction
+        val record = shadowOf(page.activity).nextStartedActivityForResult
+        assertEquals(RecordRewardActivity::class.java.name, record.intent.component!!.className)
+        assertTrue(record.intent.getBooleanExtra(VideoPublishFragment.BUNDLE_KEY_BAN_ALBUM, false))
+        val video = File(app.cacheDir, "answer.mp4").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val cover = File(app.cacheDir, "answer.jpg").apply { writeBytes(byteArrayOf(4)) }
+        shadowOf(page.activity).receiveResult(record.intent, Activity.RESULT_OK,
+            Intent().putExtra(VideoPublishFragment.VIDEO_PATH, video.path).putExtra(VideoPublishFragment.COVER_PATH, cover.path))
+        val answer = waitForValue { page.chatEntices.lastOrNull { it.cmd == 2044 && it.isOneself() } }
+        waitUntil {
+            (ChatCenter.getChatEntity(answer.msgId)?.msg as? AigIMContent.MsgVideoRedPacketResp)
+                ?.let { it.transactionId == "e1" && it.videoInfo.vedioUrl == "https://files.test/5" } == true
+        }
     }
 
     /** FileDownloader's service, bound as the system binds it. */
