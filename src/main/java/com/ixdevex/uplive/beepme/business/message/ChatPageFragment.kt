@@ -17,6 +17,7 @@ import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.base.OnRecyclerViewItemClickListener
 import com.ixdevex.uplive.beepme.business.album.publish.VideoPublishFragment
 import com.ixdevex.uplive.beepme.business.message.adapter.ChatPageAdapter
+import com.ixdevex.uplive.beepme.business.message.dialog.GetVideoEnvelopeFragment
 import com.ixdevex.uplive.beepme.business.message.dialog.GiftFragment
 import com.ixdevex.uplive.beepme.business.message.dialog.QAMessageFragment
 import com.ixdevex.uplive.beepme.business.message.im.ChatCenter
@@ -39,8 +40,9 @@ import javax.inject.Inject
  * (bundle_key_chat_user_info) or as JSON (bundle_key_chat_user_info_by_json); the page shows the
  * newest messages, clears the user's unread badge, appends messages that arrive while it is open
  * and marks the received ones read as they show. It sends text, a picture from the album and a
- * voice recorded while the voice button is held; the gift panel, the quick phrases and the chat
- * settings open from its buttons, and a tap plays a voice message or opens a question's answers.
+ * voice recorded while the voice button is held; the gift panel, the quick phrases, the video red
+ * envelope and the chat settings open from its buttons, and a tap plays a voice message, opens a
+ * question's answers or a received video red envelope, which is answered with a recorded video.
  */
 class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
 
@@ -68,6 +70,9 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
     /** The voice message to play once storage may be read. */
     private var voiceToPlay: ChatEntity? = null
 
+    /** The message id of the received video red envelope whose answer is being recorded. */
+    private var envelopeToAnswer = ""
+
     override fun getLayoutId(): Int = R.layout.fragment_chat_page
 
     @SuppressLint("ClickableViewAccessibility")
@@ -87,6 +92,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
                         mediaPlaybackWithPermissionCheck()
                     }
                     2025 -> QAMessageFragment.newInstance(t.msgId).show(childFragmentManager, "qa")
+                    2043 -> if (!t.isOneself()) GetVideoEnvelopeFragment.newInstance(t.msgId).show(childFragmentManager, "video_envelope")
                 }
             }
         })
@@ -112,6 +118,9 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
             true
         }
         binding.giftBtn.setOnClickListener { GiftFragment.newInstance(uid).show(childFragmentManager, "gift") }
+        binding.videoEnvelopeBtn.setOnClickListener {
+            openActivity(VideoRedEnvelopeActivity::class.java, Bundle().apply { putLong(VideoRedEnvelopeFragment.BUNDLE_KEY_RID, uid) })
+        }
         binding.phraseBtn.setOnClickListener { openActivityForResult(PhraseListActivity::class.java, REQUEST_PHRASE) }
         binding.moreBtn.setOnClickListener {
             openActivity(ChatPageMoreInfoActivity::class.java, Bundle().apply { putParcelable(BUNDLE_KEY_CHAT_USER_INFO, chatUser) })
@@ -129,7 +138,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
         chatAdapter.replace(chatEntices)
         binding.chatList.scrollToPosition(chatEntices.size - 1)
         if (entity.msgId.isEmpty() || entity.isOneself()) return
-        if (i < 0 && entity.cmd == 2005) ChatHelper.downLoadTask(entity)
+        if (i < 0 && (entity.cmd == 2005 || entity.cmd == 2044)) ChatHelper.downLoadTask(entity)
         if (entity.readFlag == IMCommonConstant.MSG_READFLAG_UNREAD) {
             entity.readFlag = IMCommonConstant.MSG_READFLAG_READ
             ChatCenter.updateChatEntityWhenInChatPage(entity)
@@ -152,6 +161,13 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
         val uid = chatUser?.id ?: return
         if (requestCode == REQUEST_PHRASE && resultCode == Activity.RESULT_OK) {
             data?.getStringExtra(PhraseListFragment.BUNDLE_KEY_PHRASE)?.let { ChatCenter.sendTextMessage(it, uid) }
+        }
+        if (requestCode == VideoPublishFragment.REQUEST_REWARD_CODE && resultCode == Activity.RESULT_OK) {
+            // the answer to a video red envelope: the video and its cover are uploaded, then sent
+            // with the envelope's message id as its transaction
+            val video = data?.getStringExtra(VideoPublishFragment.VIDEO_PATH) ?: return
+            ChatHelper.addUploadTask(ChatCenter.buildChatEntityForMedia(video, uid, 2044), video, "mp4", player.getDuration(video),
+                data.getStringExtra(VideoPublishFragment.COVER_PATH).orEmpty(), envelopeToAnswer)
         }
     }
 
@@ -203,6 +219,12 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
     }
 
     fun onAllowRecordDenied() {
+    }
+
+    /** Answers the received video red envelope [msgId] with a video recorded for it. */
+    fun answerVideoEnvelope(msgId: String) {
+        envelopeToAnswer = msgId
+        goToRecordRewardWithPermissionCheck(true)
     }
 
     /** Camera, microphone and storage granted: records the video of a video red envelope. */
