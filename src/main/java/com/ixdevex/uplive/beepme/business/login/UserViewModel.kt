@@ -18,6 +18,8 @@ import com.belderia.pepper.proto.UserSendSms.UserSendSmsReq
 import com.belderia.pepper.proto.UserSendSms.UserSendSmsRes
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 import com.ixdevex.uplive.beepme.business.api.Resource
+import com.ixdevex.uplive.beepme.common.Configs
+import com.ixdevex.uplive.beepme.util.Utils
 
 import javax.inject.Inject
 
@@ -30,6 +32,12 @@ class UserViewModel @Inject constructor(private val userRepository: UserReposito
 
     val userSendSmsReqRes: LiveData<Resource<UserSendSmsRes>> = Transformations.switchMap(userSendSmsReqReq) {
         userRepository.userSendSmsReq(it)
+    }
+
+    /** Sends an SMS code to [phone], signed as ProtocolSendMessage signs it. */
+    fun sendSms(phone: String) {
+        val signature = Utils.md5(Utils.md5(Configs.SHUMEI_DEVICEID + "pepper") + phone)
+        userSendSmsReqReq.value = UserSendSmsReq.newBuilder().setMobile(phone).setSignature(signature).build()
     }
 
     /**

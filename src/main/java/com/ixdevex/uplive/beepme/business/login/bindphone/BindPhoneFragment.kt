@@ -3,12 +3,10 @@ package com.ixdevex.uplive.beepme.business.login.bindphone
 import android.widget.Toast
 import com.belderia.pepper.proto.ProfileInfoOuterClass
 import com.belderia.pepper.proto.UserBind.UserBindReq
-import com.belderia.pepper.proto.UserSendSms.UserSendSmsReq
 import com.ixdevex.uplive.aiglamour.R
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.api.Status
 import com.ixdevex.uplive.beepme.business.login.UserViewModel
-import com.ixdevex.uplive.beepme.common.Configs
 import com.ixdevex.uplive.beepme.common.UserConfigs
 import com.ixdevex.uplive.beepme.databinding.FragmentBindPhoneBinding
 import com.ixdevex.uplive.beepme.util.Utils
@@ -42,11 +40,7 @@ class BindPhoneFragment : BaseSimpleFragment<FragmentBindPhoneBinding>() {
                 Utils.toastError(context, it.data?.code)
             }
         }
-        binding.sendSmsCode.setOnClickListener {
-            val phone = binding.phoneEt.text.toString()
-            val signature = Utils.md5(Utils.md5(Configs.SHUMEI_DEVICEID + "pepper") + phone)
-            vm.userSendSmsReqReq.value = UserSendSmsReq.newBuilder().setMobile(phone).setSignature(signature).build()
-        }
+        binding.sendSmsCode.setOnClickListener { vm.sendSms(binding.phoneEt.text.toString()) }
         binding.bindBtn.setOnClickListener {
             vm.userBindReq.value = UserBindReq.newBuilder()
                 .setMobile(binding.phoneEt.text.toString())

@@ -3,7 +3,6 @@ package com.ixdevex.uplive.beepme.business.login.phone
 import android.app.Activity
 import android.content.Intent
 import com.belderia.pepper.proto.UserLogin.UserLoginReq
-import com.belderia.pepper.proto.UserSendSms.UserSendSmsReq
 import com.ixdevex.uplive.aiglamour.R
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.api.Status
@@ -13,7 +12,6 @@ import com.ixdevex.uplive.beepme.business.login.selectcountry.SelectCountryGuide
 import com.ixdevex.uplive.beepme.business.main.MainActivity
 import com.ixdevex.uplive.beepme.business.selectcountry.SelectCountryPhoneAreaCodeActivity
 import com.ixdevex.uplive.beepme.business.selectcountry.SelectCountryPhoneAreaCodeFragment
-import com.ixdevex.uplive.beepme.common.Configs
 import com.ixdevex.uplive.beepme.common.UserConfigs
 import com.ixdevex.uplive.beepme.databinding.FragmentPhoneRegisterLoginBinding
 import com.ixdevex.uplive.beepme.util.JumpUtils
@@ -63,11 +61,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
         binding.areaCode.setOnClickListener {
             openActivityForResult(SelectCountryPhoneAreaCodeActivity::class.java, REQUEST_AREA_CODE)
         }
-        binding.sendSmsCode.setOnClickListener {
-            val phone = mobile()
-            val signature = Utils.md5(Utils.md5(Configs.SHUMEI_DEVICEID + "pepper") + phone)
-            vm.userSendSmsReqReq.value = UserSendSmsReq.newBuilder().setMobile(phone).setSignature(signature).build()
-        }
+        binding.sendSmsCode.setOnClickListener { vm.sendSms(mobile()) }
         binding.loginBtn.setOnClickListener {
             vm.userLoginReq.value = UserLoginReq.newBuilder()
                 .setMobile(mobile())
