@@ -1,8 +1,13 @@
 package com.ixdevex.uplive.beepme.business.mine.editinfo
 
 import android.widget.TextView
+import android.widget.Toast
+import androidx.lifecycle.LiveData
+import com.belderia.pepper.proto.UserProfileSet.UserProfileSetRes
 import com.ixdevex.uplive.beepme.R
+import com.ixdevex.uplive.beepme.base.BaseFragment
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
+import com.ixdevex.uplive.beepme.business.api.Resource
 import com.ixdevex.uplive.beepme.business.mine.editinfo.dialog.SelectDialog
 import com.ixdevex.uplive.beepme.business.mine.editinfo.editautograph.EditAutographActivity
 import com.ixdevex.uplive.beepme.business.mine.editinfo.editname.EditNameActivity
@@ -11,6 +16,7 @@ import com.ixdevex.uplive.beepme.common.UserConfigs
 import com.ixdevex.uplive.beepme.databinding.FragmentEditInfoBinding
 import com.ixdevex.uplive.beepme.util.Utils
 import com.ixdevex.uplive.beepme.util.openActivity
+import com.ixdevex.uplive.beepme.util.toast.ToastUtils
 import javax.inject.Inject
 
 /**
@@ -67,6 +73,23 @@ class EditInfoFragment : BaseSimpleFragment<FragmentEditInfoBinding>() {
                     }
                 }
             }
+        }
+    }
+}
+
+/**
+ * The answer to an edit screen's save (the name or signature screen): once the server takes the
+ * value, [keep] stores it, the screen says so and closes; a refused value shows its error and stays.
+ */
+internal fun BaseFragment.closeOnceSaved(saved: LiveData<Resource<UserProfileSetRes>>, keep: () -> Unit) {
+    saved.observe(viewLifecycleOwner) { res ->
+        val code = res.data?.code ?: return@observe
+        if (code == 0) {
+            keep()
+            ToastUtils.makeText(requireContext(), R.string.save_success, Toast.LENGTH_SHORT).show()
+            activity?.finish()
+        } else {
+            Utils.toastError(context, code)
         }
     }
 }
