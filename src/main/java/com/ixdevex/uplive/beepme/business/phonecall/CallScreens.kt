@@ -3,12 +3,15 @@ package com.ixdevex.uplive.beepme.business.phonecall
 import android.opengl.EGLContext
 import android.os.SystemClock
 import android.view.TextureView
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import com.asiainnovations.ppcamera.RenderIntercepter
+import com.belderia.pepper.proto.UserProfileGet
+import com.facebook.drawee.view.SimpleDraweeView
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
 import com.ixdevex.uplive.beepme.business.phonecall.TelephoneManager.PhoneCallState
-import com.ixdevex.uplive.beepme.business.profile.vo.ProfileResEntity
+import com.ixdevex.uplive.beepme.business.profile.ProfileRespository
 import com.ixdevex.uplive.beepme.camera.CameraDelegate
 import com.ixdevex.uplive.beepme.zego.ZegoDelegate
 import com.lxj.xpopup.XPopup
@@ -54,8 +57,16 @@ internal fun openCallCamera(preview: TextureView) {
 }
 
 /**
- * The user of a profile answer as the call screens show and rate the peer.
+ * Asks for the profile of [uid] and shows the user in [nameView] and [avatarView], as the call
+ * screens show the peer; [shown] gets the user, whom the call's evaluation rates.
  */
-internal fun ProfileResEntity.peer(): BriefProfileEntity? = profile?.let {
-    BriefProfileEntity().apply { id = it.uid ?: 0L; username = it.username ?: ""; avatar = it.avatar ?: ""; gender = it.gender ?: 0 }
+internal fun Fragment.showPeerProfile(profiles: ProfileRespository, uid: Long, nameView: TextView, avatarView: SimpleDraweeView,
+                                      shown: (BriefProfileEntity) -> Unit) {
+    profiles.profileGet(UserProfileGet.UserProfileGetReq.newBuilder().setVuid(uid).build()).observe(viewLifecycleOwner, Observer { res ->
+        val user = res?.data?.profile ?: return@Observer
+        val peer = BriefProfileEntity().apply { id = user.uid ?: 0L; username = user.username ?: ""; avatar = user.avatar ?: ""; gender = user.gender ?: 0 }
+        shown(peer)
+        nameView.text = peer.username
+        avatarView.setImageURI(peer.avatar)
+    })
 }

@@ -2,7 +2,6 @@ package com.ixdevex.uplive.beepme.business.videochat
 
 import androidx.lifecycle.Observer
 import com.belderia.pepper.proto.Match
-import com.belderia.pepper.proto.UserProfileGet
 import com.ixdevex.uplive.beepme.R
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.api.Status
@@ -11,7 +10,7 @@ import com.ixdevex.uplive.beepme.business.phonecall.TelephoneManager
 import com.ixdevex.uplive.beepme.business.phonecall.TelephoneManager.PhoneCallState
 import com.ixdevex.uplive.beepme.business.phonecall.followCall
 import com.ixdevex.uplive.beepme.business.phonecall.openCallCamera
-import com.ixdevex.uplive.beepme.business.phonecall.peer
+import com.ixdevex.uplive.beepme.business.phonecall.showPeerProfile
 import com.ixdevex.uplive.beepme.business.phonecall.vo.CallStatistics
 import com.ixdevex.uplive.beepme.camera.CameraDelegate
 import com.ixdevex.uplive.beepme.databinding.FragmentVideoChatBinding
@@ -93,16 +92,7 @@ class VideoChatFragment : BaseSimpleFragment<FragmentVideoChatBinding>() {
         }
     }
 
-    private fun showPeer(uid: Long) {
-        viewModel.profileRespository.profileGet(UserProfileGet.UserProfileGetReq.newBuilder().setVuid(uid).build())
-            .observe(viewLifecycleOwner, Observer { res ->
-                res?.data?.peer()?.let {
-                    peer = it
-                    binding.tvName.text = it.username
-                    binding.sdvAvatar.setImageURI(it.avatar)
-                }
-            })
-    }
+    private fun showPeer(uid: Long) = showPeerProfile(viewModel.profileRespository, uid, binding.tvName, binding.sdvAvatar) { peer = it }
 
     override fun onDestroyed() {
         CameraDelegate.closeCamera(true)

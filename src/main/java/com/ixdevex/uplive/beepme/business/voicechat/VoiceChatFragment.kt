@@ -1,14 +1,12 @@
 package com.ixdevex.uplive.beepme.business.voicechat
 
-import androidx.lifecycle.Observer
-import com.belderia.pepper.proto.UserProfileGet
 import com.ixdevex.uplive.beepme.R
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
 import com.ixdevex.uplive.beepme.business.phonecall.TelephoneManager
 import com.ixdevex.uplive.beepme.business.phonecall.TelephoneManager.PhoneCallState
 import com.ixdevex.uplive.beepme.business.phonecall.followCall
-import com.ixdevex.uplive.beepme.business.phonecall.peer
+import com.ixdevex.uplive.beepme.business.phonecall.showPeerProfile
 import com.ixdevex.uplive.beepme.business.phonecall.vo.CallStatistics
 import com.ixdevex.uplive.beepme.databinding.FragmentVoiceBinding
 import javax.inject.Inject
@@ -28,14 +26,7 @@ class VoiceChatFragment : BaseSimpleFragment<FragmentVoiceBinding>() {
 
     override fun init() {
         peer.id = requireActivity().intent.getLongExtra("dialing_uid", 0L)
-        vm.profileRespository.profileGet(UserProfileGet.UserProfileGetReq.newBuilder().setVuid(peer.id).build())
-            .observe(viewLifecycleOwner, Observer { res ->
-                res?.data?.peer()?.let {
-                    peer = it
-                    binding.tvName.text = it.username
-                    binding.sdvAvatar.setImageURI(it.avatar)
-                }
-            })
+        showPeerProfile(vm.profileRespository, peer.id, binding.tvName, binding.sdvAvatar) { peer = it }
         binding.btnHangup.setOnClickListener { TelephoneManager.finishCall(CallStatistics.HANGUP_SELF) }
         followCall({ peer }) { state ->
             when (state) {
