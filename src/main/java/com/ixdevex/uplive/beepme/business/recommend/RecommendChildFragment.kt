@@ -49,11 +49,7 @@ class RecommendChildFragment : BaseFragment() {
 
             override fun getItem(position: Int): Fragment = RecommendListFragment()
         }
-        val countries = ListCommonAdapter<RecommendListCountryItemBinding, CityEntity>(R.layout.recommend_list_country_item, BR.item)
-            .bindCallBackNew { itemBinding, data, _ ->
-                itemBinding.countryName.text = data.name
-                itemBinding.root.setOnClickListener { openMoreCountry(this, data) }
-            }
+        val countries = countryAdapter(this)
         binding.recommendCountryList.adapter = countries
         binding.tvSelectCountry.setOnClickListener { openActivity(RecommendSelectCountryActivity::class.java) }
         moreVm.repository.getCountryList(CountryList.CountryListReq.newBuilder().build()).observe(viewLifecycleOwner) {
@@ -63,13 +59,18 @@ class RecommendChildFragment : BaseFragment() {
 
     companion object {
         /**
-         * Opens the recommended users of [country].
+         * The rows of a country list (this page's strip and the select country page): a tapped
+         * country opens its recommended users.
          */
-        fun openMoreCountry(fragment: Fragment, country: CityEntity) {
-            fragment.openActivity(RecommendMoreCountryActivity::class.java, Bundle().apply {
-                putString(RecommendMoreCountryActivity.KEY_COUNTRY, country.actionType)
-                putString(RecommendMoreCountryActivity.KEY_NAME, country.name)
-            })
-        }
+        fun countryAdapter(fragment: Fragment) = ListCommonAdapter<RecommendListCountryItemBinding, CityEntity>(R.layout.recommend_list_country_item, BR.item)
+            .bindCallBackNew { itemBinding, data, _ ->
+                itemBinding.countryName.text = data.name
+                itemBinding.root.setOnClickListener {
+                    fragment.openActivity(RecommendMoreCountryActivity::class.java, Bundle().apply {
+                        putString(RecommendMoreCountryActivity.KEY_COUNTRY, data.actionType)
+                        putString(RecommendMoreCountryActivity.KEY_NAME, data.name)
+                    })
+                }
+            }
     }
 }

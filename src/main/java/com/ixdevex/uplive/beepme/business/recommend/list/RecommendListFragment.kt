@@ -23,11 +23,7 @@ class RecommendListFragment : BaseFragment() {
 
     val list = ArrayList<PopularEntity>()
 
-    private val adapter = ListCommonAdapter<FragmentRecommendItemBinding, PopularEntity>(R.layout.fragment_recommend_item, BR.item)
-        .bindCallBackNew { binding, data, _ ->
-            binding.usernameTv.text = data.username
-            binding.root.setOnClickListener { JumpUtils.jumpToProfile(it.context, data.uid ?: 0) }
-        }
+    private val adapter = userAdapter()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.fragment_recommend_list, container, false)
@@ -46,5 +42,17 @@ class RecommendListFragment : BaseFragment() {
                 adapter.submitList(ArrayList(list))
             }
         }
+    }
+
+    companion object {
+        /**
+         * The rows of a list of recommended users (this list and a country's): a tapped user's
+         * profile opens.
+         */
+        fun userAdapter() = ListCommonAdapter<FragmentRecommendItemBinding, PopularEntity>(R.layout.fragment_recommend_item, BR.item)
+            .bindCallBackNew { binding, data, _ ->
+                binding.usernameTv.text = data.username
+                binding.root.setOnClickListener { JumpUtils.jumpToProfile(it.context, data.uid ?: 0) }
+            }
     }
 }

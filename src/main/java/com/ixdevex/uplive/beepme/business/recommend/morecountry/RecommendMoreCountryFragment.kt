@@ -8,15 +8,10 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.belderia.pepper.feed.rest.dto.Recommend
 import com.ixdevex.uplive.aiglamour.R
-import com.ixdevex.uplive.beepme.BR
 import com.ixdevex.uplive.beepme.base.BaseFragment
-import com.ixdevex.uplive.beepme.base.ListCommonAdapter
-import com.ixdevex.uplive.beepme.base.bindCallBackNew
 import com.ixdevex.uplive.beepme.business.api.Status
+import com.ixdevex.uplive.beepme.business.recommend.list.RecommendListFragment
 import com.ixdevex.uplive.beepme.business.recommend.list.RecommendViewModel
-import com.ixdevex.uplive.beepme.business.recommend.vo.PopularEntity
-import com.ixdevex.uplive.beepme.databinding.FragmentRecommendItemBinding
-import com.ixdevex.uplive.beepme.util.JumpUtils
 import com.ixdevex.uplive.beepme.util.Utils
 import javax.inject.Inject
 
@@ -36,11 +31,7 @@ class RecommendMoreCountryFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         val intent = activity?.intent
         view.findViewById<TextView>(R.id.more_country_title).text = intent?.getStringExtra(RecommendMoreCountryActivity.KEY_NAME)
-        val adapter = ListCommonAdapter<FragmentRecommendItemBinding, PopularEntity>(R.layout.fragment_recommend_item, BR.item)
-            .bindCallBackNew { binding, data, _ ->
-                binding.usernameTv.text = data.username
-                binding.root.setOnClickListener { JumpUtils.jumpToProfile(it.context, data.uid ?: 0) }
-            }
+        val adapter = RecommendListFragment.userAdapter()
         view.findViewById<RecyclerView>(R.id.more_country_list).adapter = adapter
         val request = Recommend.RecommendReq.newBuilder().setCountry(intent?.getStringExtra(RecommendMoreCountryActivity.KEY_COUNTRY) ?: "").build()
         vm.respository.recommend(request, 1).observe(viewLifecycleOwner) {

@@ -7,14 +7,9 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.belderia.pepper.proto.CountryList
 import com.ixdevex.uplive.aiglamour.R
-import com.ixdevex.uplive.beepme.BR
 import com.ixdevex.uplive.beepme.base.BaseFragment
-import com.ixdevex.uplive.beepme.base.ListCommonAdapter
-import com.ixdevex.uplive.beepme.base.bindCallBackNew
 import com.ixdevex.uplive.beepme.business.api.Status
 import com.ixdevex.uplive.beepme.business.recommend.RecommendChildFragment
-import com.ixdevex.uplive.beepme.business.recommend.selectcity.CityEntity
-import com.ixdevex.uplive.beepme.databinding.RecommendListCountryItemBinding
 import com.ixdevex.uplive.beepme.util.Utils
 import javax.inject.Inject
 
@@ -32,11 +27,7 @@ class RecommendSelectCountryFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val adapter = ListCommonAdapter<RecommendListCountryItemBinding, CityEntity>(R.layout.recommend_list_country_item, BR.item)
-            .bindCallBackNew { binding, data, _ ->
-                binding.countryName.text = data.name
-                binding.root.setOnClickListener { RecommendChildFragment.openMoreCountry(this, data) }
-            }
+        val adapter = RecommendChildFragment.countryAdapter(this)
         view.findViewById<RecyclerView>(R.id.select_country_list).adapter = adapter
         vm.repository.getCountryList(CountryList.CountryListReq.newBuilder().build()).observe(viewLifecycleOwner) {
             when (it?.status) {
