@@ -16,6 +16,7 @@ import com.ixdevex.uplive.beepme.base.BaseFragment
 import com.ixdevex.uplive.beepme.business.api.PPUploader
 import com.ixdevex.uplive.beepme.business.api.Status
 import com.ixdevex.uplive.beepme.business.record.PPAudioEncoder
+import com.ixdevex.uplive.beepme.business.record.voice.record.VoiceRecorder
 import com.ixdevex.uplive.beepme.common.UserConfigs
 import com.ixdevex.uplive.beepme.util.Utils
 import com.ixdevex.uplive.beepme.util.toast
@@ -71,8 +72,7 @@ class LoverRecordFragment : BaseFragment(), PPAudioEncoder.AudioRecordCallback {
 
     override fun onRecordedDurationChanged(mills: Long) {
         activity?.runOnUiThread {
-            val seconds = mills / 1000
-            view?.findViewById<TextView>(R.id.lover_record_time)?.text = String.format("%02d:%02d", seconds / 60, seconds % 60)
+            view?.findViewById<TextView>(R.id.lover_record_time)?.text = VoiceRecorder.clock(mills)
         }
     }
 

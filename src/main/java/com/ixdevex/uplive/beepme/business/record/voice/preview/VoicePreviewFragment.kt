@@ -12,6 +12,7 @@ import com.ixdevex.uplive.beepme.business.album.publish.VideoPublishFragment
 import com.ixdevex.uplive.beepme.business.album.vo.PlayerEntity
 import com.ixdevex.uplive.beepme.business.date.MediaHolder
 import com.ixdevex.uplive.beepme.business.record.voice.photograph.VoicePhotoActivity
+import com.ixdevex.uplive.beepme.business.record.voice.record.VoiceRecorder
 
 /**
  * The preview step of the voice record flow: plays the voice of AUDIO_PATH through a MediaHolder;
@@ -30,8 +31,7 @@ class VoicePreviewFragment : BaseFragment() {
         val intent = activity?.intent ?: return
         mediaHolder.attachView(view.findViewById(R.id.voice_preview_play), PlayerEntity().apply { realUrl = intent.getStringExtra(VideoPublishFragment.AUDIO_PATH) })
         mediaHolder.stopAnim()
-        val seconds = intent.getLongExtra(VideoPublishFragment.DURATION, 0) / 1000
-        view.findViewById<TextView>(R.id.voice_preview_time).text = String.format("%02d:%02d", seconds / 60, seconds % 60)
+        view.findViewById<TextView>(R.id.voice_preview_time).text = VoiceRecorder.clock(intent.getLongExtra(VideoPublishFragment.DURATION, 0))
         view.findViewById<View>(R.id.voice_preview_again).setOnClickListener { activity?.finish() }
         view.findViewById<View>(R.id.voice_preview_next).setOnClickListener {
             startActivity(Intent(context, VoicePhotoActivity::class.java).putExtras(intent))

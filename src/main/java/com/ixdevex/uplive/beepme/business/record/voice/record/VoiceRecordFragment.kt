@@ -64,8 +64,7 @@ class VoiceRecordFragment : BaseFragment(), PPAudioEncoder.AudioRecordCallback {
 
     override fun onRecordedDurationChanged(mills: Long) {
         activity?.runOnUiThread {
-            val seconds = mills / 1000
-            view?.findViewById<TextView>(R.id.voice_record_time)?.text = String.format("%02d:%02d", seconds / 60, seconds % 60)
+            view?.findViewById<TextView>(R.id.voice_record_time)?.text = VoiceRecorder.clock(mills)
         }
     }
 

@@ -52,5 +52,11 @@ class VoiceRecorder {
     companion object {
         const val BIT_RATE = 64000
         const val FRAME_BYTES = 2048
+
+        /** The length [mills] of a recording as the record screens show it: minutes and seconds. */
+        fun clock(mills: Long): String {
+            val seconds = mills / 1000
+            return String.format("%02d:%02d", seconds / 60, seconds % 60)
+        }
     }
 }
