@@ -4,6 +4,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.belderia.pepper.feed.rest.dto.Recommend
 import com.belderia.pepper.proto.ConfigSysTagsGet
 import com.belderia.pepper.proto.ConfigUserHobbyAdd
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
@@ -37,8 +38,8 @@ class MatchingPagesTest {
             "role-web/config/sys/tags/get" to ConfigSysTagsGet.ConfigSysTagsGetRes.newBuilder().addTags(1).addTags(3).build(),
             "role-web/config/user/hobby/add" to ConfigUserHobbyAdd.ConfigUserHobbyAddRes.getDefaultInstance(),
             "match-web/match/queryMatchHistory" to MatchHistoryQuery.MatchHistoryQueryRes.newBuilder()
-                .addList(MatchHistoryQuery.MatchedUser.newBuilder().setUid(11).setUsername("Gil"))
-                .addList(MatchHistoryQuery.MatchedUser.newBuilder().setUid(12).setUsername("Hal")).build()
+                .addList(Recommend.RecommendUser.newBuilder().setUid(11).setUsername("Gil"))
+                .addList(Recommend.RecommendUser.newBuilder().setUid(12).setUsername("Hal")).build()
         ))
         UserConfigs.saveUserProfile(LoginRegisterInfo.newBuilder().setUid(7).setUserToken("token").build())
         // the tab an earlier test of this process chose, as a new process starts on the first

@@ -53,8 +53,8 @@ class DiscoverScreensTest {
                 .addList(CountryList.Country.newBuilder().setCode("XX").setName("Closed").setStatus(0))
                 .addList(CountryList.Country.newBuilder().setCode("AR").setName("Argentina").setStatus(1)).build(),
             "rank-web/rank/rankcharm/list" to CharmFancy.CharmFancyRes.newBuilder()
-                .addUsers(CharmFancy.RankUser.newBuilder().setUid(5).setUsername("Eve"))
-                .addUsers(CharmFancy.RankUser.newBuilder().setUid(6).setUsername("Fay")).build(),
+                .addUsers(user(5, "Eve"))
+                .addUsers(user(6, "Fay")).build(),
             // a code the app tells the user about
             "rank-web/rank/rankhero/list" to HeroFancy.HeroFancyRes.newBuilder().setCode(10001).build()
         ))

@@ -6,7 +6,5 @@ import com.ixdevex.uplive.beepme.business.recommend.vo.PopularEntity
 class MatchedListRes(it: MatchHistoryQuery.MatchHistoryQueryRes) {
     var code: Int? = it.code
     var msg: String? = it.msg
-    var list: ArrayList<PopularEntity> = it.listList.mapTo(ArrayList()) { user ->
-        PopularEntity().apply { uid = user.uid; username = user.username }
-    }
+    var list: ArrayList<PopularEntity> = it.listList.mapTo(ArrayList()) { user -> PopularEntity.of(user) }
 }

@@ -1,5 +1,6 @@
 package com.ixdevex.uplive.beepme.business.recommend.vo
 
+import com.belderia.pepper.feed.rest.dto.Recommend
 import java.io.Serializable
 
 /**
@@ -8,4 +9,9 @@ import java.io.Serializable
 open class PopularEntity : Serializable {
     var uid: Long? = null
     var username: String? = null
+
+    companion object {
+        /** A user of the recommend, ranking and match history answers. */
+        fun of(user: Recommend.RecommendUser) = PopularEntity().apply { uid = user.uid; username = user.username }
+    }
 }

@@ -8,7 +8,5 @@ import com.belderia.pepper.feed.rest.dto.Recommend
 class RecommendResEntity(it: Recommend.RecommendRes, var pageType: Int) {
     var code: Int? = it.code
     var msg: String? = it.msg
-    var list: ArrayList<PopularEntity> = it.usersList.mapTo(ArrayList()) { user ->
-        PopularEntity().apply { uid = user.uid; username = user.username }
-    }
+    var list: ArrayList<PopularEntity> = it.usersList.mapTo(ArrayList()) { user -> PopularEntity.of(user) }
 }

@@ -16,18 +16,18 @@ class RankResEntity {
     constructor(it: CharmFancy.CharmFancyRes) {
         code = it.code
         msg = it.msg
-        it.usersList.mapTo(list) { user -> PopularEntity().apply { uid = user.uid; username = user.username } }
+        it.usersList.mapTo(list) { user -> PopularEntity.of(user) }
     }
 
     constructor(it: HeroFancy.HeroFancyRes) {
         code = it.code
         msg = it.msg
-        it.usersList.mapTo(list) { user -> PopularEntity().apply { uid = user.uid; username = user.username } }
+        it.usersList.mapTo(list) { user -> PopularEntity.of(user) }
     }
 
     constructor(it: WealthRank.WealthRankRes) {
         code = it.code
         msg = it.msg
-        it.usersList.mapTo(list) { user -> PopularEntity().apply { uid = user.uid; username = user.username } }
+        it.usersList.mapTo(list) { user -> PopularEntity.of(user) }
     }
 }
