@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.belderia.pepper.feed.rest.dto.VideoChat
 import com.belderia.pepper.proto.DynamiRecommendList
+import com.belderia.pepper.proto.DynamicDetail
 import com.belderia.pepper.proto.DynamicPersonalList
 import com.google.android.material.tabs.TabLayout
 import com.ixdevex.uplive.beepme.R
@@ -35,14 +36,14 @@ class DateScreensTest {
     @Before
     fun setUp() = TestServer.start(mapOf(
         "feed-rest/feed/video/chat" to VideoChat.VideoChatRes.newBuilder()
-            .addList(VideoChat.DynamicInfo.newBuilder().setDynamicId(1).setUsername("Ivy"))
-            .addList(VideoChat.DynamicInfo.newBuilder().setDynamicId(2).setUsername("Jon")).build(),
+            .addList(DynamicDetail.DynamicInfo.newBuilder().setDynamicId(1).setUsername("Ivy"))
+            .addList(DynamicDetail.DynamicInfo.newBuilder().setDynamicId(2).setUsername("Jon")).build(),
         "dynamic-web/dynamic/personal/list" to DynamicPersonalList.DynamicPersonalListRes.newBuilder()
-            .addList(DynamicPersonalList.DynamicInfo.newBuilder().setDynamicId(3).setUid(9).setUsername("Kim"))
-            .addList(DynamicPersonalList.DynamicInfo.newBuilder().setDynamicId(4).setUid(9).setUsername("Kim 2")).build(),
+            .addList(DynamicDetail.DynamicInfo.newBuilder().setDynamicId(3).setUid(9).setUsername("Kim"))
+            .addList(DynamicDetail.DynamicInfo.newBuilder().setDynamicId(4).setUid(9).setUsername("Kim 2")).build(),
         "dynamic-web/dynamic/recommend/list" to DynamiRecommendList.DynamicRecommendListRes.newBuilder()
-            .addList(DynamiRecommendList.DynamicInfo.newBuilder().setDynamicId(5).setUsername("Lia"))
-            .addList(DynamiRecommendList.DynamicInfo.newBuilder().setDynamicId(6).setUsername("Max")).build()
+            .addList(DynamicDetail.DynamicInfo.newBuilder().setDynamicId(5).setUsername("Lia"))
+            .addList(DynamicDetail.DynamicInfo.newBuilder().setDynamicId(6).setUsername("Max")).build()
     ))
 
     @Test

@@ -17,7 +17,7 @@ class DateResEntity {
     constructor(it: VideoChat.VideoChatRes) {
         code = it.code
         msg = it.msg
-        it.listList.mapTo(list) { info -> entity(info.dynamicId, info.uid, info.username, info.url) }
+        it.listList.mapTo(list) { info -> entity(info) }
     }
 
     constructor(it: DynamicHotList.DynamicHotListRes) {
@@ -28,25 +28,25 @@ class DateResEntity {
     constructor(it: DynamiRecommendList.DynamicRecommendListRes) {
         code = it.code
         msg = it.msg
-        it.listList.mapTo(list) { info -> entity(info.dynamicId, info.uid, info.username, info.url) }
+        it.listList.mapTo(list) { info -> entity(info) }
     }
 
     constructor(it: DynamicPersonalList.DynamicPersonalListRes) {
         code = it.code
         msg = it.msg
-        it.listList.mapTo(list) { info -> entity(info.dynamicId, info.uid, info.username, info.url) }
+        it.listList.mapTo(list) { info -> entity(info) }
     }
 
     constructor(it: DynamicDetail.DynamicDetailRes) {
         code = it.code
         msg = it.msg
-        it.listList.mapTo(list) { info -> entity(info.dynamicId, info.uid, info.username, info.url) }
+        it.listList.mapTo(list) { info -> entity(info) }
     }
 
-    private fun entity(dynamicId: Long, uid: Long, username: String, url: String) = DateEntity().also {
-        it.dynamicId = dynamicId
-        it.uid = uid
-        it.username = username
-        it.realUrl = url
+    private fun entity(info: DynamicDetail.DynamicInfo) = DateEntity().also {
+        it.dynamicId = info.dynamicId
+        it.uid = info.uid
+        it.username = info.username
+        it.realUrl = info.url
     }
 }
