@@ -15,18 +15,20 @@ class EditInfoResEntity {
     constructor(it: EducationList.EducationRes) {
         code = it.code
         msg = it.msg
-        list = it.listList.map { item -> EditInfoEntity(item.id.toLong(), item.name) }
+        list = choices(it.listList)
     }
 
     constructor(it: MaritalStatusList.MaritalStatusRes) {
         code = it.code
         msg = it.msg
-        list = it.listList.map { item -> EditInfoEntity(item.id.toLong(), item.name) }
+        list = choices(it.listList)
     }
 
     constructor(it: ProfessionList.ProfessionRes) {
         code = it.code
         msg = it.msg
-        list = it.listList.map { item -> EditInfoEntity(item.id.toLong(), item.name) }
+        list = choices(it.listList)
     }
+
+    private fun choices(items: List<EducationList.Item>) = items.map { item -> EditInfoEntity(item.id.toLong(), item.name) }
 }
