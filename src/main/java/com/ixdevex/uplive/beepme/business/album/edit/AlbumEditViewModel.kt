@@ -12,7 +12,8 @@ import com.ixdevex.uplive.beepme.common.UserConfigs
 import javax.inject.Inject
 
 /**
- * Shared by the album editor and video publishing; both upload through the mine repository.
+ * Shared by the album editor and video publishing; both upload through PPUploader and add the
+ * upload to the album through the mine repository.
  */
 class AlbumEditViewModel @Inject constructor(val respository: MineRespository) : BaseViewModel() {
 
