@@ -28,7 +28,6 @@ import com.ixdevex.uplive.beepme.business.selectcountry.SelectCountryPhoneAreaCo
 import com.ixdevex.uplive.beepme.common.UserConfigs
 import com.ixdevex.uplive.beepme.startScreen
 import com.ixdevex.uplive.beepme.waitForNextScreen
-import com.ixdevex.uplive.beepme.waitForValue
 import com.ixdevex.uplive.beepme.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
