@@ -1,13 +1,9 @@
 package com.ixdevex.uplive.beepme.business.pay
 
-import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ixdevex.uplive.aiglamour.R
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
-import com.ixdevex.uplive.beepme.base.OnRecyclerViewItemClickListener
-import com.ixdevex.uplive.beepme.business.pay.adapter.ProductAdapter
-import com.ixdevex.uplive.beepme.business.pay.vo.ProductInfoList
 import com.ixdevex.uplive.beepme.business.recharge.RechargeViewModel
 import com.ixdevex.uplive.beepme.databinding.FragmentMemberNewStyleCenterBinding
 import javax.inject.Inject
@@ -28,21 +24,13 @@ class MemberCenterFragment : BaseSimpleFragment<FragmentMemberNewStyleCenterBind
     @Inject
     lateinit var vm: RechargeViewModel
 
-    private val mAdapter = ProductAdapter(R.layout.item_vip_dialog_list_layout)
-
     override fun getLayoutId() = R.layout.fragment_member_new_style_center
 
     override fun init() {
         val position = activity?.intent?.getIntExtra("bundle_key_vip_position", 0) ?: 0
         childFragmentManager.beginTransaction().replace(R.id.flVipDesc, VipIntroductionFragment.newInstance(position)).commit()
         binding.rvProducts.layoutManager = LinearLayoutManager(context)
-        binding.rvProducts.adapter = mAdapter
-        mAdapter.setOnItemClickListener(object : OnRecyclerViewItemClickListener<ProductInfoList> {
-            override fun onItemClick(v: View, t: ProductInfoList, position: Int) {
-                PaymentManager.buy(vm, this@MemberCenterFragment, t)
-            }
-        })
-        PaymentManager.loadProducts(vm, this, PaymentManager.PurchaseType.VIP) { mAdapter.replace(it) }
+        PaymentManager.showProducts(vm, this, binding.rvProducts, R.layout.item_vip_dialog_list_layout, PaymentManager.PurchaseType.VIP)
     }
 
     override fun onResume() {

@@ -1,9 +1,13 @@
 package com.ixdevex.uplive.beepme.business.pay
 
+import android.view.View
 import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.RecyclerView
 import com.belderia.cloud.mall.rest.dto.MallPayOrder
 import com.ixdevex.uplive.beepme.base.BaseFragment
+import com.ixdevex.uplive.beepme.base.OnRecyclerViewItemClickListener
 import com.ixdevex.uplive.beepme.business.api.Status
+import com.ixdevex.uplive.beepme.business.pay.adapter.ProductAdapter
 import com.ixdevex.uplive.beepme.business.pay.vo.PaymentResultEntity
 import com.ixdevex.uplive.beepme.business.pay.vo.ProductInfoEntity
 import com.ixdevex.uplive.beepme.business.pay.vo.ProductInfoList
@@ -94,6 +98,19 @@ object PaymentManager {
                 ScreenUtil.showErrorCode(fragment.requireContext(), res.code)
             }
         }
+    }
+
+    /**
+     * Lists the products of [type] in [list] as the pay screens that sell them do, one [itemLayout]
+     * row each (loadProducts); a tapped product is bought.
+     */
+    fun showProducts(vm: RechargeViewModel, fragment: BaseFragment, list: RecyclerView, itemLayout: Int, type: PurchaseType) {
+        val adapter = ProductAdapter(itemLayout)
+        list.adapter = adapter
+        adapter.setOnItemClickListener(object : OnRecyclerViewItemClickListener<ProductInfoList> {
+            override fun onItemClick(v: View, t: ProductInfoList, position: Int) = buy(vm, fragment, t)
+        })
+        loadProducts(vm, fragment, type) { adapter.replace(it) }
     }
 
     /**

@@ -1,12 +1,8 @@
 package com.ixdevex.uplive.beepme.business.pay
 
-import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ixdevex.uplive.aiglamour.R
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
-import com.ixdevex.uplive.beepme.base.OnRecyclerViewItemClickListener
-import com.ixdevex.uplive.beepme.business.pay.adapter.ProductAdapter
-import com.ixdevex.uplive.beepme.business.pay.vo.ProductInfoList
 import com.ixdevex.uplive.beepme.business.recharge.RechargeViewModel
 import com.ixdevex.uplive.beepme.databinding.FragmentVipNewDialogBinding
 import com.ixdevex.uplive.beepme.util.getVipTipsResByFrom
@@ -21,8 +17,6 @@ class VipDialogFragment : BaseSimpleFragment<FragmentVipNewDialogBinding>() {
     @Inject
     lateinit var vm: RechargeViewModel
 
-    private val mAdapter = ProductAdapter(R.layout.item_vip_dialog_list_layout)
-
     override fun getLayoutId() = R.layout.fragment_vip_new_dialog
 
     override fun init() {
@@ -33,13 +27,7 @@ class VipDialogFragment : BaseSimpleFragment<FragmentVipNewDialogBinding>() {
             .commit()
         binding.btnClose.setOnClickListener { activity?.finish() }
         binding.rvProducts.layoutManager = LinearLayoutManager(context)
-        binding.rvProducts.adapter = mAdapter
-        mAdapter.setOnItemClickListener(object : OnRecyclerViewItemClickListener<ProductInfoList> {
-            override fun onItemClick(v: View, t: ProductInfoList, position: Int) {
-                PaymentManager.buy(vm, this@VipDialogFragment, t)
-            }
-        })
-        PaymentManager.loadProducts(vm, this, PaymentManager.PurchaseType.VIP) { mAdapter.replace(it) }
+        PaymentManager.showProducts(vm, this, binding.rvProducts, R.layout.item_vip_dialog_list_layout, PaymentManager.PurchaseType.VIP)
     }
 
     override fun onResume() {
