@@ -12,8 +12,8 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import com.ixdevex.uplive.aiglamour.R
 import com.ixdevex.uplive.beepme.base.BaseFragment
+import com.ixdevex.uplive.beepme.util.ImageUtils
 import java.io.File
-import java.io.FileOutputStream
 
 /**
  * Crops the image of extra "IMAGE_LOCAL_URI_TAG": with "com.ixdevex.uplive.AspectRatioSet", to the
@@ -42,7 +42,7 @@ class CropFragment : BaseFragment() {
         view.findViewById<ImageView>(R.id.crop_image).setImageBitmap(cropped)
         view.findViewById<View>(R.id.crop_done).setOnClickListener {
             val file = File(requireContext().cacheDir, "crop_${System.currentTimeMillis()}.jpg")
-            FileOutputStream(file).use { cropped.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+            ImageUtils.saveBitmapToFile(cropped, file.path)
             activity?.setResult(Activity.RESULT_OK, Intent().putExtra("path", Uri.fromFile(file)))
             activity?.finish()
         }

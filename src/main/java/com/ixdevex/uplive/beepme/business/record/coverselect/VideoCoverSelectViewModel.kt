@@ -3,8 +3,8 @@ package com.ixdevex.uplive.beepme.business.record.coverselect
 import android.graphics.Bitmap
 import android.media.MediaMetadataRetriever
 import com.ixdevex.uplive.beepme.base.BaseViewModel
+import com.ixdevex.uplive.beepme.util.ImageUtils
 import java.io.File
-import java.io.FileOutputStream
 import javax.inject.Inject
 
 /**
@@ -26,9 +26,9 @@ class VideoCoverSelectViewModel @Inject constructor() : BaseViewModel() {
 
         /** Writes frame as a JPEG under dir and returns its path. */
         fun save(frame: Bitmap, dir: File): String {
-            val file = File(dir, "cover_${System.currentTimeMillis()}.jpg")
-            FileOutputStream(file).use { frame.compress(Bitmap.CompressFormat.JPEG, 90, it) }
-            return file.absolutePath
+            val path = File(dir, "cover_${System.currentTimeMillis()}.jpg").absolutePath
+            ImageUtils.saveBitmapToFile(frame, path)
+            return path
         }
 
         private fun <T> retrieve(path: String, read: (MediaMetadataRetriever) -> T): T? {
