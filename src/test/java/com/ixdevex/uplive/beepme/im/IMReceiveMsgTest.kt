@@ -13,6 +13,7 @@ import com.ixdevex.uplive.beepme.common.AppExecutors
 import com.ixdevex.uplive.beepme.common.Configs
 import com.ixdevex.uplive.beepme.common.UserConfigs
 import com.ixdevex.uplive.beepme.db.BMDatabase
+import com.ixdevex.uplive.beepme.db.DBManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -33,6 +34,8 @@ class IMReceiveMsgTest {
     private val peer = 2000L
     private lateinit var db: BMDatabase
     private lateinit var receiver: IMReceiveMsg
+    /** ChatCenter's executors of the run, given back when this test ends. */
+    private val executors = ChatCenter.appExecutors
 
     @Before
     fun setUp() {
@@ -55,7 +58,9 @@ class IMReceiveMsgTest {
     @After
     fun tearDown() {
         shadowOf(Looper.getMainLooper()).idle()
-        ChatCenter.chatDao = null
+        // the dao of the user database that is open, as ChatCenter takes it
+        ChatCenter.chatDao = DBManager.userDatabase.value?.chatDao()
+        ChatCenter.appExecutors = executors
         db.close()
     }
 

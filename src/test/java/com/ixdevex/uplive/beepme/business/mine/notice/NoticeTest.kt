@@ -28,10 +28,7 @@ import java.time.Duration
 class NoticeTest {
 
     @After
-    fun tearDown() {
-        ChatCenter.chatDao = null
-        UserConfigs.cleanStaticField()
-    }
+    fun tearDown() = UserConfigs.cleanStaticField()
 
     @Test
     fun listsTheInteractiveNotices() {
