@@ -3,6 +3,7 @@ package com.ixdevex.uplive.beepme
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import com.ixdevex.uplive.beepme.business.api.ServiceFactory
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -61,4 +62,14 @@ fun <T : Any> waitForValue(check: () -> T?): T {
 /** Runs the main looper until [check] holds, as [waitForValue]. */
 fun waitUntil(check: () -> Boolean) {
     waitForValue { check().takeIf { it } }
+}
+
+/**
+ * Runs the main looper until no request of the app's client is in flight and what their answers
+ * posted has run, as a test that ends with requests out does: Robolectric drops the main looper's
+ * queue at a test's end, and a LiveData whose posted value was dropped never posts again in the run.
+ */
+fun waitForAnswers() {
+    waitUntil { ServiceFactory.client.dispatcher.runningCallsCount() == 0 }
+    shadowOf(Looper.getMainLooper()).idle()
 }

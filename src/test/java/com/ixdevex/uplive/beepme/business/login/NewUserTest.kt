@@ -27,6 +27,7 @@ import com.ixdevex.uplive.beepme.business.main.MainActivity
 import com.ixdevex.uplive.beepme.business.selectcountry.SelectCountryPhoneAreaCodeActivity
 import com.ixdevex.uplive.beepme.common.UserConfigs
 import com.ixdevex.uplive.beepme.startScreen
+import com.ixdevex.uplive.beepme.waitForAnswers
 import com.ixdevex.uplive.beepme.waitForNextScreen
 import com.ixdevex.uplive.beepme.waitForValue
 import com.ixdevex.uplive.beepme.waitUntil
@@ -53,7 +54,11 @@ class NewUserTest {
     private val requests = TestServer.server.requests()
 
     @After
-    fun tearDown() = UserConfigs.clearUserInfo()
+    fun tearDown() {
+        UserConfigs.clearUserInfo()
+        // what the sign-out posts (ChatCenter's streams, the multilive/out answer) lands in the test
+        waitForAnswers()
+    }
 
     @Test
     fun newUserRegistersAndReachesTheMainScreen() {

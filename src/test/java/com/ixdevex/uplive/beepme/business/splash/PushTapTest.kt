@@ -11,6 +11,7 @@ import com.ixdevex.uplive.beepme.common.UserConfigs
 import com.ixdevex.uplive.beepme.push.NotificationBroadcastReceiver
 import com.ixdevex.uplive.beepme.push.PushData
 import com.ixdevex.uplive.beepme.util.PushListener
+import com.ixdevex.uplive.beepme.waitForAnswers
 import com.ixdevex.uplive.beepme.waitForNextScreen
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,7 +36,11 @@ class PushTapTest {
     fun setUp() = TestServer.start(mapOf("base-restfull/splash/list" to SplashListRes.newBuilder().setCode(0).build()))
 
     @After
-    fun tearDown() = UserConfigs.cleanStaticField()
+    fun tearDown() {
+        // a sign-out hangs up (multilive/out): its answer lands in the test
+        waitForAnswers()
+        UserConfigs.cleanStaticField()
+    }
 
     @Test
     fun profilePushOpensTheProfileAfterTheMainScreen() {

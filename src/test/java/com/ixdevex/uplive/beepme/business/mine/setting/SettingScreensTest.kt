@@ -26,6 +26,7 @@ import com.ixdevex.uplive.beepme.common.Configs
 import com.ixdevex.uplive.beepme.common.UserConfigs
 import com.ixdevex.uplive.beepme.startScreen
 import com.ixdevex.uplive.beepme.util.LocationConfig
+import com.ixdevex.uplive.beepme.waitForAnswers
 import com.ixdevex.uplive.beepme.waitForNextScreen
 import com.ixdevex.uplive.beepme.waitUntil
 import org.junit.After
@@ -68,6 +69,8 @@ class SettingScreensTest {
     @After
     fun tearDown() {
         UserConfigs.clearUserInfo()
+        // what the sign-out posts (ChatCenter's streams, the multilive/out answer) lands in the test
+        waitForAnswers()
         TestServer.start(emptyMap())
     }
 
