@@ -2,18 +2,17 @@ package com.ixdevex.uplive.beepme.im
 
 import android.app.Application
 import android.os.Looper
-import androidx.lifecycle.MutableLiveData
 import androidx.room.Room
 import com.belderia.cloud.im.proto.AigIMContent
 import com.belderia.cloud.im.proto.AigIMMessage.AigMessage
 import com.belderia.cloud.im.proto.AigIMOffLine
 import com.ixdevex.uplive.beepme.BMApplication
 import com.ixdevex.uplive.beepme.business.message.im.ChatCenter
-import com.ixdevex.uplive.beepme.common.AppExecutors
+import com.ixdevex.uplive.beepme.business.message.im.ownChatCenter
 import com.ixdevex.uplive.beepme.common.Configs
 import com.ixdevex.uplive.beepme.common.UserConfigs
 import com.ixdevex.uplive.beepme.db.BMDatabase
-import com.ixdevex.uplive.beepme.db.DBManager
+import com.ixdevex.uplive.beepme.directExecutors
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -24,7 +23,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.util.concurrent.Executor
 
 /** Offline messages: the server lists unpulled version pages, the app pulls them and stores what comes back. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,8 +32,7 @@ class IMReceiveMsgTest {
     private val peer = 2000L
     private lateinit var db: BMDatabase
     private lateinit var receiver: IMReceiveMsg
-    /** ChatCenter's executors of the run, given back when this test ends. */
-    private val executors = ChatCenter.appExecutors
+    private lateinit var giveBack: () -> Unit
 
     @Before
     fun setUp() {
@@ -44,13 +41,7 @@ class IMReceiveMsgTest {
         BMApplication.context = app
         UserConfigs.uid = me
         db = Room.inMemoryDatabaseBuilder(app, BMDatabase::class.java).allowMainThreadQueries().build()
-        val direct = Executor { it.run() }
-        ChatCenter.chatDao = db.chatDao()
-        ChatCenter.appExecutors = AppExecutors(direct, direct, direct)
-        ChatCenter.chatLiveData = MutableLiveData()
-        ChatCenter.messageListLiveData = MutableLiveData()
-        ChatCenter.imBadgeData = MutableLiveData()
-        ChatCenter.followBadge = MutableLiveData()
+        giveBack = ownChatCenter(db.chatDao(), directExecutors())
         ChatCenter.lastPullUserMsg = null
         receiver = IMReceiveMsg(app)
     }
@@ -58,9 +49,7 @@ class IMReceiveMsgTest {
     @After
     fun tearDown() {
         shadowOf(Looper.getMainLooper()).idle()
-        // the dao of the user database that is open, as ChatCenter takes it
-        ChatCenter.chatDao = DBManager.userDatabase.value?.chatDao()
-        ChatCenter.appExecutors = executors
+        giveBack()
         db.close()
     }
 

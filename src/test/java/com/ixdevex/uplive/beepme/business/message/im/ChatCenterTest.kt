@@ -12,6 +12,7 @@ import com.ixdevex.uplive.beepme.common.Configs
 import com.ixdevex.uplive.beepme.common.UserConfigs
 import com.ixdevex.uplive.beepme.db.BMDatabase
 import com.ixdevex.uplive.beepme.db.DBManager
+import com.ixdevex.uplive.beepme.db.dao.ChatDao
 import com.ixdevex.uplive.beepme.im.IMCommonConstant
 import com.ixdevex.uplive.beepme.sensitive.SensitiveManager
 import com.ixdevex.uplive.beepme.sensitive.vo.SensitiveType
@@ -36,30 +37,26 @@ class ChatCenterTest {
     private val peer = 2000L
     private lateinit var db: BMDatabase
     /** The user database of an earlier test of the run, given back when this one ends. */
-    private val userDatabase = DBManager.userDatabase.value
+    private var userDatabase: BMDatabase? = null
+    private lateinit var giveBack: () -> Unit
 
     @Before
     fun setUp() {
         val app = RuntimeEnvironment.getApplication()
         Configs.mContext = app
         BMApplication.context = app
+        userDatabase = DBManager.userDatabase.value
         UserConfigs.uid = me
         db = Room.inMemoryDatabaseBuilder(app, BMDatabase::class.java).allowMainThreadQueries().build()
-        ChatCenter.chatDao = db.chatDao()
-        ChatCenter.appExecutors = AppExecutors()
-        ChatCenter.chatLiveData = MutableLiveData()
-        ChatCenter.deleteChatLiveData = MutableLiveData()
-        ChatCenter.sendChatLiveData = MutableLiveData()
-        ChatCenter.messageListLiveData = MutableLiveData()
-        ChatCenter.imBadgeData = MutableLiveData()
-        ChatCenter.followBadge = MutableLiveData()
+        giveBack = ownChatCenter(db.chatDao(), AppExecutors())
     }
 
     @After
     fun tearDown() {
         shadowOf(Looper.getMainLooper()).idle()
-        DBManager.userDatabase.value = userDatabase
-        ChatCenter.chatDao = userDatabase?.chatDao()
+        // the app never announces a null database (its observers take none)
+        userDatabase?.let { DBManager.userDatabase.value = it }
+        giveBack()
         db.close()
     }
 
@@ -162,5 +159,39 @@ class ChatCenterTest {
 
         SensitiveManager.sensitiveDao = null
         assertEquals("bad", SensitiveManager.getStr(SensitiveType.SENSITIVE_CHAT.typeCode, "bad"))
+    }
+}
+
+/**
+ * Gives ChatCenter [dao], [executors] and streams of its own for a test of the IM store, and
+ * returns what gives the run's back: the app's observers of the run (the call manager, the
+ * notifications) stay on the run's streams, as in one app process.
+ */
+internal fun ownChatCenter(dao: ChatDao, executors: AppExecutors): () -> Unit {
+    val runDao = ChatCenter.chatDao
+    val runExecutors = ChatCenter.appExecutors
+    val chat = ChatCenter.chatLiveData
+    val deleted = ChatCenter.deleteChatLiveData
+    val sent = ChatCenter.sendChatLiveData
+    val list = ChatCenter.messageListLiveData
+    val imBadge = ChatCenter.imBadgeData
+    val followBadge = ChatCenter.followBadge
+    ChatCenter.chatDao = dao
+    ChatCenter.appExecutors = executors
+    ChatCenter.chatLiveData = MutableLiveData()
+    ChatCenter.deleteChatLiveData = MutableLiveData()
+    ChatCenter.sendChatLiveData = MutableLiveData()
+    ChatCenter.messageListLiveData = MutableLiveData()
+    ChatCenter.imBadgeData = MutableLiveData()
+    ChatCenter.followBadge = MutableLiveData()
+    return {
+        ChatCenter.chatDao = runDao
+        ChatCenter.appExecutors = runExecutors
+        ChatCenter.chatLiveData = chat
+        ChatCenter.deleteChatLiveData = deleted
+        ChatCenter.sendChatLiveData = sent
+        ChatCenter.messageListLiveData = list
+        ChatCenter.imBadgeData = imBadge
+        ChatCenter.followBadge = followBadge
     }
 }
