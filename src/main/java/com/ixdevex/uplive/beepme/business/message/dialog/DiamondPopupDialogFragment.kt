@@ -9,7 +9,11 @@ import com.ixdevex.uplive.beepme.business.profile.ProfileViewModel
 import com.lorsalin.live.CommonLiveViewModel
 import javax.inject.Inject
 
-/** Asks to spend diamonds (unlock, follow) before the action goes on. */
+/**
+ * A dialog of the viewer's live room (ShowLiveModule contributes it). The first commit keeps only
+ * its injector and its layout's name: no binding, caller or argument says what it shows, so
+ * nothing opens it and init has nothing to do.
+ */
 class DiamondPopupDialogFragment : BaseSimpleFragment<FragmentDiamondPopupDialogBinding>() {
 
     @Inject
