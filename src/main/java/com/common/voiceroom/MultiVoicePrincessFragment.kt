@@ -47,6 +47,7 @@ import com.lorsalin.voice.vo.MicUserEntity
 import com.common.voiceroom.vo.MultiGiftHelper
 import com.common.voiceroom.vo.MultiGiftStatus
 import com.lorsalin.voice.vo.MultiGiftUserEntity
+import com.lorsalin.voice.vo.MultiRoomCloseEntity
 import com.common.voiceroom.vo.MultiRoomInviteEntity
 import com.common.voiceroom.vo.MultiRoomMuteEntity
 import com.common.voiceroom.vo.MultiShowEntity
@@ -2436,12 +2437,13 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                 //关闭房间
                 RoomCloser.close()
             }
-            // The popup closes and the host's end page takes the room's place when a close result
-            // is emitted; its back button finishes the activity.
+            // The popup closes and the host's end page takes the room's place, with the close
+            // answer's figures, once the close is answered; its back button finishes the activity.
             vm.closeRoomResult()
-                .observe(this@MultiVoicePrincessFragment) { _ ->
+                .observe(this@MultiVoicePrincessFragment) {
+                    if (it.status == ResultState.LOADING) return@observe
                     popup.dismiss()
-                    (activity as? MultiVoicePrincessActivity)?.showEndFragment(vm.multiVoiceInfoEntity, null)
+                    (activity as? MultiVoicePrincessActivity)?.showEndFragment(vm.multiVoiceInfoEntity, it.data?.let(::MultiRoomCloseEntity))
                 }
             // This runs right after the observer is registered, before any result arrives.
             RoomManager.markClosing()

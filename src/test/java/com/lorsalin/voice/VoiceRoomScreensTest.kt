@@ -66,7 +66,8 @@ class VoiceRoomScreensTest {
                 .setCode(0).setHostLiveInfo(host).setMultiRoomMsg(SEATED).build(),
             "liveroom/multiroom/start" to MultiRoomStart.MultiRoomStartRes.newBuilder()
                 .setCode(0).setHostLiveInfo(host).setMultiRoomMsg(SEATED).build(),
-            "liveroom/multiroom/close" to MultiRoomClose.MultiRoomCloseRes.newBuilder().setCode(0).build(),
+            "liveroom/multiroom/close" to MultiRoomClose.MultiRoomCloseRes.newBuilder().setCode(0)
+                .setPoint(120).setTotalAudienceNum(35).build(),
             // the room's gift list: no labels, one backpack gift
             "pepper-mall-rest/mall/label/gift/list" to MallLabelGiftList.LabelGiftListRes.newBuilder().setCode(0)
                 .addBackpackGiftInfo(MallBackpackGiftInfo.BackpackGiftInfo.newBuilder()
@@ -166,6 +167,8 @@ class VoiceRoomScreensTest {
 
         val end = waitForValue { page.supportFragments().filterIsInstance<MultiVoiceEndFragment>().firstOrNull()?.view }
         waitUntil { end.textViews().any { it.text == "Evening talk" } }
+        // the close answer's figures
+        waitUntil { end.textViews().map { it.text.toString() }.containsAll(listOf("Points earned: 120", "Listeners: 35")) }
         assertTrue(server.requests().contains("liveroom/multiroom/close"))
         assertFalse(page.isFinishing)
         end.findViewById<View>(R.id.btnBack)!!.performClick()
