@@ -24,8 +24,10 @@ import com.lorsalin.live.business.LiveViewModel
 import javax.inject.Inject
 
 import com.belderia.pepper.proto.ForceUpdateVersion
+import com.belderia.pepper.proto.GlobalWindowList
 import com.belderia.pepper.proto.RedPacketConfigOuterClass
 import com.ixdevex.uplive.beepme.business.api.Status
+import com.ixdevex.uplive.beepme.business.message.MessageNotificationManager
 import com.ixdevex.uplive.beepme.business.message.RedEnvelopeConfig
 import com.ixdevex.uplive.beepme.business.message.vm.LocalStrategyViewModel
 import com.ixdevex.uplive.beepme.business.strategy.localutil.LocalStrategyUtil
@@ -102,7 +104,8 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
 
     /**
      * What the signed-in start asks once: the red packet settings, the login and period strategies
-     * (saved to be played when due), the version check, and the gift list with its animations.
+     * (saved to be played when due), the version check, the notices to keep quiet
+     * (MessageNotificationManager.interceptList), and the gift list with its animations.
      */
     private fun initSignedIn() {
         vm.mainRepository.getRedPacketConfig(RedPacketConfigOuterClass.RedPacketConfigReq.newBuilder().build()).observe(viewLifecycleOwner) {
@@ -122,6 +125,11 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
             val res = it.data
             if (it.status == Status.SUCCESS && res != null && res.code == 0 && res.needUpdate) {
                 UpdateDialogFragment.newInstance(!res.forceUpdate).show(childFragmentManager, "UpdateDialogFragment")
+            }
+        }
+        vm.mainRepository.globalWindowList(GlobalWindowList.GlobalWindowListReq.newBuilder().build()).observe(viewLifecycleOwner) {
+            if (it.status == Status.SUCCESS && it.data?.code == 0) {
+                MessageNotificationManager.interceptList = ArrayList(it.data!!.listList)
             }
         }
         GiftManager.initLiveGifts(this, liveVM)

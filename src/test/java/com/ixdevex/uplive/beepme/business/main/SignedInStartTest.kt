@@ -4,6 +4,8 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import com.belderia.pepper.proto.ForceUpdateVersion.ForceUpdateVersionRes
+import com.belderia.pepper.proto.GlobalWindowList.GlobalWindow
+import com.belderia.pepper.proto.GlobalWindowList.GlobalWindowListRes
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
 import com.belderia.pepper.proto.MallAllGiftList.AllGiftListRes
 import com.belderia.pepper.proto.MallLabelGiftList.LabelGiftInfo
@@ -14,7 +16,9 @@ import com.belderia.pepper.proto.StrategyResOuterClass.StrategyRes
 import com.belderia.pepper.proto.StrategyResOuterClass.StrategyUserInfo
 import com.google.protobuf.MessageLite
 import com.ixdevex.uplive.beepme.TestServer
+import com.ixdevex.uplive.beepme.business.message.MessageNotificationManager
 import com.ixdevex.uplive.beepme.business.message.RedEnvelopeConfig
+import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity
 import com.ixdevex.uplive.beepme.business.strategy.StrategyService
 import com.ixdevex.uplive.beepme.common.UserConfigs
 import com.ixdevex.uplive.beepme.db.DBManager
@@ -25,6 +29,7 @@ import com.ixdevex.uplive.beepme.waitUntil
 import com.lorsalin.live.business.GiftManager
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,8 +54,10 @@ class SignedInStartTest {
             "base-restfull/base/versionUpdate/check" to ForceUpdateVersionRes.getDefaultInstance(),
             "girl-web/red-packet/config" to RedPacketConfigRes.getDefaultInstance(),
             "strategy-web/strategy/getLoginStrategy" to StrategyRes.getDefaultInstance(),
-            "strategy-web/strategy/getPeriodStrategy" to StrategyRes.getDefaultInstance()
+            "strategy-web/strategy/getPeriodStrategy" to StrategyRes.getDefaultInstance(),
+            "base-restfull/global-window/list" to GlobalWindowListRes.getDefaultInstance()
         ))
+        MessageNotificationManager.interceptList = ArrayList()
         UserConfigs.cleanStaticField()
     }
 
@@ -115,6 +122,16 @@ class SignedInStartTest {
         waitUntil { dialog.dialog?.isShowing == true }
         assertEquals(View.GONE, dialog.binding.closeButton.visibility)
         assertEquals("Update", dialog.binding.updateButton.text.toString())
+    }
+
+    @Test
+    fun noticesTheServerSilencesAreNotShown() {
+        startMain(mapOf("base-restfull/global-window/list" to GlobalWindowListRes.newBuilder()
+            .addList(GlobalWindow.newBuilder().setCmd(2051).setEnabled(false))
+            .addList(GlobalWindow.newBuilder().setCmd(2052).setEnabled(true)).build()))
+        waitUntil { MessageNotificationManager.interceptList.size == 2 }
+        assertFalse(MessageNotificationManager.needShow(ChatEntity().apply { cmd = 2051 }))
+        assertTrue(MessageNotificationManager.needShow(ChatEntity().apply { cmd = 2052 }))
     }
 
     @Test
