@@ -8,7 +8,7 @@ import com.ixdevex.uplive.beepme.business.intracity.vo.SameCityEntity
 import com.ixdevex.uplive.beepme.databinding.FragmentSameCityItemBinding
 
 /**
- * The nearby users' list; ItemBinder fills each item.
+ * The nearby users' list; ItemBinder fills each item, and its greet icon calls the item click listener.
  */
 class SameCityAdapter : BaseRecyclerAdapter<SameCityEntity, SameCityAdapter.ViewHolder>() {
 
@@ -20,6 +20,7 @@ class SameCityAdapter : BaseRecyclerAdapter<SameCityEntity, SameCityAdapter.View
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         ItemBinder.bind(holder.itemBind, getItem(position), position)
+        holder.itemBind.imgGoChat.setOnClickListener { mOnItemClickListener?.onItemClick(it, getItem(holder.adapterPosition), holder.adapterPosition) }
     }
 
     class ViewHolder(val itemBind: FragmentSameCityItemBinding) : RecyclerView.ViewHolder(itemBind.root)

@@ -1,9 +1,11 @@
 package com.ixdevex.uplive.beepme.business.recommend
 
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.belderia.pepper.feed.rest.dto.Greet
 import com.belderia.pepper.feed.rest.dto.Nearby
 import com.belderia.pepper.feed.rest.dto.Recommend
 import com.belderia.pepper.proto.CharmFancy
@@ -30,6 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
@@ -46,7 +49,7 @@ class DiscoverScreensTest {
             "feed-rest/feed/recommend/user" to Recommend.RecommendRes.newBuilder()
                 .addUsers(user(1, "Ann")).addUsers(user(2, "Bob")).build(),
             "feed-rest/feed/nearby" to Nearby.NearbyRes.newBuilder()
-                .addUsers(Nearby.NearbyUser.newBuilder().setUid(3).setUsername("Cid"))
+                .addUsers(Nearby.NearbyUser.newBuilder().setUid(3).setUsername("Cid").setGreetStatus(1))
                 .addUsers(Nearby.NearbyUser.newBuilder().setUid(4).setUsername("Dee").setGreetStatus(2)).build(),
             "base-restfull/country/list" to CountryList.CountryListRes.newBuilder()
                 .addList(CountryList.Country.newBuilder().setCode("BR").setName("Brazil").setStatus(1))
@@ -98,6 +101,19 @@ class DiscoverScreensTest {
         waitUntil { names(users, R.id.username_tv) == listOf("Ann", "Bob") }
         assertEquals("Brazil", more.findViewById<TextView>(R.id.more_country_title).text.toString())
         assertEquals("BR", Recommend.RecommendReq.parseFrom(TestServer.server.body("feed-rest/feed/recommend/user")).country)
+    }
+
+    @Test
+    fun aNearbyUserIsGreetedAndTheIconTurns() {
+        TestServer.start(mapOf("feed-rest/feed/greet" to Greet.GreetRes.getDefaultInstance()))
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<TabLayout>(R.id.recommend_city_tabs).getTabAt(1)!!.select()
+        val nearby = waitForValue { main.findViewById<RecyclerView>(R.id.same_city_list) }
+        waitUntil { names(nearby, R.id.same_city_name) == listOf("Cid", "Dee") }
+        val icon = nearby.getChildAt(0).findViewById<ImageView>(R.id.imgGoChat)
+        icon.performClick()
+        waitUntil { shadowOf(icon.drawable).createdFromResId == R.mipmap.icon_same_city_greeted }
+        assertEquals(3L, Greet.GreetReq.parseFrom(TestServer.server.body("feed-rest/feed/greet")).uid)
     }
 
     @Test
