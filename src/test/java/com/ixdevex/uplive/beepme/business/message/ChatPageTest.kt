@@ -55,6 +55,7 @@ import com.ixdevex.uplive.beepme.waitForValue
 import com.ixdevex.uplive.beepme.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -204,14 +205,18 @@ class ChatPageTest {
     fun theChatSettingsBlockAndReportTheUser() {
         TestServer.server.put("follow-web/follow/block/add", FollowBlockAddRes.newBuilder().setCode(0).build())
         TestServer.server.put("user-web/user/report", UserReportRes.newBuilder().setCode(0).build())
-        val page = openChat(15)
-        page.binding.moreBtn.performClick()
-        val settings = startScreen(shadowOf(page.activity).nextStartedActivity, Duration.ofMillis(100)) as ChatPageMoreInfoActivity
-        val more = settings.supportFragmentManager.fragments.single() as ChatPageMoreInfoFragment
+        val more = openSettings(15)
         assertEquals("Peer", more.binding.moreInfoName.text.toString())
 
         more.binding.blockBtn.performClick()
         waitUntil { UserFollowBlockRepository.getFollowBlockUidList()?.contains(15L) == true }
+        // a second peer blocked stays blocked once the list is read back from the user's database
+        // (the sign-out drops the one kept in memory): the peer's messages are not stored
+        openSettings(19).binding.blockBtn.performClick()
+        waitUntil { UserFollowBlockRepository.getFollowBlockUidList()?.contains(19L) == true }
+        UserFollowBlockRepository.clear()
+        receive(19, "b1", 2001, AigIMContent.MsgTxt.newBuilder().setContent("hi").build())
+        assertNull(ChatCenter.chatDao!!.getOneChatEntity(19, "b1"))
         // the report: the second reason (Violence) of the list
         more.binding.reportBtn.performClick()
         idle()
@@ -313,6 +318,14 @@ class ChatPageTest {
         val from = Robolectric.buildActivity(Activity::class.java).setup().get()
         JumpUtils.jumpToChatPage(from, peer, "", "Peer")
         return openedPage(shadowOf(from).nextStartedActivity, peer)
+    }
+
+    /** The chat settings of the peer, opened from its chat page. */
+    private fun openSettings(peer: Long): ChatPageMoreInfoFragment {
+        val page = openChat(peer)
+        page.binding.moreBtn.performClick()
+        val settings = startScreen(shadowOf(page.activity).nextStartedActivity, Duration.ofMillis(100)) as ChatPageMoreInfoActivity
+        return settings.supportFragmentManager.fragments.single() as ChatPageMoreInfoFragment
     }
 
     private fun openedPage(intent: Intent, peer: Long): ChatPageFragment {

@@ -98,6 +98,8 @@ object UserFollowBlockRepository {
         record.uid = UserConfigs.getUid_2()
         // Stored as "[a, b]" text, which getFollowBlockUidList parses back.
         record.followBlockUids = followBlockUidList.toString()
+        // The dao's write inserts a new row and its read takes the first: the old row goes first.
+        userFollowBlockUidDao?.queryFollowBlockUidList(record.uid)?.let { userFollowBlockUidDao?.clearAllFollowBlockUidList(it) }
         userFollowBlockUidDao?.updateFollowBlockUidList(record)
     }
 
