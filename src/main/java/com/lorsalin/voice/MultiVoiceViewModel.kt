@@ -81,7 +81,10 @@ class MultiVoiceViewModel @Inject constructor(
 
     val selectedGift = MutableLiveData<LiveGiftEntity>()
 
-    val giftCount = MutableLiveData<Int>()
+    /**
+     * How many of a gift one send sends: the room's send (BaseMultiVoiceFragment.sendGift) sends one.
+     */
+    val giftCount = MutableLiveData(1)
 
     /**
      * The live unique id whose contributor list is (re)loaded into [contributionResult].

@@ -27,7 +27,8 @@ import com.lorsalin.voice.vo.MultiGiftUserEntity
 /**
  * 语音房礼物弹窗: the users a gift can go to (the host and the seated users) above the room's
  * gifts, or, on the backpack tab, the user's backpack (VoiceGiftBackFragment). A tap on a gift
- * selects it and posts it on "gift_click_key" for the room page to send.
+ * selects it and posts it on "gift_click_key" for the room page to send; a tap on a backpack gift
+ * selects it, and the send button posts the selected gift the same way.
  * The listener given to [newInstance] runs whenever the sheet closes. The room's view model must
  * already exist in the activity.
  */
@@ -88,8 +89,27 @@ class VoiceGiftFragment : DialogFragment() {
                 }
             })
         }
+        tabs.addView(TextView(context).apply {
+            setText(R.string.live_send)
+            setTextColor(0xFFFFFFFF.toInt())
+            setPadding(Utils.dp2px(12), Utils.dp2px(8), Utils.dp2px(12), Utils.dp2px(8))
+            setOnClickListener { sendSelected() }
+        })
         backpackId = backpack.id
         return root
+    }
+
+    /**
+     * Posts the selected gift for the room page to send. A backpack gift (type 2) is also posted on
+     * the backpack's key, which takes the room's gift count off its slot.
+     */
+    private fun sendSelected() {
+        val gift = ViewModelProvider(requireActivity()).get(MultiVoiceViewModel::class.java).selectedGift.value ?: return
+        LiveEventBus.get("gift_click_key", LiveGiftEntity::class.java).post(gift)
+        if (giftType == 2) {
+            VoiceGiftBackFragment.setRefreshing(false)
+            LiveEventBus.get(VoiceGiftBackFragment.REFRESH_GIFT_KEY, LiveGiftEntity::class.java).post(gift)
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -11,6 +11,7 @@ import com.belderia.chatroom.protocol.msg.body.MsgGiftBody
 import com.belderia.chatroom.protocol.msg.body.MsgTextBody
 import com.belderia.pepper.proto.MallBackpackGiftInfo
 import com.belderia.pepper.proto.MallLabelGiftList
+import com.belderia.pepper.proto.MallLiveGiftSend
 import com.belderia.pepper.proto.MultiRoomClose
 import com.belderia.pepper.proto.MultiRoomInto
 import com.belderia.pepper.proto.MultiRoomStart
@@ -70,7 +71,8 @@ class VoiceRoomScreensTest {
             // the room's gift list: no labels, one backpack gift
             "pepper-mall-rest/mall/label/gift/list" to MallLabelGiftList.LabelGiftListRes.newBuilder().setCode(0)
                 .addBackpackGiftInfo(MallBackpackGiftInfo.BackpackGiftInfo.newBuilder()
-                    .setGiftId("g-1").setGiftAmount(3).setBackpackTransactionId("t-1")).build()
+                    .setGiftId("g-1").setGiftAmount(3).setBackpackTransactionId("t-1")).build(),
+            "pepper-mall-rest/mall/live/gift/send" to MallLiveGiftSend.MallLiveGiftSendRes.newBuilder().setCode(0).setSendGiftId("g-1").build()
         ))
     }
 
@@ -115,7 +117,7 @@ class VoiceRoomScreensTest {
     }
 
     @Test
-    fun giftSheetShowsTheBackpack() {
+    fun giftSheetShowsTheBackpackAndSendsFromIt() {
         val room = enterAsListener()
         waitUntil { server.requests().contains("pepper-mall-rest/mall/label/gift/list") }
         room.findViewById<View>(R.id.iv_gift)!!.performClick()
@@ -127,6 +129,11 @@ class VoiceRoomScreensTest {
         backpack.getChildAt(0).performClick()
         assertEquals(2, VoiceGiftFragment.giftType)
         assertEquals("t-1", VoiceGiftFragment.transactionId)
+        // sent through the room's send path, and the backpack keeps one less of it
+        sheet.textViews().single { it.text == "Send" }.performClick()
+        waitUntil { server.requests().contains("pepper-mall-rest/mall/live/gift/send") }
+        assertEquals("g-1", MallLiveGiftSend.MallLiveGiftSendReq.parseFrom(server.body("pepper-mall-rest/mall/live/gift/send")).giftId)
+        waitUntil { backpack.getChildAt(0).findViewById<TextView>(R.id.tvAmount).text.toString() == "x2" }
     }
 
     @Test
