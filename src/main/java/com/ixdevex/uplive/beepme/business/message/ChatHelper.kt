@@ -109,6 +109,7 @@ object ChatHelper {
                                 .setVideoInfo(builder.build())
                                 .build()
                         ChatCenter.sendChatMessage(chatEntity)
+                        responseVideoRedEnvelope(chatEntity)
                     }, {
                         //Error
                         ChatCenter.updateChatEntity(chatEntity)

@@ -46,9 +46,9 @@ class ProfileViewModel @Inject constructor(
     }
 
     /**
-     * Blocks a user; the block request names no user, the server takes it from the session.
+     * Blocks a user.
      */
     fun addBlock(uid: Long): LiveData<Resource<FollowBlockAdd.FollowBlockAddRes>> {
-        return repository.addBlock(FollowBlockAdd.FollowBlockAddReq.newBuilder().build())
+        return repository.addBlock(FollowBlockAdd.FollowBlockAddReq.newBuilder().setBlockUid(uid).build())
     }
 }

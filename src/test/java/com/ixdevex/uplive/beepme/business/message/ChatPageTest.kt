@@ -22,6 +22,7 @@ import com.belderia.pepper.proto.MallIMGiftSend.IMGiftSendRes
 import com.belderia.pepper.proto.MallLabelGiftList.LabelGiftDetail
 import com.belderia.pepper.proto.MallLabelGiftList.LabelGiftInfo
 import com.belderia.pepper.proto.MallLabelGiftList.LabelGiftListRes
+import com.belderia.pepper.proto.MallVideoRedpacketReply.MallVideoRedpacketReplyReq
 import com.belderia.pepper.proto.MallVideoRedpacketSend.MallVideoRedpacketSendReq
 import com.belderia.pepper.proto.MallVideoRedpacketSend.MallVideoRedpacketSendRes
 import com.belderia.pepper.proto.UploadPresigeUrl.PresigeUrlRes
@@ -300,6 +301,9 @@ class ChatPageTest {
             (ChatCenter.getChatEntity(answer.msgId)?.msg as? AigIMContent.MsgVideoRedPacketResp)
                 ?.let { it.transactionId == "e1" && it.videoInfo.vedioUrl == "https://files.test/5" } == true
         }
+        // and the envelope is replied to with the answer's video
+        val reply = MallVideoRedpacketReplyReq.parseFrom(waitForValue { TestServer.server.body("pepper-mall-rest/mall/video/redpacket/reply") })
+        assertEquals(listOf("e1", 18L, "https://files.test/5"), listOf(reply.sendMsgId, reply.sid, reply.videoInfo.videoUrl))
     }
 
     /** FileDownloader's service, bound as the system binds it. */
