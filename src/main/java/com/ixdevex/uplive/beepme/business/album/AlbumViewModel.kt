@@ -23,7 +23,7 @@ class AlbumViewModel @Inject constructor(val respository: MineRespository) : Bas
     private val albumPage = MutableLiveData<Int>()
 
     val albumResult: LiveData<Resource<AlbumResEntity>> = Transformations.switchMap(albumPage) {
-        respository.albumList(UserAlbumList.UserAlbumListReq.newBuilder().setUid(vid ?: 0).build())
+        respository.albumList(UserAlbumList.UserAlbumListReq.newBuilder().setUid(vid ?: 0).setIntimate(intimate ?: 0).build())
     }
 
     fun loadAlbums(page: Int) {

@@ -8,8 +8,8 @@ import com.ixdevex.uplive.beepme.business.album.vo.AlbumEntity
 import com.ixdevex.uplive.beepme.databinding.ItemAlbumBinding
 
 /**
- * The album row of a profile (public or private album); a tap hands the item and its position to
- * the item click listener.
+ * The album row of a profile (public or private album): each item's cover; a tap hands the item and
+ * its position to the item click listener.
  */
 class AlbumAdapter : BaseRecyclerAdapter<AlbumEntity, AlbumAdapter.ViewHolder>() {
 
@@ -19,6 +19,7 @@ class AlbumAdapter : BaseRecyclerAdapter<AlbumEntity, AlbumAdapter.ViewHolder>()
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = getItem(position)
+        holder.binding.albumCover.setImageURI(item.coverUrl)
         holder.binding.root.setOnClickListener {
             mOnItemClickListener?.onItemClick(it, item, holder.adapterPosition)
         }

@@ -5,13 +5,17 @@ import android.net.Uri
 import android.os.Bundle
 import android.widget.Toast
 import com.belderia.pepper.proto.UploadPresigeUrl
+import com.belderia.pepper.proto.UserProfileSet
 import com.ixdevex.ppmediaselector.MimeType
 import com.ixdevex.ppmediaselector.PPMediaSelector
 import com.ixdevex.ppmediaselector.SelectionListener
 import com.ixdevex.uplive.beepme.R
+import com.ixdevex.uplive.beepme.base.BaseFragment
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.api.PPUploader
 import com.ixdevex.uplive.beepme.business.mine.editinfo.EditInfoActivity
+import com.ixdevex.uplive.beepme.business.mine.editinfo.EditInfoRespository
+import com.ixdevex.uplive.beepme.business.mine.editinfo.onceSaved
 import com.ixdevex.uplive.beepme.business.mine.follow.FollowActivity
 import com.ixdevex.uplive.beepme.business.mine.member.UserMemberPopupView
 import com.ixdevex.uplive.beepme.business.mine.member.vo.UserMemberEntity
@@ -96,45 +100,13 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>() {
     /** The picked photo is uploaded and becomes the user's avatar. */
     @NeedsPermission(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
     fun selectAvatar() {
-        PPMediaSelector.from(this)
-            .choose(MimeType.ofImage(), true, false)
-            .maxSelectable(1)
-            .countable(false)
-            .select(object : SelectionListener {
-                override fun onSelectSucceeded(uris: List<Uri>?, paths: List<String>?) {
-                    val path = paths?.firstOrNull() ?: return
-                    val req = UploadPresigeUrl.PresigeUrlReq.newBuilder()
-                        .setUid(UserConfigs.getUid_2())
-                        .setUploadType(1)
-                        .setFileType(Utils.getFileExtension(requireContext(), Uri.parse(path)))
-                        .build()
-                    PPUploader.upload(req, path, { url, _ -> activity?.runOnUiThread { setAvatar(url) } }, {
-                        activity?.runOnUiThread {
-                            activity?.let { ToastUtils.makeText(it, R.string.upload_avatar_failed, Toast.LENGTH_SHORT).show() }
-                        }
-                    })
-                }
-
-                override fun onSelectCanceled() {
-                }
-            })
+        pickAvatar(vm.editInfoRespository) { showUser() }
     }
 
-    private fun setAvatar(url: String) {
-        vm.avatarSet(url).observe(viewLifecycleOwner) { res ->
-            val code = res.data?.code ?: return@observe
-            if (code == 0) {
-                UserConfigs.avatar = url
-                showUser()
-            } else {
-                Utils.toastError(context, code)
-            }
-        }
-    }
-
+    /** The user's own album, opened without a name, as AlbumFragment wires its add button. */
     @NeedsPermission(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
     fun selectAlbum() {
-        jumpToAlbumList(UserConfigs.getUid_2(), UserConfigs.username)
+        jumpToAlbumList(UserConfigs.getUid_2())
     }
 
     @OnPermissionDenied(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -163,4 +135,40 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>() {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         onRequestPermissionsResult(requestCode, grantResults)
     }
+}
+
+/**
+ * Picks one photo, uploads it and makes it the user's avatar through the profile set; [shown] runs
+ * once the avatar is set. A failed upload or a refused avatar shows its error.
+ */
+internal fun BaseFragment.pickAvatar(respository: EditInfoRespository, shown: () -> Unit) {
+    PPMediaSelector.from(this)
+        .choose(MimeType.ofImage(), true, false)
+        .maxSelectable(1)
+        .countable(false)
+        .select(object : SelectionListener {
+            override fun onSelectSucceeded(uris: List<Uri>?, paths: List<String>?) {
+                val path = paths?.firstOrNull() ?: return
+                val req = UploadPresigeUrl.PresigeUrlReq.newBuilder()
+                    .setUid(UserConfigs.getUid_2())
+                    .setUploadType(1)
+                    .setFileType(Utils.getFileExtension(requireContext(), Uri.parse(path)))
+                    .build()
+                PPUploader.upload(req, path, { url, _ ->
+                    activity?.runOnUiThread {
+                        onceSaved(respository.profileSet(UserProfileSet.UserProfileSetReq.newBuilder().setAvatar(url).build())) {
+                            UserConfigs.avatar = url
+                            shown()
+                        }
+                    }
+                }, {
+                    activity?.runOnUiThread {
+                        activity?.let { ToastUtils.makeText(it, R.string.upload_avatar_failed, Toast.LENGTH_SHORT).show() }
+                    }
+                })
+            }
+
+            override fun onSelectCanceled() {
+            }
+        })
 }

@@ -2,7 +2,6 @@ package com.ixdevex.uplive.beepme.business.mine
 
 import androidx.lifecycle.LiveData
 import com.belderia.pepper.proto.UserProfileGet
-import com.belderia.pepper.proto.UserProfileSet
 import com.ixdevex.uplive.beepme.base.BaseViewModel
 import com.ixdevex.uplive.beepme.business.api.Resource
 import com.ixdevex.uplive.beepme.business.date.DateRespository
@@ -20,9 +19,5 @@ class MineViewModel @Inject constructor(
     /** The signed-in user's own profile; the repository keeps it in UserConfigs. */
     fun profileGet(): LiveData<Resource<ProfileResEntity>> {
         return respository.profileGet(UserProfileGet.UserProfileGetReq.newBuilder().setVuid(UserConfigs.getUid_2()).build())
-    }
-
-    fun avatarSet(url: String): LiveData<Resource<UserProfileSet.UserProfileSetRes>> {
-        return editInfoRespository.profileSet(UserProfileSet.UserProfileSetReq.newBuilder().setAvatar(url).build())
     }
 }

@@ -27,6 +27,7 @@ import com.ixdevex.uplive.beepme.business.record.coverselect.VideoCoverSelectAct
 import com.ixdevex.uplive.beepme.common.UserConfigs
 import com.ixdevex.uplive.beepme.startScreen
 import com.ixdevex.uplive.beepme.util.JumpUtils
+import com.ixdevex.uplive.beepme.util.JumpUtils.jumpToAlbumList
 import com.ixdevex.uplive.beepme.waitForNextScreen
 import com.ixdevex.uplive.beepme.waitForValue
 import com.ixdevex.uplive.beepme.waitOnMainLooper
@@ -67,12 +68,15 @@ class AlbumScreensTest {
     @After
     fun tearDown() = UserConfigs.cleanStaticField()
 
-    /** The own album, as a system message's "my album" action opens it, once its two items show. */
-    private fun openAlbum(): Pair<Activity, RecyclerView> {
+    /**
+     * The own album, as a system message's "my album" action opens it (or as [jump] does), once its
+     * two items show.
+     */
+    private fun openAlbum(jump: (Fragment) -> Unit = { JumpUtils.JumpAction(it, SysGroupActionType.ACTION_2_USER_PHOTO_ALBUM.value, "") }): Pair<Activity, RecyclerView> {
         val from = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val fragment = Fragment()
         from.supportFragmentManager.beginTransaction().add(fragment, "from").commitNow()
-        JumpUtils.JumpAction(fragment, SysGroupActionType.ACTION_2_USER_PHOTO_ALBUM.value, "")
+        jump(fragment)
         val album = startScreen(waitForNextScreen()!!, Duration.ofSeconds(1))
         val grid = album.findViewById<RecyclerView>(R.id.recyclerView)
         waitUntil { grid.childCount == 2 }
@@ -128,11 +132,22 @@ class AlbumScreensTest {
         edit.findViewById<View>(R.id.album_edit_publish).performClick()
         waitUntil { shadowOf(edit).resultIntent != null }
         assertEquals(2, UploadPresigeUrl.PresigeUrlReq.parseFrom(TestServer.server.body("upload/presige/url")).uploadType)
-        assertEquals(listOf(1, 1, "https://cdn/3"), sentMediaEdit().let { listOf(it.type, it.editType, it.realUrl) })
+        assertEquals(listOf(1, 1, "https://cdn/3", 0), sentMediaEdit().let { listOf(it.type, it.editType, it.realUrl, it.intimate) })
         // back in the album, which loads itself again a second later
         val asked = TestServer.server.requests().count { it == "user-web/user/album/list" }
         shadowOf(album).receiveResult(request, Activity.RESULT_OK, shadowOf(edit).resultIntent)
         assertTrue(waitOnMainLooper(Duration.ofSeconds(1), 10_000) { TestServer.server.requests().count { it == "user-web/user/album/list" } > asked })
+    }
+
+    @Test
+    fun privateAlbumListsAndAddsItsOwnItems() {
+        val (album, _) = openAlbum { it.jumpToAlbumList(7, 1, AlbumFragment.REQUEST_ADD_CODE) }
+        assertEquals(1, UserAlbumList.UserAlbumListReq.parseFrom(TestServer.server.body("user-web/user/album/list")).intimate)
+        addFromPicker(album, File(album.cacheDir, "secret.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) })
+        val edit = startScreen(waitForNextScreen()!!, Duration.ofSeconds(1))
+        edit.findViewById<View>(R.id.album_edit_publish).performClick()
+        waitUntil { shadowOf(edit).resultIntent != null }
+        assertEquals(listOf("https://cdn/3", 1), sentMediaEdit().let { listOf(it.realUrl, it.intimate) })
     }
 
     @Test

@@ -2,6 +2,8 @@ package com.ixdevex.uplive.beepme.business.login
 
 import android.Manifest
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.widget.Button
 import android.widget.EditText
 import android.widget.ListView
@@ -11,13 +13,16 @@ import androidx.recyclerview.widget.RecyclerView
 import com.belderia.pepper.proto.CountryList.Country
 import com.belderia.pepper.proto.CountryList.CountryListRes
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
+import com.belderia.pepper.proto.UploadPresigeUrl.PresigeUrlReq
+import com.belderia.pepper.proto.UploadPresigeUrl.PresigeUrlRes
 import com.belderia.pepper.proto.UserLogin.UserLoginRes
+import com.belderia.pepper.proto.UserProfileSet.UserProfileSetReq
 import com.belderia.pepper.proto.UserProfileSet.UserProfileSetRes
 import com.belderia.pepper.proto.UserRegister.UserRegisterRes
 import com.belderia.pepper.proto.UserRegisterCheck.UserRegisteCheckrRes
 import com.ixdevex.uplive.beepme.R
 import com.ixdevex.uplive.beepme.TestServer
-import com.ixdevex.uplive.beepme.business.album.AlbumActivity
+import com.ixdevex.uplive.beepme.business.api.DEV_API_URL
 import com.ixdevex.uplive.beepme.business.login.interest.SelectInterestTagActivity
 import com.ixdevex.uplive.beepme.business.login.phone.PhoneRegisterLoginActivity
 import com.ixdevex.uplive.beepme.business.login.register.RegisterSuccessActivity
@@ -40,6 +45,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 import java.time.Duration
 
 /**
@@ -68,8 +74,10 @@ class NewUserTest {
             "user-web/user/register/check" to UserRegisteCheckrRes.newBuilder().setCode(10015).build(),
             "user-web/user/register" to UserRegisterRes.newBuilder().setCode(0)
                 .setInfo(LoginRegisterInfo.newBuilder().setUid(77).setUsername("Ann").setUserToken("token-77")).build(),
-            "user-web/user/profile/set" to UserProfileSetRes.newBuilder().setCode(0).build()
+            "user-web/user/profile/set" to UserProfileSetRes.newBuilder().setCode(0).build(),
+            "put" to PresigeUrlRes.getDefaultInstance()
         ))
+        TestServer.server.put("upload/presige/url", PresigeUrlRes.newBuilder().setPresigeUrl(DEV_API_URL + "put").setUrl("https://cdn/ann.jpg").build())
         val phone = startScreen(android.content.Intent(RuntimeEnvironment.getApplication(), PhoneRegisterLoginActivity::class.java), Duration.ofSeconds(1))
         phone.findViewById<EditText>(R.id.phone_et).setText("7700900000")
         phone.findViewById<EditText>(R.id.sms_code_et).setText("1234")
@@ -110,8 +118,13 @@ class NewUserTest {
         assertEquals("1,3", UserConfigs.interest)
         assertEquals(welcome.getString(R.string.register_success_welcome, "Ann"), welcome.findViewById<TextView>(R.id.welcome_tv).text.toString())
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        // the avatar: a picked photo is uploaded and set
         welcome.findViewById<Button>(R.id.avatar_btn).performClick()
-        assertEquals(AlbumActivity::class.java.name, shadowOf(welcome).nextStartedActivity.component!!.className)
+        val photo = File(welcome.cacheDir, "me.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(welcome).receiveResult(shadowOf(welcome).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        waitUntil { UserConfigs.avatar == "https://cdn/ann.jpg" }
+        assertEquals(1, PresigeUrlReq.parseFrom(TestServer.server.body("upload/presige/url")).uploadType)
+        assertEquals("https://cdn/ann.jpg", UserProfileSetReq.parseFrom(TestServer.server.body("user-web/user/profile/set")).avatar)
         welcome.findViewById<Button>(R.id.start_btn).performClick()
         assertEquals(MainActivity::class.java.name, waitForNextScreen()!!.component!!.className)
     }

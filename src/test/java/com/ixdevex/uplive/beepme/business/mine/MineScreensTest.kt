@@ -2,12 +2,17 @@ package com.ixdevex.uplive.beepme.business.mine
 
 import android.Manifest
 import android.app.Activity
+import android.content.ClipData
 import android.content.Intent
+import android.net.Uri
+import android.os.Environment
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.belderia.pepper.proto.CountryList.Country
+import com.belderia.pepper.proto.CountryList.CountryListRes
 import com.belderia.pepper.proto.EducationList.EducationRes
 import com.belderia.pepper.proto.EducationList.Item
 import com.belderia.pepper.proto.FollowCancel.FollowCancelRes
@@ -16,11 +21,14 @@ import com.belderia.pepper.proto.FollowList.FollowListRes
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
 import com.belderia.pepper.proto.ProfileInfoOuterClass.ProfileInfo
 import com.belderia.pepper.proto.UserProfileGet.UserProfileGetRes
+import com.belderia.pepper.proto.UserProfileSet.UserProfileSetReq
 import com.belderia.pepper.proto.UserProfileSet.UserProfileSetRes
 import com.belderia.pepper.proto.UserVisitorList.UserVisitorListRes
 import com.ixdevex.uplive.beepme.R
 import com.ixdevex.uplive.beepme.TestServer
 import com.ixdevex.uplive.beepme.business.album.AlbumActivity
+import com.ixdevex.uplive.beepme.business.album.edit.AlbumEditActivity
+import com.ixdevex.uplive.beepme.business.album.vo.AlbumEntity
 import com.ixdevex.uplive.beepme.business.main.MainActivity
 import com.ixdevex.uplive.beepme.business.main.MainFragment
 import com.ixdevex.uplive.beepme.business.mine.editinfo.EditInfoActivity
@@ -39,6 +47,7 @@ import com.ixdevex.uplive.beepme.common.UserConfigs
 import com.ixdevex.uplive.beepme.startScreen
 import com.ixdevex.uplive.beepme.waitForNextScreen
 import com.ixdevex.uplive.beepme.waitUntil
+import com.ixdevex.uplive.beepme.widget.WheelView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -50,7 +59,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 import java.time.Duration
 
 /** The mine tab and the screens it opens, for a signed-in user, on the server stand-in. */
@@ -111,7 +122,20 @@ class MineScreensTest {
         // the album asks for camera and storage first
         shadowOf(main.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         mine.binding.tvAlbum.performClick()
-        assertEquals(AlbumActivity::class.java.name, waitForNextScreen()!!.component!!.className)
+        val own = waitForNextScreen()!!
+        assertEquals(AlbumActivity::class.java.name, own.component!!.className)
+        // the own album adds: a cancelled pick opens nothing, two picked photos go to the editor
+        val album = startScreen(own, Duration.ofSeconds(1))
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_UNKNOWN)
+        val photos = listOf("a.jpg", "b.jpg").map { Uri.fromFile(File(album.cacheDir, it).apply { writeBytes(byteArrayOf(1)) }) }
+        val picked = Intent().apply { clipData = ClipData.newRawUri("", photos[0]).apply { addItem(ClipData.Item(photos[1])) } }
+        listOf(Activity.RESULT_CANCELED, Activity.RESULT_OK).forEach { result ->
+            album.findViewById<View>(com.quavalin.live.R.id.tv_right).performClick()
+            shadowOf(album).receiveResult(shadowOf(album).nextStartedActivityForResult.intent, result, picked)
+        }
+        val edit = waitForNextScreen()!!
+        assertEquals(AlbumEditActivity::class.java.name, edit.component!!.className)
+        assertEquals(photos.map { "file://${it.path}" }, edit.getParcelableArrayListExtra<AlbumEntity>("list")!!.map { it.realUrl })
         // a user who is no noble is asked to become one
         mine.binding.tvNoble.performClick()
         val decor = main.window.decorView as ViewGroup
@@ -147,6 +171,42 @@ class MineScreensTest {
         dialog.findViewById<View>(R.id.tvSave).performClick()
         waitUntil { page.binding.tvEducation.text.toString() == "School" }
         assertEquals(1, UserConfigs.education)
+    }
+
+    @Test
+    fun editInfoChangesCountryHeightWeightAndAge() {
+        TestServer.server.put("base-restfull/country/recommend/list", CountryListRes.newBuilder()
+            .addList(Country.newBuilder().setCode("GB").setName("United Kingdom")).addList(Country.newBuilder().setCode("US").setName("United States")).build())
+        UserConfigs.country = "GB"
+        UserConfigs.height = 170
+        val screen = open(EditInfoActivity::class.java)
+        val page = (screen as EditInfoActivity).supportFragmentManager.fragments.single() as EditInfoFragment
+        waitUntil { page.binding.tvCountry.text.toString() == "United Kingdom" }
+        assertEquals("170 cm", page.binding.tvHeight.text.toString())
+
+        /** Opens the row's wheel, turns it to [item] (or leaves it where it opened) and saves. */
+        fun choose(row: View, item: Int?) {
+            row.performClick()
+            val dialog = ShadowDialog.getLatestDialog()
+            item?.let { dialog.findViewById<WheelView>(R.id.mWheelView).currentItem = it }
+            dialog.findViewById<View>(R.id.tvSave).performClick()
+        }
+        fun sent() = UserProfileSetReq.parseFrom(TestServer.server.body("user-web/user/profile/set"))
+        choose(page.binding.rowCountry, 1)
+        waitUntil { page.binding.tvCountry.text.toString() == "United States" }
+        assertEquals("US", sent().country)
+        // the height wheel opens on the user's 170 cm
+        choose(page.binding.rowHeight, null)
+        waitUntil { sent().height == 170 }
+        // a refused weight stays unset
+        TestServer.server.put("user-web/user/profile/set", UserProfileSetRes.newBuilder().setCode(10).build())
+        choose(page.binding.rowWeight, 30)
+        waitUntil { ShadowToast.getTextOfLatestToast() == screen.getString(R.string.error_code_10) }
+        assertEquals(listOf("", 65), listOf(page.binding.tvWeight.text.toString(), sent().weight))
+        TestServer.server.put("user-web/user/profile/set", UserProfileSetRes.newBuilder().build())
+        choose(page.binding.rowAge, 7)
+        waitUntil { page.binding.tvAge.text.toString() == "25 years" }
+        assertEquals(listOf("US", 170, null, 25), listOf(UserConfigs.country, UserConfigs.height, UserConfigs.weight, UserConfigs.age))
     }
 
     @Test

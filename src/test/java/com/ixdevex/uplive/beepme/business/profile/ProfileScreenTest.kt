@@ -1,10 +1,14 @@
 package com.ixdevex.uplive.beepme.business.profile
 
 import android.view.View
+import android.widget.TextView
 import com.belderia.pepper.proto.FollowAdd.FollowAddRes
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
 import com.belderia.pepper.proto.ProfileInfoOuterClass.ProfileInfo
+import com.belderia.pepper.proto.UserAlbumList.AlbumInfo
+import com.belderia.pepper.proto.UserAlbumList.UserAlbumListRes
 import com.belderia.pepper.proto.UserProfileGet.UserProfileGetRes
+import com.ixdevex.uplive.beepme.R
 import com.ixdevex.uplive.beepme.TestServer
 import com.ixdevex.uplive.beepme.business.message.ChatPageActivity
 import com.ixdevex.uplive.beepme.common.UserConfigs
@@ -14,6 +18,7 @@ import com.ixdevex.uplive.beepme.waitForNextScreen
 import com.ixdevex.uplive.beepme.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,8 +32,11 @@ class ProfileScreenTest {
     @Before
     fun setUp() = TestServer.start(mapOf(
         "user-web/user/profile/get" to UserProfileGetRes.newBuilder().setProfile(ProfileInfo.newBuilder().setUid(99)
-            .setUsername("Bob").setSignature("Hello").setAge(20).setHeight(170).setInterest("music,travel")).build(),
-        "follow-web/follow/add" to FollowAddRes.newBuilder().build()
+            .setUsername("Bob").setSignature("Hello").setAge(20).setHeight(170).setInterest("music, ,travel")).build(),
+        "follow-web/follow/add" to FollowAddRes.newBuilder().build(),
+        "user-web/user/album/list" to UserAlbumListRes.newBuilder().addAllAlbums(listOf(false, true, false, true).map {
+            AlbumInfo.newBuilder().setType(1).setCoverUrl("https://cdn/$it.jpg").setLock(it).build()
+        }).build()
     ))
 
     @After
@@ -41,9 +49,15 @@ class ProfileScreenTest {
         val page = (profile as ProfileActivity).supportFragmentManager.fragments.single() as ProfileFragment
         waitUntil { page.binding.tvUserName.text.toString() == "Bob" }
         assertEquals("Hello", page.binding.tvSign.text.toString())
-        // base data: the age and the height; the interests as the profile lists them
-        assertEquals(2, page.binding.rvBaseData.adapter!!.itemCount)
-        assertEquals(2, page.binding.rvInterestData.adapter!!.itemCount)
+        // rows laid out: two album and two private album items; the age and the height; the
+        // interests, less the blank one
+        val lists = listOf(page.binding.rvAlbum, page.binding.privateAlbum, page.binding.rvBaseData, page.binding.rvInterestData)
+        waitUntil { lists.all { it.childCount == 2 } }
+        assertEquals(listOf("20 years", "170 cm", "music", "travel"), lists.drop(2).flatMap { list ->
+            (0 until 2).map { list.getChildAt(it).findViewById<TextView>(R.id.tv_content).text.toString() }
+        })
+        // the album rows show their covers side by side
+        assertTrue(lists.take(2).all { it.getChildAt(1).left >= it.getChildAt(0).right && it.getChildAt(1).width > 0 })
 
         page.binding.imgGoChat.performClick()
         assertEquals(ChatPageActivity::class.java.name, waitForNextScreen()!!.component!!.className)

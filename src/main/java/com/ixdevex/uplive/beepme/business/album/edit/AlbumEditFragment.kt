@@ -77,7 +77,7 @@ class AlbumEditFragment : BaseFragment() {
                     Toast.makeText(requireContext(), R.string.upload_service_fail, Toast.LENGTH_SHORT).show()
                     return@runOnUiThread
                 }
-                vm.add(AlbumType.PTOTO, url, url).observe(viewLifecycleOwner) {
+                vm.add(AlbumType.PTOTO, url, url, activity?.intent?.getIntExtra("intimate", 0) ?: 0).observe(viewLifecycleOwner) {
                     when (it?.status) {
                         Status.SUCCESS -> if (it.data?.code == 0) {
                             publish(index + 1)

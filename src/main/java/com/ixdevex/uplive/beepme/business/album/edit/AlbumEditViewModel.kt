@@ -33,14 +33,16 @@ class AlbumEditViewModel @Inject constructor(val respository: MineRespository) :
     }
 
     /**
-     * Adds an uploaded photo or video to the user's album (edit type 1).
+     * Adds an uploaded photo or video to the user's album (edit type 1); intimate 1 is the private
+     * album.
      */
-    fun add(type: AlbumType, realUrl: String, coverUrl: String): LiveData<Resource<UserMediaEdit.UserMediaEditRes>> =
+    fun add(type: AlbumType, realUrl: String, coverUrl: String, intimate: Int = 0): LiveData<Resource<UserMediaEdit.UserMediaEditRes>> =
         respository.userMediaEdit(UserMediaEdit.UserMediaEditReq.newBuilder()
             .setType(type.type)
             .setEditType(1)
             .setRealUrl(realUrl)
-            .setCoverUrl(coverUrl).build())
+            .setCoverUrl(coverUrl)
+            .setIntimate(intimate).build())
 
     companion object {
         /**

@@ -15,7 +15,8 @@ import com.ixdevex.uplive.beepme.util.toast.ToastUtils
 /**
  * Binds a phone number to the signed-in account: an SMS code is sent to the number (signed as the
  * phone login signs it), then number and code go to userBind. A bound number is kept as the user's
- * phone binding (bind type 1) and the screen closes; error codes are shown as their errors.
+ * phone binding (bind type 1) beside the other bindings and the screen closes; error codes are shown
+ * as their errors.
  */
 class BindPhoneFragment : BaseSimpleFragment<FragmentBindPhoneBinding>() {
 
@@ -33,7 +34,10 @@ class BindPhoneFragment : BaseSimpleFragment<FragmentBindPhoneBinding>() {
             if (it.status != Status.SUCCESS) return@observe
             if (it.data?.code == 0) {
                 val bound = ProfileInfoOuterClass.BindInfo.newBuilder().setBindType(1).setBindKey(vm.userBindReq.value?.mobile).build()
+                // the user's other bindings stay; a phone bound before is replaced
+                val others = UserConfigs.bindInfos.filter { it.bindType != 1 }
                 UserConfigs.updateBindInfo(listOf(bound))
+                UserConfigs.bindInfos.addAll(others)
                 ToastUtils.makeText(requireContext(), R.string.bind_phone_success, Toast.LENGTH_SHORT).show()
                 activity?.finish()
             } else {

@@ -6,17 +6,18 @@ import com.ixdevex.uplive.aiglamour.R
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.login.LoginConstant
 import com.ixdevex.uplive.beepme.business.main.MainActivity
+import com.ixdevex.uplive.beepme.business.mine.editinfo.EditInfoViewModel
+import com.ixdevex.uplive.beepme.business.mine.pickAvatar
 import com.ixdevex.uplive.beepme.common.UserConfigs
 import com.ixdevex.uplive.beepme.databinding.FragmentRegisterSuccessBinding
 import com.ixdevex.uplive.beepme.util.JumpUtils
-import com.ixdevex.uplive.beepme.util.JumpUtils.jumpToAlbumList
 
 import permissions.dispatcher.NeedsPermission
 import permissions.dispatcher.RuntimePermissions
 
 /**
  * The end of registering: greets the new user by the registered nickname, offers the avatar pick
- * (the user's album, behind camera and storage) and goes on to the main screen.
+ * (behind camera and storage, as the mine tab's avatar) and goes on to the main screen.
  */
 @RuntimePermissions
 class RegisterSuccessFragment : BaseSimpleFragment<FragmentRegisterSuccessBinding>() {
@@ -31,9 +32,10 @@ class RegisterSuccessFragment : BaseSimpleFragment<FragmentRegisterSuccessBindin
         }
     }
 
+    /** The picked photo is uploaded and becomes the user's avatar. */
     @NeedsPermission(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
     fun selectAvatar() {
-        jumpToAlbumList(UserConfigs.getUid_2())
+        pickAvatar(getViewModel(EditInfoViewModel::class.java).respository) {}
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {

@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.belderia.pepper.proto.Comment.CommentRes
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
+import com.belderia.pepper.proto.ProfileInfoOuterClass.BindInfo
 import com.belderia.pepper.proto.UserBind.UserBindRes
 import com.belderia.pepper.proto.UserLogout.UserLogoutRes
 import com.belderia.pepper.proto.UserSendSms.UserSendSmsRes
@@ -75,7 +76,9 @@ class SettingScreensTest {
     }
 
     @Test
-    fun bindPhoneKeepsTheBoundNumber() {
+    fun bindPhoneKeepsTheBoundNumberBesideTheOtherBindings() {
+        // signed in with two other accounts
+        UserConfigs.updateBindInfo(listOf(2 to "fb-1", 3 to "g-1").map { (type, key) -> BindInfo.newBuilder().setBindType(type).setBindKey(key).build() })
         val bind = click(R.id.bind_phone, BindPhoneActivity::class.java)
         bind.findViewById<EditText>(R.id.phone_et).setText("447700900000")
         bind.findViewById<EditText>(R.id.sms_code_et).setText("1234")
@@ -88,7 +91,7 @@ class SettingScreensTest {
         TestServer.server.put("user-web/user/bind", UserBindRes.newBuilder().setCode(0).build())
         bind.findViewById<Button>(R.id.bind_btn).performClick()
         waitUntil { bind.isFinishing }
-        assertEquals("447700900000", UserConfigs.bindInfos.single { it.bindType == 1 }.bindKey)
+        assertEquals(listOf(1 to "447700900000", 2 to "fb-1", 3 to "g-1"), UserConfigs.bindInfos.map { it.bindType to it.bindKey })
     }
 
     @Test
