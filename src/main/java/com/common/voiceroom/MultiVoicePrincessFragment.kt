@@ -2438,12 +2438,13 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                 RoomCloser.close()
             }
             // The popup closes and the host's end page takes the room's place, with the close
-            // answer's figures, once the close is answered; its back button finishes the activity.
+            // answer's figures (none unless its code is 0), once the close is answered; its back
+            // button finishes the activity.
             vm.closeRoomResult()
                 .observe(this@MultiVoicePrincessFragment) {
                     if (it.status == ResultState.LOADING) return@observe
                     popup.dismiss()
-                    (activity as? MultiVoicePrincessActivity)?.showEndFragment(vm.multiVoiceInfoEntity, it.data?.let(::MultiRoomCloseEntity))
+                    (activity as? MultiVoicePrincessActivity)?.showEndFragment(vm.multiVoiceInfoEntity, it.data?.takeIf { res -> res.code == 0 }?.let(::MultiRoomCloseEntity))
                 }
             // This runs right after the observer is registered, before any result arrives.
             RoomManager.markClosing()

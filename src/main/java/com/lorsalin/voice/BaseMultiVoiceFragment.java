@@ -236,7 +236,8 @@ abstract public class BaseMultiVoiceFragment<E extends ViewDataBinding> extends 
         } else {
             LiveViewModel liveViewModel1 = giftViewModel;
             // Each request sends exactly one gift with scene 2. The transaction id carries a
-            // millisecond timestamp, so repeated sends of the same gift get distinct ids.
+            // millisecond timestamp, so repeated sends of the same gift get distinct ids. A backpack
+            // gift (giftType 2, set by the gift sheet) also carries its backpack transaction id.
             MallLiveGiftSend.MallLiveGiftSendReq req = MallLiveGiftSend.MallLiveGiftSendReq.newBuilder()
                     .setGiftId(it.getGiftId())
                     .setAmount(1)
@@ -247,6 +248,8 @@ abstract public class BaseMultiVoiceFragment<E extends ViewDataBinding> extends 
                     .setSid(UserConfigs.INSTANCE.getUid())
                     .setScene(2)
                     .setTransactionId(getTransactionId(it.getGiftId()))
+                    .setGiftType(VoiceGiftFragment.Companion.getGiftType())
+                    .setBackpackTransactionId(VoiceGiftFragment.Companion.getGiftType() == 2 ? Objects.toString(VoiceGiftFragment.Companion.getTransactionId(), "") : "")
                     .build();
             liveViewModel1.sendGift(req).observe(this, response -> {
                 Resource<MallLiveGiftSend.MallLiveGiftSendRes> resp = (Resource<MallLiveGiftSend.MallLiveGiftSendRes>) response;
@@ -365,7 +368,7 @@ abstract public class BaseMultiVoiceFragment<E extends ViewDataBinding> extends 
      * fallback. Returns null when neither has the id.
      */
     @Nullable
-    public final LiveGiftEntity getLiveGiftEntityFromLiveHelper(@NotNull String giftId) {
+    public static final LiveGiftEntity getLiveGiftEntityFromLiveHelper(@NotNull String giftId) {
         LiveGiftEntity specifiedEntity;
         List<GiftLabelList> giftLabelLists = LiveHelper.INSTANCE.getGiftLabelData().getValue() != null ? LiveHelper.INSTANCE.getGiftLabelData().getValue().getLabelList() : null;
         if (giftLabelLists != null) {

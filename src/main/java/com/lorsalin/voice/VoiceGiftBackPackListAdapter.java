@@ -16,8 +16,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * 语音房背包礼物列表: each gift with the amount the user holds; serverTime is the server clock that
- * the gifts' expiry is measured against.
+ * 语音房背包礼物列表: each gift with its name, icon and the amount the user holds; serverTime is
+ * the server clock that the gifts' expiry is measured against.
  */
 public final class VoiceGiftBackPackListAdapter extends BaseRecyclerAdapter<LiveGiftEntity, VoiceGiftBackPackListAdapter.ViewHolder> {
 
@@ -53,6 +53,10 @@ public final class VoiceGiftBackPackListAdapter extends BaseRecyclerAdapter<Live
         LiveGiftEntity item = getItem(position);
         holder.bind.getRoot().setSelected(item.getSelect());
         holder.bind.tvAmount.setText("x" + item.getGiftAmount());
+        // the gift's name and icon come from the room's gift list
+        LiveGiftEntity gift = BaseMultiVoiceFragment.getLiveGiftEntityFromLiveHelper(item.getGiftId());
+        holder.bind.tvName.setText(gift != null ? gift.getName() : "");
+        holder.bind.ivIcon.setImageURI(gift != null ? gift.getGiftUrl() : null);
         holder.bind.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

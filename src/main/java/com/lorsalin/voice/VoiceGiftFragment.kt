@@ -26,9 +26,9 @@ import com.lorsalin.voice.vo.MultiGiftUserEntity
 
 /**
  * 语音房礼物弹窗: the users a gift can go to (the host and the seated users) above the room's
- * gifts, or, on the backpack tab, the user's backpack (VoiceGiftBackFragment). A tap on a gift
- * selects it and posts it on "gift_click_key" for the room page to send; a tap on a backpack gift
- * selects it, and the send button posts the selected gift the same way.
+ * gifts, or, on the backpack tab, the user's backpack (VoiceGiftBackFragment). A tap on a gift or
+ * on a backpack gift selects it; the send button posts the selected gift on "gift_click_key" for
+ * the room page to send.
  * The listener given to [newInstance] runs whenever the sheet closes. The room's view model must
  * already exist in the activity.
  */
@@ -135,7 +135,6 @@ class VoiceGiftFragment : DialogFragment() {
                 giftAdapter.notifyDataSetChanged()
                 giftType = 1
                 vm.selectedGift.value = t
-                LiveEventBus.get("gift_click_key", LiveGiftEntity::class.java).post(t)
             }
         })
     }

@@ -2,6 +2,7 @@ package com.lorsalin.voice
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -15,11 +16,11 @@ import com.belderia.pepper.proto.MallLiveGiftSend
 import com.belderia.pepper.proto.MultiRoomClose
 import com.belderia.pepper.proto.MultiRoomInto
 import com.belderia.pepper.proto.MultiRoomStart
+import com.facebook.drawee.view.SimpleDraweeView
 import com.common.voiceroom.MultiVoicePrincessFragment
 import com.ixdevex.uplive.aiglamour.R
 import com.ixdevex.uplive.beepme.TestServer
 import com.ixdevex.uplive.beepme.common.CommonNormalDialog
-import com.ixdevex.uplive.beepme.startScreen
 import com.ixdevex.uplive.beepme.waitForValue
 import com.ixdevex.uplive.beepme.waitUntil
 import com.lorsalin.live.business.LiveMsgCenter
@@ -28,15 +29,18 @@ import com.lorsalin.live.business.chatRoom
 import com.lorsalin.live.business.fromViewer
 import com.lorsalin.voice.vo.MultiVoiceInfoEntity
 import com.quavalin.chatroom.ConnectionStatus
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.RoomIntentBuilder
 import unnamed.ZGManager
 import java.time.Duration
@@ -69,12 +73,26 @@ class VoiceRoomScreensTest {
                 .setCode(0).setHostLiveInfo(host).setMultiRoomMsg(SEATED).build(),
             "liveroom/multiroom/close" to MultiRoomClose.MultiRoomCloseRes.newBuilder().setCode(0)
                 .setPoint(120).setTotalAudienceNum(35).build(),
-            // the room's gift list: no labels, one backpack gift
+            // the room's gift list: two gifts, and both in the backpack
             "pepper-mall-rest/mall/label/gift/list" to MallLabelGiftList.LabelGiftListRes.newBuilder().setCode(0)
+                .addLabelGiftDetail(MallLabelGiftList.LabelGiftDetail.newBuilder().addLabelGiftInfo(gift("g-1", "Rose")).addLabelGiftInfo(gift("g-2", "Lily")))
                 .addBackpackGiftInfo(MallBackpackGiftInfo.BackpackGiftInfo.newBuilder()
-                    .setGiftId("g-1").setGiftAmount(3).setBackpackTransactionId("t-1")).build(),
-            "pepper-mall-rest/mall/live/gift/send" to MallLiveGiftSend.MallLiveGiftSendRes.newBuilder().setCode(0).setSendGiftId("g-1").build()
+                    .setGiftId("g-1").setGiftAmount(3).setBackpackTransactionId("t-1"))
+                .addBackpackGiftInfo(MallBackpackGiftInfo.BackpackGiftInfo.newBuilder()
+                    .setGiftId("g-2").setGiftAmount(2).setBackpackTransactionId("t-2")).build(),
+            "pepper-mall-rest/mall/live/gift/send" to MallLiveGiftSend.MallLiveGiftSendRes.newBuilder().setCode(0).setSendGiftId("g-2").build()
         ))
+    }
+
+    /** The screens a test opened, closed after it: an open room would send the next test's gifts too. */
+    private val opened = ArrayList<ActivityController<out Activity>>()
+
+    @After
+    fun tearDown() {
+        opened.forEach { it.pause().stop().destroy() }
+        // the gift sheet's last choice is kept for the run: back to a gift of the gift list
+        VoiceGiftFragment.giftType = 1
+        VoiceGiftFragment.transactionId = null
     }
 
     @Test
@@ -123,18 +141,25 @@ class VoiceRoomScreensTest {
         waitUntil { server.requests().contains("pepper-mall-rest/mall/label/gift/list") }
         room.findViewById<View>(R.id.iv_gift)!!.performClick()
         val sheet = waitForValue { room.supportFragments().flatMap { it.childFragmentManager.fragments }.filterIsInstance<VoiceGiftFragment>().firstOrNull()?.view }
+        // a Rose picked on the gift tab by mistake sends nothing
+        val gifts = waitForValue { ((sheet as ViewGroup).getChildAt(2) as RecyclerView).takeIf { it.childCount == 2 } }
+        gifts.getChildAt(0).performClick()
         sheet.textViews().single { it.text == "Backpack" }.performClick()
-        val backpack = waitForValue { sheet.findViewById<RecyclerView>(R.id.recyclerView)?.takeIf { it.isShown && it.childCount == 1 } }
-        assertEquals("x3", backpack.getChildAt(0).findViewById<TextView>(R.id.tvAmount).text.toString())
-        // a tap picks the backpack gift for the sheet
-        backpack.getChildAt(0).performClick()
-        assertEquals(2, VoiceGiftFragment.giftType)
-        assertEquals("t-1", VoiceGiftFragment.transactionId)
-        // sent through the room's send path, and the backpack keeps one less of it
+        val backpack = waitForValue { sheet.findViewById<RecyclerView>(R.id.recyclerView)?.takeIf { it.isShown && it.childCount == 2 } }
+        // each tile shows its gift's name and icon from the room's gift list, and its amount
+        val lily = backpack.getChildAt(1)
+        assertEquals(listOf("Rose", "Lily"), (0..1).map { backpack.getChildAt(it).findViewById<TextView>(R.id.tvName).text.toString() })
+        assertTrue(lily.findViewById<SimpleDraweeView>(R.id.ivIcon).controller.toString().contains("gifts.test/g-2.png"))
+        assertEquals("x2", lily.findViewById<TextView>(R.id.tvAmount).text.toString())
+        // the backpack's Lily goes out once, as a backpack gift with its transaction id
+        lily.performClick()
         sheet.textViews().single { it.text == "Send" }.performClick()
         waitUntil { server.requests().contains("pepper-mall-rest/mall/live/gift/send") }
-        assertEquals("g-1", MallLiveGiftSend.MallLiveGiftSendReq.parseFrom(server.body("pepper-mall-rest/mall/live/gift/send")).giftId)
-        waitUntil { backpack.getChildAt(0).findViewById<TextView>(R.id.tvAmount).text.toString() == "x2" }
+        waitUntil { lily.findViewById<TextView>(R.id.tvAmount).text.toString() == "x1" }
+        assertEquals(1, server.requests().count { it == "pepper-mall-rest/mall/live/gift/send" })
+        with(MallLiveGiftSend.MallLiveGiftSendReq.parseFrom(server.body("pepper-mall-rest/mall/live/gift/send"))) {
+            assertEquals(listOf("g-2", "2", "t-2"), listOf(giftId, giftType.toString(), backpackTransactionId))
+        }
     }
 
     @Test
@@ -164,6 +189,29 @@ class VoiceRoomScreensTest {
 
     @Test
     fun hostClosingTheRoomSeesTheEndPage() {
+        val (page, end) = closeAsHost()
+        // the close answer's figures
+        waitUntil { end.textViews().map { it.text.toString() }.containsAll(listOf("Points earned: 120", "Listeners: 35")) }
+        assertTrue(server.requests().contains("liveroom/multiroom/close"))
+        assertFalse(page.isFinishing)
+        end.findViewById<View>(R.id.btnBack)!!.performClick()
+        assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun aFailedCloseShowsNoFigures() {
+        val closed = MultiRoomClose.MultiRoomCloseRes.newBuilder().setCode(0).setPoint(120).setTotalAudienceNum(35).build()
+        server.put("liveroom/multiroom/close", closed.toBuilder().setCode(26001).build())
+        try {
+            val end = closeAsHost().second
+            assertTrue(end.textViews().none { it.text.startsWith("Points earned") || it.text.startsWith("Listeners") })
+        } finally {
+            server.put("liveroom/multiroom/close", closed)
+        }
+    }
+
+    /** The host's page, closed through its close button's dialog, and its end page once answered. */
+    private fun closeAsHost(): Pair<Activity, View> {
         val app = RuntimeEnvironment.getApplication()
         val page = start(Intent(app, MultiVoicePrincessActivity::class.java)
             .putExtra("BUNDLE_KEY_VOICE_DATA", MultiVoiceInfoEntity(host)))
@@ -174,12 +222,7 @@ class VoiceRoomScreensTest {
 
         val end = waitForValue { page.supportFragments().filterIsInstance<MultiVoiceEndFragment>().firstOrNull()?.view }
         waitUntil { end.textViews().any { it.text == "Evening talk" } }
-        // the close answer's figures
-        waitUntil { end.textViews().map { it.text.toString() }.containsAll(listOf("Points earned: 120", "Listeners: 35")) }
-        assertTrue(server.requests().contains("liveroom/multiroom/close"))
-        assertFalse(page.isFinishing)
-        end.findViewById<View>(R.id.btnBack)!!.performClick()
-        assertTrue(page.isFinishing)
+        return page to end
     }
 
     /** A listener entering the room, with its seats from the entry answer. */
@@ -196,6 +239,9 @@ class VoiceRoomScreensTest {
         return room
     }
 
+    private fun gift(id: String, name: String) = MallLabelGiftList.LabelGiftInfo.newBuilder().setGiftId(id).setName(name)
+        .addLabelGiftResoure(MallLabelGiftList.LabelGiftResource.newBuilder().setType(1).setUrl("https://gifts.test/$id.png"))
+
     private fun View.textViews(): List<TextView> = when (this) {
         is TextView -> listOf(this)
         is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).textViews() }
@@ -205,5 +251,10 @@ class VoiceRoomScreensTest {
     private fun Activity.supportFragments() =
         (this as FragmentActivity).supportFragmentManager.fragments
 
-    private fun start(intent: Intent): Activity = startScreen(intent, Duration.ofMillis(500))
+    private fun start(intent: Intent): Activity {
+        val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
+        opened += controller.setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        return controller.get()
+    }
 }

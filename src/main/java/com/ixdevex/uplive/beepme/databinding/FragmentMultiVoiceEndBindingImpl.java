@@ -186,13 +186,11 @@ public class FragmentMultiVoiceEndBindingImpl extends FragmentMultiVoiceEndBindi
                         vmRoomCloseInfoPoint = vmRoomCloseInfoGetValue.getPoint();
                         // read vm.roomCloseInfo.getValue().totalAudienceNum
                         vmRoomCloseInfoTotalAudienceNum = vmRoomCloseInfoGetValue.getTotalAudienceNum();
+                        // read @android:string/live_end_point
+                        mboundView4AndroidStringLiveEndPointVmRoomCloseInfoPoint = mboundView4.getResources().getString(R.string.live_end_point, vmRoomCloseInfoPoint);
+                        // read @android:string/multi_voice_end_audience
+                        mboundView5AndroidStringMultiVoiceEndAudienceVmRoomCloseInfoTotalAudienceNum = mboundView5.getResources().getString(R.string.multi_voice_end_audience, vmRoomCloseInfoTotalAudienceNum);
                     }
-
-
-                    // read @android:string/live_end_point
-                    mboundView4AndroidStringLiveEndPointVmRoomCloseInfoPoint = mboundView4.getResources().getString(R.string.live_end_point, vmRoomCloseInfoPoint);
-                    // read @android:string/multi_voice_end_audience
-                    mboundView5AndroidStringMultiVoiceEndAudienceVmRoomCloseInfoTotalAudienceNum = mboundView5.getResources().getString(R.string.multi_voice_end_audience, vmRoomCloseInfoTotalAudienceNum);
             }
         }
         // batch finished

@@ -715,11 +715,13 @@ object JumpUtils {
 
     fun Fragment.jumpToFollowListRoom(model: FollowListEntity) {
         val liveMsg = model.liveMsg
+        APIUtil.loadRoomInfo(model.info.roomId)
     }
 
     fun Fragment.jumpToHotListRoom(model: HotListEntity) {
         model.getPushUrl()
         model.getPullUrl()
+        APIUtil.loadRoomInfo(model.info.roomId)
     }
 
     fun Fragment.jumpToLiveRoom() {

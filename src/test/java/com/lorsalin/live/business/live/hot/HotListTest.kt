@@ -10,6 +10,8 @@ import com.google.android.material.tabs.TabLayout
 import com.belderia.pepper.proto.BannerOuterClass.Banner
 import com.belderia.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo
 import com.belderia.pepper.proto.LiveRoomHotList.LiveRoomHotListRes
+import com.belderia.pepper.proto.LiveRoomInfo.LiveRoomInfoReq
+import com.belderia.pepper.proto.LiveRoomInfo.LiveRoomInfoRes
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
 import com.ixdevex.uplive.beepme.R
 import com.ixdevex.uplive.beepme.TestServer
@@ -17,6 +19,8 @@ import com.ixdevex.uplive.beepme.business.main.MainActivity
 import com.ixdevex.uplive.beepme.common.UserConfigs
 import com.ixdevex.uplive.beepme.waitOnMainLooper
 import com.lorsalin.live.PrincessLiveActivity
+import com.lorsalin.live.ShowLiveActivity
+import com.lorsalin.live.gift.vo.LiveInfoEntity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,7 +35,8 @@ import java.time.Duration
 /**
  * The hot live list, opened as the app opens it (main screen, tab 2, live, hot), asks the server for
  * the hot rooms and shows each through HotListAdapter with its cover and avatar, the banners first
- * (a tap opens the banner's page), the footer hidden under ten rows; the princess goes live from it.
+ * (a tap opens the banner's page), the footer hidden under ten rows; a tap on a room opens it for
+ * watching; the princess goes live from it.
  */
 @RunWith(RobolectricTestRunner::class)
 class HotListTest {
@@ -43,9 +48,10 @@ class HotListTest {
     fun hotListShowsTheServersRooms() {
         val cover = "https://covers.test/room1.jpg"
         TestServer.start(mapOf("liveroom/feed/hot/list" to LiveRoomHotListRes.newBuilder().setCode(0)
-            .addLiveRoomInfos(LiveRoomDetailInfo.newBuilder().setCoverUrl(cover).setAvatar("https://covers.test/a1.jpg"))
-            .addLiveRoomInfos(LiveRoomDetailInfo.getDefaultInstance())
-            .addBanners(Banner.newBuilder().setBannerId(5).setImage("https://covers.test/b5.jpg").setJump("https://covers.test/event")).build()))
+            .addLiveRoomInfos(LiveRoomDetailInfo.newBuilder().setCoverUrl(cover).setAvatar("https://covers.test/a1.jpg").setRoomId(8001))
+            .addLiveRoomInfos(LiveRoomDetailInfo.newBuilder().setRoomId(8002))
+            .addBanners(Banner.newBuilder().setBannerId(5).setImage("https://covers.test/b5.jpg").setJump("https://covers.test/event")).build(),
+            "liveroom/liveroom/info" to LiveRoomInfoRes.newBuilder().setCode(0).setLiveUniqueId("live-8002").build()))
         UserConfigs.saveUserProfile(LoginRegisterInfo.newBuilder().setUid(7).setUserToken("token").build())
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // main screen, tab 2 (show): its live tab opens on the hot list
@@ -68,6 +74,14 @@ class HotListTest {
         assertTrue(page.controller.toString().contains("b5.jpg"))
         page.performClick()
         assertEquals("https://covers.test/event", shadowOf(main.application).nextStartedActivity.getStringExtra("url"))
+
+        // a tap on the second room asks for its info and opens it for watching
+        rows[2].performClick()
+        assertTrue("no room opened", waitFor { shadowOf(main.application).peekNextStartedActivity() != null })
+        val room = shadowOf(main.application).nextStartedActivity
+        assertEquals(ShowLiveActivity::class.java.name, room.component!!.className)
+        assertEquals(8002L, LiveRoomInfoReq.parseFrom(TestServer.server.body("liveroom/liveroom/info")).roomId)
+        with(room.getParcelableExtra<LiveInfoEntity>(ShowLiveActivity.BUNDLE_KEY_LIVE_DATA)!!) { assertEquals(8002L to "live-8002", roomId to liveUniqueId) }
 
         // the princess's own entry opens her ready screen once camera, storage and microphone are granted
         shadowOf(main.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
