@@ -1,5 +1,6 @@
 // Stand-in for the Zego live SDK's room event listener (com.zego.zegoliveroom.callback), which no
-// registry serves. The stand-in SDK never connects, so it calls none of these.
+// registry serves. The stand-in SDK reports the streams that the other clients of the room start and
+// stop (onStreamUpdated); it keeps no connection that could drop, so onDisconnect is never called.
 package com.zego.zegoliveroom.callback;
 
 import com.zego.zegoliveroom.entity.ZegoStreamInfo;

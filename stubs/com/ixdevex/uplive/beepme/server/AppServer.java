@@ -75,8 +75,9 @@ public final class AppServer {
     private void answer(HttpExchange exchange) throws IOException {
         // the request target as sent, less its query (getPath would read a leading "//a" as a host)
         String path = key(exchange.getRequestURI().toString().replaceFirst("\\?.*", ""));
-        requests.add(path);
+        // the body first: a test that sees the path reads its body
         bodies.put(path, exchange.getRequestBody().readAllBytes());
+        requests.add(path);
         MessageLite message = answers.get(path);
         if (message == null) {
             exchange.sendResponseHeaders(404, -1);

@@ -9,6 +9,8 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ProgressBar
 import com.ixdevex.uplive.beepme.R
+import com.ixdevex.uplive.beepme.business.phonecall.TelephoneActivity
+import com.ixdevex.uplive.beepme.business.phonecall.TelephoneManager
 import com.ixdevex.uplive.beepme.common.Configs
 import dagger.android.support.DaggerAppCompatActivity
 
@@ -65,6 +67,17 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
                 .commitAllowingStateLoss()
         }
         initData()
+    }
+
+    /**
+     * A screen that comes to the front opens the call screen that rang while the app was in the
+     * background (unless it is that screen, opened from the call's notification) and shows the alert
+     * that an intercepted call left for after it.
+     */
+    override fun onResume() {
+        super.onResume()
+        if (this !is TelephoneActivity) TelephoneManager.checkJumpTask()
+        TelephoneManager.checkAlert(this)
     }
 
     override fun onBackPressed() {

@@ -73,6 +73,13 @@ object ZegoDelegate {
         zegoLiveRoom.startPublishing(streamId, "", 0)
     }
 
+    /**
+     * Plays the peer's stream into [view]; a null view plays its sound only.
+     */
+    fun startPlayingStream(streamId: String, view: Any?) {
+        zegoLiveRoom.startPlayingStream(streamId, view)
+    }
+
     fun setMediaState(mediaState: MediaState) {
         zegoLiveRoom.enableCamera(mediaState.video)
         zegoLiveRoom.enableMic(mediaState.audio)

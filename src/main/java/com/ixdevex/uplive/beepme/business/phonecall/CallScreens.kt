@@ -3,6 +3,7 @@ package com.ixdevex.uplive.beepme.business.phonecall
 import android.opengl.EGLContext
 import android.os.SystemClock
 import android.view.TextureView
+import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
@@ -40,6 +41,19 @@ internal fun Fragment.followCall(peer: () -> BriefProfileEntity, onState: (Phone
                 activity?.finish()
             }
         }
+    })
+}
+
+/**
+ * Plays the peer's stream (TelephoneManager.remoteStreamId) once it has arrived: a video call's
+ * into [remote], which then shows, a voice call's as sound only.
+ */
+internal fun Fragment.playPeerStream(remote: View) {
+    TelephoneManager.remoteStreamId.observe(viewLifecycleOwner, Observer { streamId ->
+        if (streamId == null) return@Observer
+        val video = TelephoneManager.mediaType == 2
+        remote.visibility = if (video) View.VISIBLE else View.GONE
+        ZegoDelegate.startPlayingStream(streamId, remote.takeIf { video })
     })
 }
 

@@ -4,11 +4,14 @@ import android.view.View
 import androidx.lifecycle.Observer
 import com.ixdevex.uplive.beepme.R
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
+import com.ixdevex.uplive.beepme.business.message.UserReportFragment
+import com.ixdevex.uplive.beepme.business.message.dialog.GiftFragment
 import com.ixdevex.uplive.beepme.business.message.vm.BriefProfileViewModel
 import com.ixdevex.uplive.beepme.business.message.vm.GiftViewModel
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
 import com.ixdevex.uplive.beepme.business.phonecall.TelephoneManager.PhoneCallState
 import com.ixdevex.uplive.beepme.business.phonecall.vo.CallStatistics
+import com.ixdevex.uplive.beepme.business.recharge.RechargeDialogFragment
 import com.ixdevex.uplive.beepme.camera.CameraDelegate
 import com.ixdevex.uplive.beepme.databinding.FragmentPhonecallBinding
 import com.ixdevex.uplive.beepme.util.TimeUtil
@@ -19,7 +22,8 @@ import javax.inject.Inject
 /**
  * The one-to-one call with dialing_uid: phonecall_type 0 places the call, 1 rings for an incoming
  * one, 2 shows a call already answered. Camera and microphone open once their permissions are
- * granted, a denial ends the call.
+ * granted, a denial ends the call. The peer's video shows once its stream arrives; the gift panel,
+ * the top-up and the report of the peer open from the screen's buttons, as on the chat page.
  */
 class TelephoneFragment : BaseSimpleFragment<FragmentPhonecallBinding>() {
 
@@ -47,6 +51,10 @@ class TelephoneFragment : BaseSimpleFragment<FragmentPhonecallBinding>() {
         })
         binding.btnAnswer.setOnClickListener { TelephoneManager.callJoin(it.id) }
         binding.btnHangup.setOnClickListener { TelephoneManager.finishCall(CallStatistics.HANGUP_SELF) }
+        binding.btnGift.setOnClickListener { GiftFragment.newInstance(peer.id, false).show(childFragmentManager, "gift") }
+        binding.btnRecharge.setOnClickListener { RechargeDialogFragment.newInstance().show(childFragmentManager, "recharge") }
+        binding.btnReport.setOnClickListener { UserReportFragment.newInstance(peer).show(childFragmentManager, "report") }
+        playPeerStream(binding.remoteVideo)
         followCall({ peer }) { state ->
             binding.btnAnswer.visibility = if (state == PhoneCallState.INCOMING) View.VISIBLE else View.GONE
             when (state) {

@@ -173,6 +173,8 @@ object TelephoneManager {
         needFinishCall()
         dialingUid = UserConfigs.getUid_2()
         this.incomingUid = incomingUid
+        // The ended call's id stays for its rating; a new call has none until the peer agrees.
+        multiLiveId = 0L
         multiliveOutRes.postValue(null)
         this.mediaType = mediaType
         // setValue, so startCall, autoCall and setIncoming must run on the main thread.
@@ -190,6 +192,8 @@ object TelephoneManager {
         dialingUid = UserConfigs.getUid_2()
         // Auto and random calls always use media type 2.
         this.mediaType = 2
+        // A match learns its id from its 2061 message; a random chat's is set already.
+        if (!isRandomChat) multiLiveId = 0L
         multiliveOutRes.postValue(null)
         //用于自动匹配，本质上也是呼叫中
         phoneCallState.value = if (isRandomChat) PhoneCallState.DIALING else PhoneCallState.AUTO_CALL_DIALING
@@ -1059,6 +1063,8 @@ object TelephoneManager {
         if (entity == null) return@Observer
         when (entity.cmd) {
             2002, 2070 -> {
+                val peer = oppositeUid
+                val peerEntity = chatEntity
                 val msg = parsingLiveMessage(entity)
                 chatEntity = entity
                 when (msg.mulAction) {
@@ -1080,6 +1086,12 @@ object TelephoneManager {
                             finishCall(CallStatistics.HANGUP_OTHER_SIDE, phoneCallState.value == PhoneCallState.ON_THE_LINE)
                         }
                     }
+                }
+                // A message of another call (a caller refused as busy) leaves the running call's
+                // peer, whom its rating names, alone.
+                if (isBusy() && !isCurrentCall(msg.applyMultiLiveId)) {
+                    oppositeUid = peer
+                    chatEntity = peerEntity
                 }
             }
             2061 -> {
@@ -1107,7 +1119,6 @@ object TelephoneManager {
                 if (!UserConfigs.isPrincess()) startPayPool()
             }
             PhoneCallState.HANGUP -> {
-                multiLiveId = 0L
                 match = false
                 isInsertCall = false
                 pullStreamId.value = null

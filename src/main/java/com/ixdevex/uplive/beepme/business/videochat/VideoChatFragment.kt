@@ -10,6 +10,7 @@ import com.ixdevex.uplive.beepme.business.phonecall.TelephoneManager
 import com.ixdevex.uplive.beepme.business.phonecall.TelephoneManager.PhoneCallState
 import com.ixdevex.uplive.beepme.business.phonecall.followCall
 import com.ixdevex.uplive.beepme.business.phonecall.openCallCamera
+import com.ixdevex.uplive.beepme.business.phonecall.playPeerStream
 import com.ixdevex.uplive.beepme.business.phonecall.showPeerProfile
 import com.ixdevex.uplive.beepme.business.phonecall.vo.CallStatistics
 import com.ixdevex.uplive.beepme.camera.CameraDelegate
@@ -20,7 +21,7 @@ import javax.inject.Inject
 /**
  * The video chat: with dialing_uid it calls that user, without one (the match button) it asks the
  * server for a match and joins the matched user's call. The camera opens once its permissions are
- * granted.
+ * granted; the peer's video shows once its stream arrives.
  */
 class VideoChatFragment : BaseSimpleFragment<FragmentVideoChatBinding>() {
 
@@ -33,6 +34,7 @@ class VideoChatFragment : BaseSimpleFragment<FragmentVideoChatBinding>() {
 
     override fun init() {
         binding.btnHangup.setOnClickListener { hangUp() }
+        playPeerStream(binding.remoteVideo)
         followCall({ peer }) { state ->
             when (state) {
                 PhoneCallState.AUTO_CALL_DIALING -> binding.tvState.setText(R.string.random_chat_matching)

@@ -3,17 +3,15 @@ package com.ixdevex.uplive.beepme.business.voicechat
 import com.ixdevex.uplive.beepme.R
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
-import com.ixdevex.uplive.beepme.business.phonecall.TelephoneManager
-import com.ixdevex.uplive.beepme.business.phonecall.TelephoneManager.PhoneCallState
-import com.ixdevex.uplive.beepme.business.phonecall.followCall
 import com.ixdevex.uplive.beepme.business.phonecall.showPeerProfile
-import com.ixdevex.uplive.beepme.business.phonecall.vo.CallStatistics
+import com.ixdevex.uplive.beepme.business.record.voice.photograph.VoicePhotoActivity
 import com.ixdevex.uplive.beepme.databinding.FragmentVoiceBinding
+import com.ixdevex.uplive.beepme.util.openActivity
 import javax.inject.Inject
 
 /**
- * The voice chat with dialing_uid: the voice call begins once the permissions it asks for
- * (microphone among them) are granted.
+ * The voice chat with dialing_uid: shows the user, and the voice-photo recording opens once the
+ * permissions it asks for (camera, microphone and storage) are granted.
  */
 class VoiceChatFragment : BaseSimpleFragment<FragmentVoiceBinding>() {
 
@@ -27,15 +25,6 @@ class VoiceChatFragment : BaseSimpleFragment<FragmentVoiceBinding>() {
     override fun init() {
         peer.id = requireActivity().intent.getLongExtra("dialing_uid", 0L)
         showPeerProfile(vm.profileRespository, peer.id, binding.tvName, binding.sdvAvatar) { peer = it }
-        binding.btnHangup.setOnClickListener { TelephoneManager.finishCall(CallStatistics.HANGUP_SELF) }
-        followCall({ peer }) { state ->
-            when (state) {
-                PhoneCallState.DIALING -> binding.tvState.setText(R.string.start_the_call)
-                PhoneCallState.ON_THE_LINE -> binding.tvState.setText(R.string.current_phonecall)
-                else -> {
-                }
-            }
-        }
     }
 
     override fun onLazyLoad() {
@@ -48,9 +37,9 @@ class VoiceChatFragment : BaseSimpleFragment<FragmentVoiceBinding>() {
     }
 
     /**
-     * The permissions are granted: the voice call to the peer begins.
+     * The permissions are granted: the voice-photo recording opens.
      */
     fun goToVoicePhoto() {
-        TelephoneManager.startCall(1, peer.id)
+        openActivity(VoicePhotoActivity::class.java)
     }
 }

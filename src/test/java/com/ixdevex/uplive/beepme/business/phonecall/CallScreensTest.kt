@@ -8,11 +8,17 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import android.widget.RatingBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.belderia.cloud.im.proto.AigIMContent
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
+import com.belderia.pepper.proto.MallIMGiftSend
+import com.belderia.pepper.proto.MallIMGiftSend.IMGiftSendRes
+import com.belderia.pepper.proto.MallLabelGiftList.LabelGiftDetail
+import com.belderia.pepper.proto.MallLabelGiftList.LabelGiftInfo
+import com.belderia.pepper.proto.MallLabelGiftList.LabelGiftListRes
 import com.belderia.pepper.proto.Match
 import com.belderia.pepper.proto.MultiliveApply
 import com.belderia.pepper.proto.MultiliveEvaluateRewardsConfig
@@ -21,13 +27,21 @@ import com.belderia.pepper.proto.MultiliveMessage
 import com.belderia.pepper.proto.MultiliveOut
 import com.belderia.pepper.proto.MultilivePay
 import com.belderia.pepper.proto.MultiliveRandomChat
+import com.belderia.pepper.proto.MultiliveUserEvaluate
 import com.belderia.pepper.proto.ProfileInfoOuterClass.ProfileInfo
 import com.belderia.pepper.proto.ScreenshotConfig
 import com.belderia.pepper.proto.UserBatchProfileGet
 import com.belderia.pepper.proto.UserProfileGet
+import com.belderia.pepper.proto.UserReport
+import com.belderia.pepper.proto.UserReport.UserReportRes
 import com.ixdevex.uplive.aiglamour.R
 import com.ixdevex.uplive.beepme.TestServer
+import com.ixdevex.uplive.beepme.business.main.MainActivity
+import com.ixdevex.uplive.beepme.business.message.UserReportFragment
+import com.ixdevex.uplive.beepme.business.message.dialog.GiftFragment
+import com.ixdevex.uplive.beepme.business.message.dialog.GiftListChipFragment
 import com.ixdevex.uplive.beepme.business.message.im.ChatCenter
+import com.ixdevex.uplive.beepme.business.message.rows
 import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity
 import com.ixdevex.uplive.beepme.business.phonecall.TelephoneManager.PhoneCallState
 import com.ixdevex.uplive.beepme.business.phonecall.TelephoneManager.PhoneCallType
@@ -35,6 +49,8 @@ import com.ixdevex.uplive.beepme.business.phonecall.view.RewardProgressListAdapt
 import com.ixdevex.uplive.beepme.business.phonecall.view.RewardProgressView
 import com.ixdevex.uplive.beepme.business.randomchat.RandomChatActivity
 import com.ixdevex.uplive.beepme.business.randomchat.RandomChatManager
+import com.ixdevex.uplive.beepme.business.recharge.RechargeDialogFragment
+import com.ixdevex.uplive.beepme.business.record.voice.photograph.VoicePhotoActivity
 import com.ixdevex.uplive.beepme.business.videochat.VideoChatActivity
 import com.ixdevex.uplive.beepme.business.voicechat.VoiceChatActivity
 import com.ixdevex.uplive.beepme.common.UserConfigs
@@ -44,6 +60,7 @@ import com.ixdevex.uplive.beepme.util.JumpUtils
 import com.ixdevex.uplive.beepme.waitForValue
 import com.ixdevex.uplive.beepme.waitOnMainLooper
 import com.ixdevex.uplive.beepme.waitUntil
+import com.zego.zegoliveroom.ZegoLiveRoom
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -56,12 +73,17 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
  * The call screens of a signed-in user, opened as the app opens them: a call placed from a user's
  * call button, an incoming call, a match and the voice chat go through the states the server's
  * answers and the peer's call messages drive, and end in the call's evaluation with its rewards.
+ * The peer's video plays once the peer publishes in the call's room (the Zego stand-in); the call
+ * screen sends gifts and opens the top-up and the report; a call that rings in the background opens
+ * when the user returns.
  */
 @RunWith(RobolectricTestRunner::class)
 class CallScreensTest {
@@ -107,7 +129,7 @@ class CallScreensTest {
     }
 
     @Test
-    fun aVideoCallFromAUsersCallButtonIsAnsweredHungUpAndRated() {
+    fun aVideoCallFromAUsersCallButtonShowsThePeersVideoAndItsRatingNamesTheCall() {
         JumpUtils.jumpToPhoneCall(peer, 0, 2)
         val screen = startScreen(shadowOf(app).nextStartedActivity, step)
         waitUntil { TestServer.server.requests().contains("multilive/pepper/multilive/apply") }
@@ -119,7 +141,11 @@ class CallScreensTest {
         ChatCenter.chatLiveData.value = callMessage(PhoneCallType.AGREE.value, 55)
         idle()
         assertEquals(PhoneCallState.ON_THE_LINE, TelephoneManager.phoneCallState.value)
+        // the peer publishes in the call's room (a second client of the Zego stand-in): its video shows
+        val peerRoom = ZegoLiveRoom().apply { loginRoom("room55", 1, null); startPublishing("room55_$peer", "", 0) }
+        waitUntil { screen.findViewById<View>(R.id.remoteVideo)!!.visibility == View.VISIBLE }
         screen.findViewById<View>(R.id.btnHangup)!!.performClick()
+        peerRoom.logoutRoom()
         waitUntil { TestServer.server.requests().contains("multilive/pepper/multilive/out") }
 
         // the evaluation: the call's time and cost, the rating rewards' steps and the user's count
@@ -131,15 +157,21 @@ class CallScreensTest {
         val steps = screen.window.decorView.findViewById<RewardProgressView>(R.id.awardView)!!.getChildAt(0) as RecyclerView
         waitUntil { steps.adapter!!.itemCount == 3 }
         assertEquals(1, (steps.adapter as RewardProgressListAdapter).iPos)
-        // five stars need no reason: the rating is sent and the screen closes
+        // leaving asks first whether to give up the reward; the user stays
+        screen.window.decorView.findViewById<View>(R.id.ivBack)!!.performClick()
+        assertEquals(listOf("Cancel", "OK"), listOf(R.id.btnCancel, R.id.btnConfirm).map { text(screen, it) })
+        screen.window.decorView.findViewById<View>(R.id.btnCancel)!!.performClick()
+        assertNull(screen.window.decorView.findViewById(R.id.btnCancel))
+        // five stars need no reason: the rating of the call is sent and the screen closes
         rating.rating = 5f
+        assertEquals("Send", text(screen, R.id.submit))
         screen.window.decorView.findViewById<View>(R.id.submit)!!.performClick()
-        waitUntil { TestServer.server.requests().contains("multilive/pepper/multilive/user/evaluate") }
+        assertEquals(listOf(55L, peer), rated().let { listOf(it.multiLiveId, it.rid) })
         assertTrue(screen.isFinishing)
     }
 
     @Test
-    fun anIncomingVoiceCallIsAnsweredAndEndsWhenThePeerHangsUp() {
+    fun anIncomingVoiceCallIsAnsweredAndRatedAfterASecondCallerIsRefusedAsBusy() {
         // the peer's call opens the answering screen while the app is in front
         shadowOf(app.getSystemService(ActivityManager::class.java)).setTasks(listOf(
             ActivityManager.RunningTaskInfo().apply { topActivity = ComponentName(app, TelephoneActivity::class.java) }))
@@ -154,9 +186,87 @@ class CallScreensTest {
         waitUntil { TelephoneManager.phoneCallState.value == PhoneCallState.ON_THE_LINE }
         assertTrue(TestServer.server.requests().contains("multilive/pepper/multilive/join"))
         assertEquals(View.GONE, answer.visibility)
+        // a second caller rings during the call: refused as busy by its own call's id
+        ChatCenter.chatLiveData.value = callMessage(PhoneCallType.APPLY.value, 60, from = 2001)
+        waitUntil { TestServer.server.requests().contains("multilive/pepper/multilive/message") }
+        assertEquals(60L, MultiliveMessage.MultiliveMessageReq.parseFrom(TestServer.server.body("multilive/pepper/multilive/message")).multiLiveId)
+        assertEquals(PhoneCallState.ON_THE_LINE, TelephoneManager.phoneCallState.value)
 
-        ChatCenter.chatLiveData.value = callMessage(PhoneCallType.EXIT.value, 56)
+        screen.findViewById<View>(R.id.btnHangup)!!.performClick()
+        val rating = waitForValue { screen.window.decorView.findViewById<RatingBar>(R.id.evaluateScore) }
+        waitUntil { TelephoneManager.multiliveOutRes.value != null }
+        // one star needs a reason: without one nothing is sent; with one the call's peer is rated
+        rating.rating = 1f
+        val submit = screen.window.decorView.findViewById<View>(R.id.submit)!!
+        submit.performClick()
+        assertEquals(screen.getString(R.string.ad_call_evaluation_reason_why), ShadowToast.getTextOfLatestToast())
+        screen.window.decorView.findViewById<EditText>(R.id.etInput)!!.setText("no sound")
+        submit.performClick()
+        assertEquals(listOf(56L, peer, 1L), rated().let { listOf(it.multiLiveId, it.rid, it.score.toLong()) })
+    }
+
+    @Test
+    fun theCallScreenSendsAGiftAndOpensTheTopUpAndTheReport() {
+        TestServer.server.put("pepper-mall-rest/mall/label/gift/list", LabelGiftListRes.newBuilder().setCode(0)
+            .addLabelGiftDetail(LabelGiftDetail.newBuilder().setName("Hot").addLabelGiftInfo(LabelGiftInfo.newBuilder().setGiftId("rose").setName("Rose"))).build())
+        TestServer.server.put("pepper-mall-rest/mall/im/gift/send", IMGiftSendRes.newBuilder().setCode(25005).build())
+        TestServer.server.put("user-web/user/report", UserReportRes.newBuilder().setCode(0).build())
+        JumpUtils.jumpToPhoneCall(peer, 0, 1)
+        val screen = startScreen(shadowOf(app).nextStartedActivity, step) as TelephoneActivity
+        ChatCenter.chatLiveData.value = callMessage(PhoneCallType.AGREE.value, 58)
+        waitUntil { text(screen, R.id.tvName) == "Peer" }
+        val call = screen.supportFragmentManager.fragments.single() as TelephoneFragment
+
+        // the gift panel: a refused gift leaves it open, a sent one closes it
+        call.binding.btnGift.performClick()
+        idle()
+        val gifts = call.childFragmentManager.findFragmentByTag("gift") as GiftFragment
+        waitUntil { gifts.binding.giftTabs.tabCount == 1 }
+        rows((gifts.childFragmentManager.fragments.single() as GiftListChipFragment).binding.rvRecharge).single().performClick()
+        gifts.binding.sendGiftBtn.performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == screen.getString(R.string.error_code_25005) }
+        assertTrue(gifts.isAdded)
+        TestServer.server.put("pepper-mall-rest/mall/im/gift/send", IMGiftSendRes.newBuilder().setCode(0).build())
+        gifts.binding.sendGiftBtn.performClick()
+        waitUntil { !gifts.isAdded }
+        assertEquals(peer, MallIMGiftSend.IMGiftSendReq.parseFrom(TestServer.server.body("pepper-mall-rest/mall/im/gift/send")).rid)
+
+        // the top-up, and the report of the peer
+        call.binding.btnRecharge.performClick()
+        idle()
+        assertTrue(call.childFragmentManager.findFragmentByTag("recharge") is RechargeDialogFragment)
+        call.binding.btnReport.performClick()
+        idle()
+        val report = call.childFragmentManager.findFragmentByTag("report") as UserReportFragment
+        rows(report.binding.reportTypeList)[1].performClick()
+        waitUntil { TestServer.server.requests().contains("user-web/user/report") && !report.isAdded }
+        assertEquals(peer, UserReport.UserReportReq.parseFrom(TestServer.server.body("user-web/user/report")).reportUid)
+        // the peer hangs up: the call ends in its evaluation
+        ChatCenter.chatLiveData.value = callMessage(PhoneCallType.EXIT.value, 58)
         waitForValue { screen.window.decorView.findViewById<RatingBar>(R.id.evaluateScore) }
+        waitUntil { TelephoneManager.multiliveOutRes.value != null }
+    }
+
+    @Test
+    fun aCallThatRangInTheBackgroundOpensOnReturnAndItsInterceptedAnswerLeavesAnAlert() {
+        // the user leaves the main screen; a call the server intercepts (its id -1) rings meanwhile
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().pause().stop()
+        ChatCenter.chatLiveData.value = callMessage(PhoneCallType.APPLY.value, -1)
+        // no screen opens in the background; the caller's profile is asked for the call's notification
+        waitUntil { TestServer.server.requests().contains("user-web/user/batch/profile/get") }
+        assertNull(shadowOf(app).nextStartedActivity)
+
+        // back in the app, the call screen opens; the answer is intercepted and the call ends
+        main.restart().resume().pause()
+        val screen = startScreen(shadowOf(app).nextStartedActivity, step)
+        assertEquals(PhoneCallState.INCOMING, TelephoneManager.phoneCallState.value)
+        screen.findViewById<View>(R.id.btnAnswer)!!.performClick()
+        waitUntil { screen.isFinishing }
+        assertFalse(TestServer.server.requests().contains("multilive/pepper/multilive/join"))
+        // the screen under it shows the alert the intercepted call left
+        main.resume()
+        val alert = ShadowDialog.getLatestDialog()
+        assertEquals(screen.getString(R.string.vip_intercept_call), alert.findViewById<TextView>(android.R.id.message)!!.text.toString())
         waitUntil { TelephoneManager.multiliveOutRes.value != null }
     }
 
@@ -219,15 +329,11 @@ class CallScreensTest {
     }
 
     @Test
-    fun theVoiceChatCallsItsUserAndAHangUpBeforeTheAnswerClosesIt() {
+    fun theVoiceChatShowsItsUserAndOpensTheVoicePhotoRecording() {
         val screen = startScreen(Intent(app, VoiceChatActivity::class.java).putExtra("dialing_uid", peer), step)
-        waitUntil { TestServer.server.requests().contains("multilive/pepper/multilive/apply") }
         waitUntil { text(screen, R.id.tvName) == "Peer" }
-        assertEquals(PhoneCallState.DIALING, TelephoneManager.phoneCallState.value)
-        screen.findViewById<View>(R.id.btnHangup)!!.performClick()
-        waitUntil { screen.isFinishing }
+        assertEquals(VoicePhotoActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
         assertEquals(PhoneCallState.IDLE, TelephoneManager.phoneCallState.value)
-        waitUntil { TelephoneManager.multiliveOutRes.value != null }
     }
 
     @Test
@@ -247,12 +353,18 @@ class CallScreensTest {
         assertFalse(RandomChatManager.isRandomChat())
     }
 
-    private fun callMessage(action: Int, callId: Long) = ChatEntity().apply {
+    private fun callMessage(action: Int, callId: Long, from: Long = peer) = ChatEntity().apply {
         cmd = 2002
-        sendUid = peer
+        sendUid = from
         msgId = "MultiLiveMsg_0_1-$callId"
         body = AigIMContent.Multilive.newBuilder().setMulAction(action).setApplyMultiLiveId(callId)
-            .setInviterUid(peer).setChatType(1).setChannelName("room$callId").build().toByteString()
+            .setInviterUid(from).setChatType(1).setChannelName("room$callId").build().toByteString()
+    }
+
+    /** The rating the evaluation sent. */
+    private fun rated(): MultiliveUserEvaluate.MultiliveUserEvaluateReq {
+        waitUntil { TestServer.server.requests().contains("multilive/pepper/multilive/user/evaluate") }
+        return MultiliveUserEvaluate.MultiliveUserEvaluateReq.parseFrom(TestServer.server.body("multilive/pepper/multilive/user/evaluate"))
     }
 
     private fun text(screen: Activity, id: Int) = screen.window.decorView.findViewById<TextView>(id)?.text?.toString()

@@ -19,9 +19,9 @@ import javax.inject.Inject
 
 /**
  * The chat gift panel: asks for the gift labels and the backpack, shows a page of gifts for each
- * label and the backpack page, one tab each, and sends the selected gift to the user of its
- * arguments. What the pages pick (list or backpack, the backpack transaction) is kept in the
- * companion so the pages and the send button share it.
+ * label and the backpack page (where its host injects it), one tab each, and sends the selected
+ * gift to the user of its arguments. What the pages pick (list or backpack, the backpack
+ * transaction) is kept in the companion so the pages and the send button share it.
  */
 class GiftFragment : BaseSimpleFragment<FragmentMessageGiftLayoutBinding>() {
 
@@ -34,7 +34,8 @@ class GiftFragment : BaseSimpleFragment<FragmentMessageGiftLayoutBinding>() {
     override fun getLayoutId(): Int = R.layout.fragment_message_gift_layout
 
     override fun init() {
-        childFragmentManager.beginTransaction().replace(R.id.gift_back_container, GiftListChatBackFragment.newInstance()).commit()
+        val backpack = arguments?.getBoolean(BUNDLE_KEY_BACKPACK, true) != false
+        if (backpack) childFragmentManager.beginTransaction().replace(R.id.gift_back_container, GiftListChatBackFragment.newInstance()).commit()
         giftVM.repository.getGiftList(MallLabelGiftList.LabelGiftListReq.newBuilder().setScene(1).build()).observe(viewLifecycleOwner) {
             val res = it.data
             if (it.status != Status.SUCCESS || res == null || res.code != 0) return@observe
@@ -46,7 +47,7 @@ class GiftFragment : BaseSimpleFragment<FragmentMessageGiftLayoutBinding>() {
                 serverTime = res.serverTime
             }
             val pages = res.labelList.orEmpty().map { label -> label.name to GiftListChipFragment.createInstance(label.liveGiftList.orEmpty()) } +
-                (getString(R.string.gift_backpack) to GiftListChatBackFragment.newInstance())
+                if (backpack) listOf(getString(R.string.gift_backpack) to GiftListChatBackFragment.newInstance()) else emptyList()
             binding.giftTabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab) {
                     childFragmentManager.beginTransaction().replace(R.id.gift_back_container, tab.tag as Fragment).commit()
@@ -79,10 +80,17 @@ class GiftFragment : BaseSimpleFragment<FragmentMessageGiftLayoutBinding>() {
 
     companion object {
         const val BUNDLE_KEY_RID = "bundle_key_rid"
+        const val BUNDLE_KEY_BACKPACK = "bundle_key_backpack"
 
-        /** The panel that sends its gift to [rid]. */
-        fun newInstance(rid: Long): GiftFragment = GiftFragment().apply {
-            arguments = Bundle().apply { putLong(BUNDLE_KEY_RID, rid) }
+        /**
+         * The panel that sends its gift to [rid]; [backpack] adds the backpack page, which the chat
+         * page's module injects and the call screen's (PhoneCallModule) does not.
+         */
+        fun newInstance(rid: Long, backpack: Boolean = true): GiftFragment = GiftFragment().apply {
+            arguments = Bundle().apply {
+                putLong(BUNDLE_KEY_RID, rid)
+                putBoolean(BUNDLE_KEY_BACKPACK, backpack)
+            }
         }
 
         /** 1: a gift of the gift lists, 2: a backpack gift. */
