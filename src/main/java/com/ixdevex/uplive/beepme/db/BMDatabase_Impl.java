@@ -28,6 +28,7 @@ import com.lorsalin.live.business.GiftDao_Impl;
 import java.lang.Override;
 import java.lang.String;
 import java.lang.SuppressWarnings;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
@@ -52,6 +53,7 @@ public final class BMDatabase_Impl extends BMDatabase {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `t_message` (`msgId` TEXT NOT NULL, `chatWithId` INTEGER NOT NULL, `cmd` INTEGER NOT NULL, `sendUid` INTEGER NOT NULL, `receiver` INTEGER NOT NULL, `type` INTEGER NOT NULL, `cc` TEXT, `msgVersion` INTEGER NOT NULL, `body` BLOB, `sendTime` INTEGER NOT NULL, `time` INTEGER NOT NULL, `appId` INTEGER NOT NULL, `multilang` TEXT, `pushMark` INTEGER NOT NULL, `needAck` INTEGER NOT NULL, `storeMark` INTEGER NOT NULL, `receiverFlag` INTEGER NOT NULL, `sendStatus` INTEGER NOT NULL, `readFlag` INTEGER NOT NULL, `msgFromType` INTEGER NOT NULL, `msgStatus` INTEGER NOT NULL, `onLineState` INTEGER NOT NULL, `chatSendType` INTEGER NOT NULL, `badge` INTEGER NOT NULL, `quitUid` INTEGER NOT NULL, `targetId` INTEGER NOT NULL, `mediaStatus` INTEGER NOT NULL, `mediaPath` TEXT, `downLoadStatus` INTEGER NOT NULL, `uploadProgress` INTEGER NOT NULL, `revokeSeconds` INTEGER NOT NULL, `leftSeconds` INTEGER, `hasStartCountDown` INTEGER NOT NULL, `hasNotice` INTEGER NOT NULL, `delayTime` INTEGER NOT NULL, `strategy` INTEGER NOT NULL, `redEnvelopeIntegral` INTEGER NOT NULL, `orderId` TEXT, `translateStatus` INTEGER, `translateContent` TEXT, `version` INTEGER NOT NULL DEFAULT 9223372036854, `serialNum` INTEGER NOT NULL DEFAULT 775807, PRIMARY KEY(`msgId`, `chatWithId`))");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_t_message_chatWithId_time` ON `t_message` (`chatWithId`, `time` DESC)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `t_message_list` (`id` INTEGER NOT NULL, `chatWithId` INTEGER NOT NULL, `chatEntityMsgId` TEXT NOT NULL, `chatEntityMsgVersion` INTEGER NOT NULL, `type` INTEGER NOT NULL, `time` INTEGER NOT NULL, `chatSendType` INTEGER NOT NULL, `badge` INTEGER NOT NULL, `top` INTEGER NOT NULL, `redPackage` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `t_brief_profile` (`uid` INTEGER NOT NULL, `avatar` TEXT NOT NULL, `username` TEXT NOT NULL, `gender` INTEGER NOT NULL, `age` INTEGER NOT NULL, `country` TEXT, `language` TEXT, `onLine` INTEGER NOT NULL, `offlineTime` INTEGER NOT NULL, `videoAuth` INTEGER NOT NULL, `real` INTEGER NOT NULL, PRIMARY KEY(`uid`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `t_phrase` (`hostId` INTEGER NOT NULL, `content` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `orderId` INTEGER NOT NULL, `useNumber` INTEGER NOT NULL)");
@@ -169,7 +171,8 @@ public final class BMDatabase_Impl extends BMDatabase {
         _columnsTMessage.put("version", new TableInfo.Column("version", "INTEGER", true, 0, "9223372036854", TableInfo.CREATED_FROM_ENTITY));
         _columnsTMessage.put("serialNum", new TableInfo.Column("serialNum", "INTEGER", true, 0, "775807", TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysTMessage = new HashSet<TableInfo.ForeignKey>(0);
-        final HashSet<TableInfo.Index> _indicesTMessage = new HashSet<TableInfo.Index>(0);
+        final HashSet<TableInfo.Index> _indicesTMessage = new HashSet<TableInfo.Index>(1);
+        _indicesTMessage.add(new TableInfo.Index("index_t_message_chatWithId_time", false, Arrays.asList("chatWithId","time")));
         final TableInfo _infoTMessage = new TableInfo("t_message", _columnsTMessage, _foreignKeysTMessage, _indicesTMessage);
         final TableInfo _existingTMessage = TableInfo.read(_db, "t_message");
         if (! _infoTMessage.equals(_existingTMessage)) {

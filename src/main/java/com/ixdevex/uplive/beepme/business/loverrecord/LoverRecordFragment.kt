@@ -2,6 +2,7 @@ package com.ixdevex.uplive.beepme.business.loverrecord
 
 import android.Manifest
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,6 +14,7 @@ import com.belderia.pepper.proto.DynamicAdd
 import com.belderia.pepper.proto.UploadPresigeUrl
 import com.ixdevex.uplive.aiglamour.R
 import com.ixdevex.uplive.beepme.base.BaseFragment
+import com.ixdevex.uplive.beepme.business.album.publish.VideoPublishFragment
 import com.ixdevex.uplive.beepme.business.api.PPUploader
 import com.ixdevex.uplive.beepme.business.api.Status
 import com.ixdevex.uplive.beepme.business.record.PPAudioEncoder
@@ -29,7 +31,7 @@ import permissions.dispatcher.RuntimePermissions
 /**
  * The lover record screen, opened by JumpUtils.jumpToRecordVoice: records the user's voice between
  * two taps (asking for the microphone first) and publishes the recording as a voice dynamic, which
- * ends the screen with RESULT_OK.
+ * ends the screen with RESULT_OK and the recording's path (AUDIO_PATH).
  */
 @RuntimePermissions
 class LoverRecordFragment : BaseFragment(), PPAudioEncoder.AudioRecordCallback {
@@ -107,7 +109,7 @@ class LoverRecordFragment : BaseFragment(), PPAudioEncoder.AudioRecordCallback {
                     dismissLoading()
                     if (it.data?.code == 0) {
                         toast(R.string.publish_success)
-                        activity?.setResult(Activity.RESULT_OK)
+                        activity?.setResult(Activity.RESULT_OK, Intent().putExtra(VideoPublishFragment.AUDIO_PATH, recorded?.first?.path))
                         activity?.finish()
                     } else {
                         Utils.toastError(context, it.data?.code)

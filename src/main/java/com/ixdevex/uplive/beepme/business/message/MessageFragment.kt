@@ -16,17 +16,20 @@ import com.ixdevex.uplive.beepme.business.message.dialog.MessageEditDialogFragme
 import com.ixdevex.uplive.beepme.business.message.im.ChatCenter
 import com.ixdevex.uplive.beepme.business.message.vm.MessageViewModel
 import com.ixdevex.uplive.beepme.business.message.vo.MessageListEntity
+import com.ixdevex.uplive.beepme.business.mine.notice.NoticeActivity
 import com.ixdevex.uplive.beepme.business.randomchat.RandomChatActivity
 import com.ixdevex.uplive.beepme.business.randomchat.RandomChatViewModule
 import com.ixdevex.uplive.beepme.databinding.FragmentMessageBinding
+import com.ixdevex.uplive.beepme.im.IMCommonConstant
 import com.ixdevex.uplive.beepme.util.JumpUtils
+import com.ixdevex.uplive.beepme.util.openActivity
 import unnamed.AppConfig
 import javax.inject.Inject
 
 /**
  * The conversation list tab: follows ChatCenter's list of conversations, asks once for the
- * profiles the list lacks, and opens a conversation's chat page on a tap; the edit dialog acts on
- * the whole list. Random chat starts from
+ * profiles the list lacks, and opens a conversation's chat page on a tap (the notice account's row
+ * opens the notice list); the edit dialog acts on the whole list. Random chat starts from
  * here: the free dialog while free matches are left, otherwise the match once the camera
  * permission is granted.
  */
@@ -55,7 +58,9 @@ class MessageFragment : BaseSimpleFragment<FragmentMessageBinding>() {
         binding.messageList.adapter = messageAdapter
         messageAdapter.setOnItemClickListener(object : OnRecyclerViewItemClickListener<MessageListEntity> {
             override fun onItemClick(v: View, t: MessageListEntity, position: Int) {
-                JumpUtils.jumpToChatPage(v.context, t.chatWithId, t.profile?.avatar ?: "", t.profile?.username ?: "", t.redPackage)
+                // the notice account's notices open the notice list, as their notifications do
+                if (t.chatWithId == IMCommonConstant.OFFICIAL_INTERACTIVE_NOTIFICATION) openActivity(NoticeActivity::class.java)
+                else JumpUtils.jumpToChatPage(v.context, t.chatWithId, t.profile?.avatar ?: "", t.profile?.username ?: "", t.redPackage)
             }
         })
         binding.randomChatBtn.setOnClickListener { askFreeRandomChat() }

@@ -255,6 +255,9 @@ interface ChatDao {
     @Query("SELECT count(*) FROM t_follow")
     fun getFollowCount(): Int
 
+    @Query("SELECT * FROM t_follow")
+    fun getFollowRecords(): List<FollowRecordEntity>
+
     @Query("DELETE FROM t_follow")
     fun clearFollowRecord()
 

@@ -4528,6 +4528,35 @@ public final class ChatDao_Impl implements ChatDao {
   }
 
   @Override
+  public List<FollowRecordEntity> getFollowRecords() {
+    final String _sql = "SELECT * FROM t_follow";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfSid = CursorUtil.getColumnIndexOrThrow(_cursor, "sid");
+      final int _cursorIndexOfRid = CursorUtil.getColumnIndexOrThrow(_cursor, "rid");
+      final int _cursorIndexOfMsgId = CursorUtil.getColumnIndexOrThrow(_cursor, "msgId");
+      final List<FollowRecordEntity> _result = new ArrayList<FollowRecordEntity>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final FollowRecordEntity _item;
+        final long _tmpSid;
+        _tmpSid = _cursor.getLong(_cursorIndexOfSid);
+        final long _tmpRid;
+        _tmpRid = _cursor.getLong(_cursorIndexOfRid);
+        final String _tmpMsgId;
+        _tmpMsgId = _cursor.getString(_cursorIndexOfMsgId);
+        _item = new FollowRecordEntity(_tmpSid,_tmpRid,_tmpMsgId);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
   public void clearFollowRecord() {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfClearFollowRecord.acquire();

@@ -1,8 +1,11 @@
 package com.ixdevex.uplive.beepme.business.main
 
+import android.app.AlarmManager
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.belderia.pepper.proto.ForceUpdateVersion.ForceUpdateVersionRes
 import com.belderia.pepper.proto.GlobalWindowList.GlobalWindow
 import com.belderia.pepper.proto.GlobalWindowList.GlobalWindowListRes
@@ -14,10 +17,14 @@ import com.belderia.pepper.proto.SensitiveWordsList.SensitiveWord
 import com.belderia.pepper.proto.SensitiveWordsList.SensitiveWordsListRes
 import com.belderia.pepper.proto.StrategyResOuterClass.StrategyRes
 import com.belderia.pepper.proto.StrategyResOuterClass.StrategyUserInfo
+import com.google.android.material.tabs.TabLayout
 import com.google.protobuf.MessageLite
+import com.ixdevex.uplive.beepme.R
 import com.ixdevex.uplive.beepme.TestServer
 import com.ixdevex.uplive.beepme.business.message.MessageNotificationManager
 import com.ixdevex.uplive.beepme.business.message.RedEnvelopeConfig
+import com.ixdevex.uplive.beepme.business.message.im.ChatCenter
+import com.ixdevex.uplive.beepme.business.message.rows
 import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity
 import com.ixdevex.uplive.beepme.business.strategy.StrategyService
 import com.ixdevex.uplive.beepme.common.UserConfigs
@@ -33,6 +40,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -68,10 +76,11 @@ class SignedInStartTest {
         return startScreen(Intent(app, MainActivity::class.java), Duration.ofSeconds(1)) as MainActivity
     }
 
-    private fun strategy(type: Int, vararg uids: Long) = StrategyRes.newBuilder().setStrategyType(type).apply {
+    /** Strategies of [type] with [uids], the first due [delay] s from now. */
+    private fun strategy(type: Int, delay: Int, vararg uids: Long) = StrategyRes.newBuilder().setStrategyType(type).apply {
         uids.forEach {
-            addUserInfos(StrategyUserInfo.newBuilder().setUid(it).setTimeDelay(60))
-            addStrategys("""[{"msgId":"s-$it","chat_msg_type":"1","msg":"hi from $it","delay_second":"1"}]""")
+            addUserInfos(StrategyUserInfo.newBuilder().setUid(it).setTimeDelay(delay))
+            addStrategys("""[{"msgId":"s-$it","chat_msg_type":"1","msg":"hi from $it","delay_second":"0"}]""")
         }
     }.build()
 
@@ -90,16 +99,28 @@ class SignedInStartTest {
     }
 
     @Test
-    fun strategiesAreSavedToPlayAndTheStrategyServiceStarts() {
-        startMain(mapOf(
-            "strategy-web/strategy/getLoginStrategy" to strategy(1, 21, 22),
-            "strategy-web/strategy/getPeriodStrategy" to strategy(2, 23)
+    fun strategiesAreSavedAndPlayedIntoChatsThatStay() {
+        val main = startMain(mapOf(
+            "strategy-web/strategy/getLoginStrategy" to strategy(1, 0, 21, 22),
+            "strategy-web/strategy/getPeriodStrategy" to strategy(2, 60, 23)
         ))
         val strategies = waitForValue { DBManager.userDatabase.value?.chatDao()?.getStrategy()?.takeIf { it.size == 3 } }
         assertEquals(setOf(21L, 22L, 23L), strategies.map { it.chatWithId }.toSet())
         assertEquals(setOf(1, 2), strategies.map { it.strategyType }.toSet())
         val started = generateSequence { shadowOf(app).nextStartedService }.map { it.component?.className }.toList()
         assertTrue("started: $started", StrategyService::class.java.name in started)
+
+        // the service arms the strategy alarm; when it goes off, the due strategies play into their
+        // chats (23's is a minute off), which the message tab's list keeps
+        Robolectric.buildService(StrategyService::class.java).create()
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        alarms.fireAlarm(alarms.peekNextScheduledAlarm())
+        main.findViewById<TabLayout>(R.id.main_tabs).getTabAt(3)!!.select()
+        val list = waitForValue { main.findViewById<RecyclerView>(R.id.message_list) }
+        val chats = { rows(list).map { it.findViewById<TextView>(R.id.name_tv).text.toString() to it.findViewById<TextView>(R.id.content_tv).text.toString() } }
+        waitUntil { chats().containsAll(listOf("21" to "hi from 21", "22" to "hi from 22")) }
+        ChatCenter.notifyMessageList()
+        waitUntil { chats().containsAll(listOf("21" to "hi from 21", "22" to "hi from 22")) && chats().none { it.first == "23" } }
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.belderia.cloud.im.proto.AigIMContent
 import com.belderia.cloud.im.proto.AigIMMessage
 import com.belderia.pepper.proto.FollowBlockAdd.FollowBlockAddRes
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
+import com.belderia.pepper.proto.MallAllGiftList.AllGiftListRes
 import com.belderia.pepper.proto.MallBackpackGiftInfo.BackpackGiftInfo
 import com.belderia.pepper.proto.MallGiftInfo.GiftInfo
 import com.belderia.pepper.proto.MallGiftList.GiftListRes
@@ -54,6 +55,7 @@ import com.ixdevex.uplive.beepme.util.JumpUtils
 import com.ixdevex.uplive.beepme.waitForNextScreen
 import com.ixdevex.uplive.beepme.waitForValue
 import com.ixdevex.uplive.beepme.waitUntil
+import com.lorsalin.live.business.GiftManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -118,6 +120,23 @@ class ChatPageTest {
     }
 
     @Test
+    fun aStoredChatShowsItsNewestMessagesLastAndSendsBelowThem() {
+        // 25 messages a minute apart, pulled as offline messages when the app starts again; the
+        // newest one comes twice
+        val start = System.currentTimeMillis() - 3_600_000
+        (listOf(25) + (1..25)).forEach { ChatCenter.onReceiveOfflineMessage(message(20, "h$it", 2001, AigIMContent.MsgTxt.newBuilder().setContent("m$it").build(), start + it * 60_000L)) }
+        waitUntil { (1..25).all { ChatCenter.getChatEntity("h$it") != null } }
+
+        // the page holds the newest 20, oldest on top; a sent message goes below them
+        val page = openChat(20)
+        assertEquals((6..25).map { "m$it" }, page.chatEntices.filter { it.cmd == 2001 }.map { (it.msg as AigIMContent.MsgTxt).content })
+        assertEquals("m25", shownTexts(page).last())
+        page.binding.chatInput.setText("m26")
+        page.binding.sendBtn.performClick()
+        waitUntil { shownTexts(page).takeLast(2) == listOf("m25", "m26") }
+    }
+
+    @Test
     fun picturesAndVoicesAreSentAndReceived() {
         TestServer.server.put("upload/presige/url", PresigeUrlRes.newBuilder().setPresigeUrl(DEV_API_URL + "upload/put").setUrl("https://files.test/1").build())
         TestServer.server.put("upload/put", PresigeUrlRes.getDefaultInstance())
@@ -154,9 +173,16 @@ class ChatPageTest {
     fun theGiftPanelListsItsGiftsAndSendsTheChosenOne() {
         TestServer.server.put("pepper-mall-rest/mall/label/gift/list", LabelGiftListRes.newBuilder().setCode(0)
             .addLabelGiftDetail(LabelGiftDetail.newBuilder().setName("Hot").addLabelGiftInfo(LabelGiftInfo.newBuilder().setGiftId("rose").setName("Rose").setPrice(10)))
-            .addBackpackGiftInfo(BackpackGiftInfo.newBuilder().setGiftId("kiss").setGiftAmount(2).setBackpackTransactionId("t1"))
+            .addBackpackGiftInfo(BackpackGiftInfo.newBuilder().setGiftId("rose").setGiftAmount(2).setBackpackTransactionId("t1"))
+            .addBackpackGiftInfo(BackpackGiftInfo.newBuilder().setGiftId("car").setGiftAmount(1).setBackpackTransactionId("t2"))
             .addBackpackGiftInfo(BackpackGiftInfo.newBuilder().setGiftId("used")).build())
         TestServer.server.put("pepper-mall-rest/mall/im/gift/send", IMGiftSendRes.newBuilder().setCode(0).build())
+        // the main screen keeps the gifts of the whole gift list (those of SignedInStartTest)
+        TestServer.server.put("pepper-mall-rest/mall/all/gift/list", AllGiftListRes.newBuilder()
+            .addGiftList(LabelGiftInfo.newBuilder().setGiftId("rose").setName("Rose").setPrice(10))
+            .addGiftList(LabelGiftInfo.newBuilder().setGiftId("car").setName("Car").setPrice(500)).build())
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        waitUntil { GiftManager.getGift("car") != null }
         val page = openChat(13)
         page.binding.giftBtn.performClick()
         idle()
@@ -170,11 +196,13 @@ class ChatPageTest {
         rose.performClick()
         assertEquals("rose", gifts.giftVM.selectedGift.value!!.giftId)
 
-        // the backpack page lists the gifts the user still has
+        // the backpack page lists the gifts the user still has, each with its name and amount left
         gifts.binding.giftTabs.getTabAt(1)!!.select()
         idle()
         val backpack = gifts.childFragmentManager.fragments.single() as GiftListChatBackFragment
-        rows(backpack.binding.recyclerView).single().performClick()
+        val tiles = rows(backpack.binding.recyclerView)
+        assertEquals(listOf("Rose x2", "Car x1"), tiles.map { it.findViewById<TextView>(R.id.gift_name).text.toString() + " " + it.findViewById<TextView>(R.id.gift_amount).text })
+        tiles[0].performClick()
         assertEquals(2, GiftFragment.getGiftType())
         assertEquals("t1", GiftFragment.getBackpackTransactionId())
 
@@ -313,9 +341,11 @@ class ChatPageTest {
     }
 
     /** A message from the peer, as IM delivers it. */
-    private fun receive(peer: Long, msgId: String, cmd: Int, body: MessageLite) = ChatCenter.onReceiveMessage(
+    private fun receive(peer: Long, msgId: String, cmd: Int, body: MessageLite) = ChatCenter.onReceiveMessage(message(peer, msgId, cmd, body))
+
+    private fun message(peer: Long, msgId: String, cmd: Int, body: MessageLite, time: Long = System.currentTimeMillis()) =
         AigIMMessage.AigMessage.newBuilder().setMsgId(msgId).setCmd(cmd).setType(2).setCc("1").setSendUid(peer).setReceiver(7)
-            .setReceiveTime(System.currentTimeMillis()).setBody(body.toByteString()).build())
+            .setReceiveTime(time).setBody(body.toByteString()).build()
 
     /** The chat with the peer, opened as the app opens it. */
     private fun openChat(peer: Long): ChatPageFragment {

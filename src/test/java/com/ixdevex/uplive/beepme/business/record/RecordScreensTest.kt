@@ -154,6 +154,8 @@ class RecordScreensTest {
         waitUntil { publish.isEnabled }
         publish.performClick()
         waitUntil { shadowOf(screen).resultCode == Activity.RESULT_OK }
+        // the recording goes back to the screen that asked for it (an auto-message template)
+        assertTrue(File(shadowOf(screen).resultIntent.getStringExtra(VideoPublishFragment.AUDIO_PATH)!!).exists())
         // the voice was uploaded (8), then posted
         assertEquals(8, UploadPresigeUrl.PresigeUrlReq.parseFrom(TestServer.server.body("upload/presige/url")).uploadType)
         assertEquals("https://cdn/m", sentDynamic().cdnUrl)

@@ -9,7 +9,6 @@ import com.belderia.cloud.im.proto.AigIMContent
 import com.belderia.pepper.proto.StrategyResOuterClass
 import com.ixdevex.uplive.beepme.BMApplication
 import com.ixdevex.uplive.beepme.business.message.im.ChatCenter
-import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity
 import com.ixdevex.uplive.beepme.business.message.vo.ConfigConsts
 import com.ixdevex.uplive.beepme.business.strategy.localutil.LocalStrategyUtil
 import com.ixdevex.uplive.beepme.business.strategy.vo.StrategyReqRes
@@ -61,12 +60,9 @@ class StrategyReceiverTest {
         db.close()
     }
 
-    // The played message carries type 0, so (as ChatCenter.getMessageList rules) it only stays in a
-    // conversation that already holds a normal (type >= 2) message from the peer.
     private fun serve(strategyType: Int, vararg users: Pair<Long, Int>) {
         val res = StrategyResOuterClass.StrategyRes.newBuilder().setStrategyType(strategyType)
         users.forEachIndexed { i, (uid, delaySeconds) ->
-            db.chatDao().insertChatEntity(ChatEntity().apply { msgId = "hello-$uid"; chatWithId = uid; sendUid = uid; receiver = me; type = 2 })
             res.addUserInfos(StrategyResOuterClass.StrategyUserInfo.newBuilder().setUid(uid).setTimeDelay(delaySeconds))
             res.addStrategys("""[{"msgId":"strategy-$i","chat_msg_type":"1","msg":"hi $i"}]""")
         }

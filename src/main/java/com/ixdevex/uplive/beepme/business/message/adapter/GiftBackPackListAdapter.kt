@@ -5,11 +5,12 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.ixdevex.uplive.beepme.base.BaseRecyclerAdapter
 import com.ixdevex.uplive.beepme.databinding.ItemMessageGiftBackpackLayoutBinding
+import com.lorsalin.live.business.GiftManager
 import com.lorsalin.live.gift.vo.LiveGiftEntity
 
 /**
- * The backpack gifts of the chat gift panel; serverTime is the server clock that expiry is
- * measured against.
+ * The backpack gifts of the chat gift panel, each tile with its gift's picture and name and the
+ * amount left; serverTime is the server clock that expiry is measured against.
  */
 class GiftBackPackListAdapter : BaseRecyclerAdapter<LiveGiftEntity, GiftBackPackListAdapter.ViewHolder>() {
 
@@ -25,6 +26,11 @@ class GiftBackPackListAdapter : BaseRecyclerAdapter<LiveGiftEntity, GiftBackPack
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = getItem(position)
+        // a backpack entry names its gift only; the gift itself is the one the gift list stored
+        val gift = GiftManager.getGift(item.giftId)
+        holder.binding.giftIcon.setImageURI(gift?.thumbnailUrl)
+        holder.binding.giftName.text = gift?.name
+        holder.binding.giftAmount.text = "x" + item.giftAmount
         holder.binding.root.isSelected = item.select
         holder.binding.root.setOnClickListener {
             getOnItemClickListener()?.onItemClick(it, item, holder.adapterPosition)

@@ -13,7 +13,9 @@ import com.ixdevex.uplive.beepme.im.IMCommonConstant
  * download, upload and retract state. msg is the body decoded by cmd; setting it writes body too.
  * t_message also has the columns version and serialNum that ChatDao's paging queries compare
  * against as version * 1000000 + serialNum; no field writes them, so every row takes their
- * defaults, which together make Long.MAX_VALUE, the key ChatCenter.getChatEntices asks for.
+ * defaults, which together make Long.MAX_VALUE, the key ChatCenter.getChatEntices asks for. Its
+ * index on chatWithId and time, newest first, hands a chat's rows to that unordered query newest
+ * first, as getChatEntices reads them.
  */
 @Entity(tableName = "t_message", primaryKeys = ["msgId", "chatWithId"])
 class ChatEntity {

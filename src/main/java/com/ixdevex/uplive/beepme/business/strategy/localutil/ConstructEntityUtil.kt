@@ -34,6 +34,8 @@ object ConstructEntityUtil {
                 chatObj.getString("receiveTime").toLong()//默认发送时间
         serverChatEntity.msgId = chatObj.getString("msgId")
         serverChatEntity.receiver = chatObj.getString("receiver").toLong()
+        // the peer's message, of the type a received one has
+        serverChatEntity.type = 2
         // "msg" holds a JSON object encoded as a string, so it is parsed a second time rather than
         // read with getJSONObject.
         val msgObj = JSONObject(chatObj.getString("msg"))

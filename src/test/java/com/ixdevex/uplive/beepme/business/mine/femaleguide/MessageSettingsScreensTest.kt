@@ -1,8 +1,10 @@
 package com.ixdevex.uplive.beepme.business.mine.femaleguide
 
+import android.Manifest
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -10,9 +12,10 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
 import com.google.gson.Gson
+import com.ixdevex.uplive.beepme.business.album.publish.VideoPublishFragment
+import com.ixdevex.uplive.beepme.business.loverrecord.LoverRecordActivity
 import com.ixdevex.uplive.beepme.R
 import com.ixdevex.uplive.beepme.TestServer
-import com.ixdevex.uplive.beepme.business.mine.princess.automessage.vo.AutoMessageModel
 import com.ixdevex.uplive.beepme.common.UserConfigs
 import com.ixdevex.uplive.beepme.common.UserPrefs
 import com.ixdevex.uplive.beepme.startScreen
@@ -27,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
 import java.time.Duration
 
 /** The two screens that the message settings (MessageManagerActivity) open. */
@@ -51,24 +55,40 @@ class MessageSettingsScreensTest {
         return startScreen(waitForNextScreen()!!, step)
     }
 
-    private fun shown(list: RecyclerView): List<String> {
+    private fun shown(screen: Activity): List<String> {
+        val list = screen.findViewById<RecyclerView>(R.id.rv_auto_message)
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
         return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tv_content).text.toString() }
     }
 
     @Test
-    fun theSavedTemplatesShowAndATapRemovesOne() {
-        UserPrefs.getPreferences("auto_message").edit()
-            .putString("auto_message_7", Gson().toJson(listOf(AutoMessageModel(0, "Hello"), AutoMessageModel(0, "Call me")))).commit()
+    fun templatesAreAddedKeptAndRemoved() {
+        // a princess, who may record voices
+        UserConfigs.saveUserProfile(LoginRegisterInfo.newBuilder().setUid(7).setUserToken("token").setUserType(60000003).build())
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA,
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val templates = open(R.id.smMessageModel)
-        val list = templates.findViewById<RecyclerView>(R.id.rv_auto_message)
-        assertEquals(listOf("Hello", "Call me"), shown(list))
+        // a picture from the album (a closed picker adds none), then a recorded voice
+        val picture = File(templates.cacheDir, "template.png").apply { writeBytes(byteArrayOf(1)) }
+        for (result in listOf(Activity.RESULT_CANCELED, Activity.RESULT_OK)) {
+            templates.findViewById<View>(R.id.tv_add_picture).performClick()
+            val picker = shadowOf(templates).nextStartedActivityForResult
+            shadowOf(templates).receiveResult(picker.intent, result, Intent().setData(Uri.fromFile(picture)))
+        }
+        templates.findViewById<View>(R.id.tv_add_voice).performClick()
+        val record = shadowOf(templates).nextStartedActivityForResult
+        assertEquals(LoverRecordActivity::class.java.name, record.intent.component!!.className)
+        shadowOf(templates).receiveResult(record.intent, Activity.RESULT_OK, Intent().putExtra(VideoPublishFragment.AUDIO_PATH, "/voice.m4a"))
+        assertEquals(listOf(picture.path, "/voice.m4a"), shown(templates))
 
-        list.getChildAt(0).performClick()
+        // kept for the screen's next opening, where a tap removes one for good
+        val again = open(R.id.smMessageModel)
+        assertEquals(listOf(picture.path, "/voice.m4a"), shown(again))
+        again.findViewById<RecyclerView>(R.id.rv_auto_message).getChildAt(0).performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("Call me"), shown(list))
+        assertEquals(listOf("/voice.m4a"), shown(open(R.id.smMessageModel)))
     }
 
     @Test

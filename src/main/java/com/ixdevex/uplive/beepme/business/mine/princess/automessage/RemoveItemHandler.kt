@@ -15,6 +15,7 @@ class RemoveItemHandler(private val position: Int,private val fragment: AutoMess
         // Refreshes from the list as it stands, including when it was null and nothing was
         // removed.
         fragment.getAdapter().replace(AutoMessageModelFragment.getModelList())
+        fragment.saveModelList()
     }
 
     override fun invoke(it: DialogInterface) {
