@@ -3,6 +3,7 @@ package com.lorsalin.live.business
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
+import com.belderia.pepper.proto.LiveRoomFollowList
 import com.belderia.pepper.proto.LiveRoomHotList
 import com.belderia.pepper.proto.MallLiveGiftSend
 import com.ixdevex.uplive.beepme.business.api.Resource
@@ -42,6 +43,10 @@ class LiveViewModel @Inject constructor(private val liveRepository: LiveReposito
 
     fun liveRoomHotList(request: LiveRoomHotList.LiveRoomHotListReq): LiveData<Resource<ListResEntity>> {
         return liveRepository.liveRoomHotList(request)
+    }
+
+    fun liveRoomFollowList(request: LiveRoomFollowList.LiveRoomFollowListReq): LiveData<Resource<ListResEntity>> {
+        return liveRepository.liveRoomFollowList(request)
     }
 
     fun sendGift(req: MallLiveGiftSend.MallLiveGiftSendReq): LiveData<Resource<MallLiveGiftSend.MallLiveGiftSendRes>> {

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.belderia.pepper.proto.BannerOuterClass.Banner
 import com.belderia.pepper.proto.LiveRoomHotList
 import com.ixdevex.uplive.beepme.R
 import com.ixdevex.uplive.beepme.base.BaseFragment
@@ -13,6 +14,7 @@ import com.ixdevex.uplive.beepme.util.JumpUtils.jumpToHotListRoom
 import com.ixdevex.uplive.beepme.util.JumpUtils.jumpToLiveRoom
 import com.ixdevex.uplive.beepme.widget.banner.BannerModel
 import com.lorsalin.live.business.LiveViewModel
+import com.lorsalin.live.business.live.vo.HotListEntity
 import com.lorsalin.live.business.live.vo.SuperHotListEntity
 import com.lorsalin.live.business.live.vo.SuperHotListEntity.SuperHotListType
 import javax.inject.Inject
@@ -33,26 +35,13 @@ class HotListFragment : BaseFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val adapter = HotListAdapter()
-        val list = view.findViewById<RecyclerView>(R.id.recyclerView)
-        list.adapter = adapter
         // a tap on a room's row hands the room to jumpToHotListRoom
-        list.addOnChildAttachStateChangeListener(object : RecyclerView.OnChildAttachStateChangeListener {
-            override fun onChildViewAttachedToWindow(child: View) {
-                val holder = list.getChildViewHolder(child) as? HotListAdapter.HotViewHolder ?: return
-                child.setOnClickListener { holder.bind.entity?.let { jumpToHotListRoom(it) } }
-            }
-
-            override fun onChildViewDetachedFromWindow(child: View) {}
-        })
+        val adapter = view.findViewById<RecyclerView>(R.id.recyclerView).showRooms { jumpToHotListRoom(it) }
         // the princess's own entry: she goes live once the permissions are granted
         view.findViewById<View>(R.id.btnGoLive).setOnClickListener { jumpLiveWithPermissionCheck() }
         vm.liveRoomHotList(LiveRoomHotList.LiveRoomHotListReq.getDefaultInstance()).observe(viewLifecycleOwner) {
             val res = it.data ?: return@observe
-            // the banners first, then the rooms; the adapter shows its footer at the last row
-            val rows = if (res.hotBanners.isEmpty()) ArrayList() else arrayListOf(SuperHotListEntity(SuperHotListType.BANNER, banner = res.hotBanners.map { BannerModel(it.bannerId, it.image, it.jump) }))
-            res.hotList.mapTo(rows) { SuperHotListEntity(SuperHotListType.HOT, it.apply { avatar = info.avatar; coverUrl = info.coverUrl; liveType = info.liveType; liveMsg = info.liveMsg }) }
-            adapter.addAll(rows + SuperHotListEntity(SuperHotListType.FOOTER))
+            adapter.addRooms(res.hotBanners, res.hotList)
         }
     }
 
@@ -69,4 +58,29 @@ class HotListFragment : BaseFragment() {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         onRequestPermissionsResult(requestCode, grantResults)
     }
+}
+
+/**
+ * Lays the rooms out through a HotListAdapter; a tap on a room's row hands the room to [open].
+ */
+internal fun RecyclerView.showRooms(open: (HotListEntity) -> Unit) = HotListAdapter().also { adapter ->
+    this.adapter = adapter
+    addOnChildAttachStateChangeListener(object : RecyclerView.OnChildAttachStateChangeListener {
+        override fun onChildViewAttachedToWindow(child: View) {
+            val holder = getChildViewHolder(child) as? HotListAdapter.HotViewHolder ?: return
+            child.setOnClickListener { holder.bind.entity?.let(open) }
+        }
+
+        override fun onChildViewDetachedFromWindow(child: View) {}
+    })
+}
+
+/**
+ * The banners first, then the rooms with their detail info's avatar, cover, type and live message;
+ * the adapter shows its footer at the last row.
+ */
+internal fun HotListAdapter.addRooms(banners: List<Banner>, rooms: List<HotListEntity>) {
+    val rows = if (banners.isEmpty()) ArrayList() else arrayListOf(SuperHotListEntity(SuperHotListType.BANNER, banner = banners.map { BannerModel(it.bannerId, it.image, it.jump) }))
+    rooms.mapTo(rows) { SuperHotListEntity(SuperHotListType.HOT, it.apply { avatar = info.avatar; coverUrl = info.coverUrl; liveType = info.liveType; liveMsg = info.liveMsg }) }
+    addAll(rows + SuperHotListEntity(SuperHotListType.FOOTER))
 }

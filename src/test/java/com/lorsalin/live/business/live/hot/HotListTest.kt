@@ -9,6 +9,7 @@ import com.facebook.drawee.view.SimpleDraweeView
 import com.google.android.material.tabs.TabLayout
 import com.belderia.pepper.proto.BannerOuterClass.Banner
 import com.belderia.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo
+import com.belderia.pepper.proto.LiveRoomFollowList.LiveRoomFollowListRes
 import com.belderia.pepper.proto.LiveRoomHotList.LiveRoomHotListRes
 import com.belderia.pepper.proto.LiveRoomInfo.LiveRoomInfoReq
 import com.belderia.pepper.proto.LiveRoomInfo.LiveRoomInfoRes
@@ -90,6 +91,38 @@ class HotListTest {
         val ready = shadowOf(main.application).nextStartedActivity
         assertEquals(PrincessLiveActivity::class.java.name, ready.component!!.className)
         assertTrue(ready.getBooleanExtra(PrincessLiveActivity.BUNDLE_KEY_IS_READY, false))
+    }
+
+    @Test
+    fun followPageShowsTheFollowedRooms() {
+        val cover = "https://covers.test/room9.jpg"
+        TestServer.start(mapOf("liveroom/liveroom/info" to LiveRoomInfoRes.newBuilder().setCode(0).setLiveUniqueId("live-9002").build()))
+        UserConfigs.saveUserProfile(LoginRegisterInfo.newBuilder().setUid(7).setUserToken("token").build())
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<TabLayout>(R.id.main_tabs).getTabAt(2)!!.select()
+        idle()
+        val tabs = main.findViewById<TabLayout>(R.id.live_tabs)
+        // the follow page asks for the followed rooms; an error answer (the path is not answered yet) shows no rows
+        tabs.getTabAt(1)!!.select()
+        assertTrue("no follow list request", waitFor { TestServer.server.requests().contains("liveroom/feed/follow/list") })
+        assertFalse(waitOnMainLooper(Duration.ofSeconds(1), 2_000) { main.findViewById<RecyclerView>(R.id.recyclerView).childCount > 0 })
+
+        TestServer.start(mapOf("liveroom/feed/follow/list" to LiveRoomFollowListRes.newBuilder().setCode(0)
+            .addLiveRoomInfos(LiveRoomDetailInfo.newBuilder().setCoverUrl(cover).setRoomId(9001))
+            .addLiveRoomInfos(LiveRoomDetailInfo.newBuilder().setRoomId(9002)).build()))
+        tabs.getTabAt(0)!!.select()
+        idle()
+        tabs.getTabAt(1)!!.select()
+        idle()
+        val list = main.findViewById<RecyclerView>(R.id.recyclerView)
+        // two rooms and the footer, hidden under ten rows
+        assertTrue("the follow page shows ${list.childCount} rows", waitFor { list.childCount == 3 })
+        assertTrue(list.getChildAt(0).findViewById<SimpleDraweeView>(R.id.ivCover).controller.toString().contains(cover))
+        // a tap on the second room asks for its info and opens it for watching
+        list.getChildAt(1).performClick()
+        assertTrue("no room opened", waitFor { shadowOf(main.application).peekNextStartedActivity() != null })
+        assertEquals(ShowLiveActivity::class.java.name, shadowOf(main.application).nextStartedActivity.component!!.className)
+        assertEquals(9002L, LiveRoomInfoReq.parseFrom(TestServer.server.body("liveroom/liveroom/info")).roomId)
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
