@@ -15,6 +15,7 @@ import com.ixdevex.uplive.beepme.business.profile.vo.ProfileEntity
 import com.ixdevex.uplive.beepme.databinding.FragmentProfileBinding
 import com.ixdevex.uplive.beepme.databinding.ItemProfileCommonBinding
 import com.ixdevex.uplive.beepme.databinding.ItemProfileInterestBinding
+import com.ixdevex.uplive.beepme.util.BaseDataUtils.getCountryName
 import com.ixdevex.uplive.beepme.util.JumpUtils
 import com.ixdevex.uplive.beepme.util.JumpUtils.jumpToAlbumList
 import com.ixdevex.uplive.beepme.util.JumpUtils.jumpToChatPage
@@ -90,7 +91,7 @@ class ProfileFragment : BaseSimpleFragment<FragmentProfileBinding>(), View.OnCli
             entity.age?.takeIf { it > 0 }?.let { res.getString(R.string.profile_age, it) },
             entity.height.takeIf { it > 0 }?.let { res.getString(R.string.profile_height, it) },
             entity.weight.takeIf { it > 0 }?.let { res.getString(R.string.profile_weight, it) },
-            entity.country?.takeIf { it.isNotEmpty() }
+            entity.country?.takeIf { it.isNotEmpty() }?.let { getCountryName(it) }
         ))
         interestAdapter.submitList(entity.interest?.split(",")?.filter { it.isNotBlank() } ?: emptyList())
     }

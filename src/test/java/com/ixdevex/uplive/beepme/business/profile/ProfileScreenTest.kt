@@ -14,6 +14,7 @@ import com.ixdevex.uplive.beepme.business.message.ChatPageActivity
 import com.ixdevex.uplive.beepme.common.UserConfigs
 import com.ixdevex.uplive.beepme.startScreen
 import com.ixdevex.uplive.beepme.util.JumpUtils
+import com.ixdevex.uplive.beepme.waitForAnswers
 import com.ixdevex.uplive.beepme.waitForNextScreen
 import com.ixdevex.uplive.beepme.waitUntil
 import org.junit.After
@@ -65,5 +66,21 @@ class ProfileScreenTest {
         page.binding.tvFollow.performClick()
         waitUntil { page.binding.tvFollow.visibility == View.GONE }
         assertEquals(true, TestServer.server.requests().contains("follow-web/follow/add"))
+    }
+
+    @Test
+    fun profileShowsTheCountryByName() {
+        UserConfigs.saveUserProfile(LoginRegisterInfo.newBuilder().setUid(7).setUserToken("token").build())
+        // a code with no country_<code> string shows as getCountryName leaves it, in lower case
+        val shown = listOf("BR", "US", "ZZ").map { code ->
+            TestServer.server.put("user-web/user/profile/get", UserProfileGetRes.newBuilder()
+                .setProfile(ProfileInfo.newBuilder().setUid(99).setUsername(code).setCountry(code)).build())
+            val page = (startScreen(JumpUtils.jumpToProfileIntent(99)!!, Duration.ofSeconds(1)) as ProfileActivity)
+                .supportFragmentManager.fragments.single() as ProfileFragment
+            waitUntil { page.binding.tvUserName.text.toString() == code && page.binding.rvBaseData.childCount == 1 }
+            page.binding.rvBaseData.getChildAt(0).findViewById<TextView>(R.id.tv_content).text.toString()
+        }
+        assertEquals(listOf("Brazil", "United States", "zz"), shown)
+        waitForAnswers()
     }
 }
