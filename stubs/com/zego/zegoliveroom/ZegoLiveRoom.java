@@ -1,11 +1,14 @@
 // Stand-in for the Zego live SDK's ZegoLiveRoom (com.zego.zegoliveroom), which no registry serves: the
 // room calls that the app makes. Without the SDK and its servers no media flows and initSDK answers
 // false; the rooms are kept in this process, so the clients logged in to one room (the app's and a
-// peer's) see each other's streams: a login completes with the streams already published there, and
-// a stream that starts or stops is reported to the room's other clients (onStreamUpdated, 2001 added,
-// 2002 deleted). A stream plays when it is published in the client's room.
+// peer's) see each other's streams: a login completes afterwards on the main thread, as the SDK's
+// does, with the streams already published there, and a stream that starts or stops is reported to
+// the room's other clients (onStreamUpdated, 2001 added, 2002 deleted). A stream plays when it is
+// published in the client's room.
 package com.zego.zegoliveroom;
 
+import android.os.Handler;
+import android.os.Looper;
 import com.zego.zegoliveroom.callback.IZegoLoginCompletionCallback;
 import com.zego.zegoliveroom.callback.IZegoRoomCallback;
 import com.zego.zegoliveroom.entity.ZegoStreamInfo;
@@ -49,7 +52,8 @@ public class ZegoLiveRoom {
             if (client.streamId != null) streams.add(info(client.streamId));
         }
         clients.add(this);
-        if (callback != null) callback.onLoginCompletion(0, streams.toArray(new ZegoStreamInfo[0]));
+        ZegoStreamInfo[] published = streams.toArray(new ZegoStreamInfo[0]);
+        if (callback != null) new Handler(Looper.getMainLooper()).post(() -> callback.onLoginCompletion(0, published));
         return true;
     }
 

@@ -26,8 +26,10 @@ object ZegoDelegate {
     private val captureDevice = VideoCaptureDevice()
     private var isInit = false
     private var roomId: String? = null
+    private var listener: IZegoRoomCallback? = null
 
     fun setZegoListener(listener: IZegoRoomCallback?) {
+        this.listener = listener
         zegoLiveRoom.setZegoRoomCallback(listener)
     }
 
@@ -51,15 +53,17 @@ object ZegoDelegate {
 
     /**
      * Joins the call's room with the auth token the server gave for it; onFailure gets the
-     * SDK's error code.
+     * SDK's error code. The streams already published in the room reach the listener as added
+     * ones (2001).
      */
     fun loginRoom(roomId: String, authMsg: String?, onSuccess: () -> Unit, onFailure: (Int) -> Unit) {
         this.roomId = roomId
         if (!authMsg.isNullOrEmpty()) {
             zegoLiveRoom.setCustomToken(authMsg)
         }
-        zegoLiveRoom.loginRoom(roomId, ROLE_ANCHOR, IZegoLoginCompletionCallback { errorCode, _ ->
+        zegoLiveRoom.loginRoom(roomId, ROLE_ANCHOR, IZegoLoginCompletionCallback { errorCode, streams ->
             PPLog.d(TAG, "loginRoom $roomId result $errorCode")
+            if (errorCode == 0 && !streams.isNullOrEmpty()) listener?.onStreamUpdated(2001, streams, roomId)
             if (errorCode == 0) onSuccess() else onFailure(errorCode)
         })
     }

@@ -209,6 +209,8 @@ object TelephoneManager {
         this.mediaType = mediaType
         phoneCallState.value = PhoneCallState.INCOMING
         duration.postValue(null)
+        // The call screen is open (from the call's notification too), so the stored jump to it is dropped.
+        jumpTask = null
         // Inserted calls skip the Zego login here.
         if (!isInsertCall) {
             checkUserUserVersion(false)

@@ -3,6 +3,7 @@ package com.ixdevex.uplive.beepme.business.phonecall
 import android.Manifest
 import android.app.Activity
 import android.app.ActivityManager
+import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -271,6 +272,23 @@ class CallScreensTest {
     }
 
     @Test
+    fun aCallAnsweredFromItsNotificationRunsOnWhenTheUserStepsBack() {
+        // the call rings in the background; its notification opens the call screen
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().pause().stop()
+        ChatCenter.chatLiveData.value = callMessage(PhoneCallType.APPLY.value, 73)
+        val notification = waitForValue { shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.lastOrNull() }
+        val screen = startScreen(shadowOf(notification.contentIntent).savedIntent, step)
+        screen.findViewById<View>(R.id.btnAnswer)!!.performClick()
+        waitUntil { TelephoneManager.phoneCallState.value == PhoneCallState.ON_THE_LINE }
+        // back on the main screen: no second call screen opens and the call runs on
+        screen.onBackPressed()
+        main.restart().resume()
+        idle()
+        assertNull(shadowOf(app).nextStartedActivity)
+        assertEquals(PhoneCallState.ON_THE_LINE, TelephoneManager.phoneCallState.value)
+    }
+
+    @Test
     fun aRefusedCallOrADeniedCameraClosesTheCallScreenWithoutAnEvaluation() {
         JumpUtils.jumpToPhoneCall(peer, 0, 1)
         val screen = startScreen(shadowOf(app).nextStartedActivity, step)
@@ -298,8 +316,8 @@ class CallScreensTest {
         waitUntil { TestServer.server.requests().contains("match-web/match/match") }
         assertEquals(PhoneCallState.AUTO_CALL_DIALING, TelephoneManager.phoneCallState.value)
         assertEquals(screen.getString(R.string.random_chat_matching), text(screen, R.id.tvState))
-        // the matched user's stream is there (the Zego stand-in reports none) and the match comes
-        TelephoneManager.pullStreamId.value = "stream"
+        // the matched user joined first and publishes in the call's room (the Zego stand-in); the match comes
+        val peerRoom = ZegoLiveRoom().apply { loginRoom("room57", 1, null); startPublishing("room57_$peer", "", 0) }
         ChatCenter.chatLiveData.value = ChatEntity().apply {
             cmd = 2061
             sendUid = peer
@@ -307,7 +325,10 @@ class CallScreensTest {
         }
         waitUntil { text(screen, R.id.tvName) == "Peer" }
         assertEquals(PhoneCallState.ON_THE_LINE, TelephoneManager.phoneCallState.value)
+        // the peer's video shows
+        waitUntil { screen.findViewById<View>(R.id.remoteVideo)!!.visibility == View.VISIBLE }
         screen.findViewById<View>(R.id.btnHangup)!!.performClick()
+        peerRoom.logoutRoom()
         waitForValue { screen.window.decorView.findViewById<RatingBar>(R.id.evaluateScore) }
         waitUntil { TelephoneManager.multiliveOutRes.value != null }
     }
