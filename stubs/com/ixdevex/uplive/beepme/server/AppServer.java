@@ -44,6 +44,13 @@ public final class AppServer {
     }
 
     /**
+     * Drops the answer for a path, which is answered with a plain 404 again.
+     */
+    public void remove(String path) {
+        answers.remove(key(path));
+    }
+
+    /**
      * Starts on a free port and returns the base URL, ending in "/".
      */
     public String start() throws IOException {

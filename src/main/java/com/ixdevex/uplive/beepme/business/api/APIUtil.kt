@@ -47,17 +47,17 @@ object APIUtil {
     }
 
     /**
-     * Asks for the live room roomId and, when the server has it, opens it.
+     * Asks for the live room roomId and, when the server has it (a 2xx answer with code 0), opens it.
      */
     fun loadRoomInfo(roomId: Long) {
         val req = LiveRoomInfo.LiveRoomInfoReq.newBuilder().setRoomId(roomId).build()
         quickReq("liveroom/liveroom/info", req.toByteArray(), { response ->
             val res = LiveRoomInfo.LiveRoomInfoRes.parseFrom(response.body!!.bytes())
-            if (res.code == 0) {
+            if (response.isSuccessful && res.code == 0) {
                 val entity = LiveInfoEntity(res).apply { this.roomId = roomId }
                 BMApplication.context.startActivity(JumpUtils.jumpToLiveIntent(entity))
             } else {
-                PPLog.d(TAG, "room $roomId not loaded, code = ${res.code}")
+                PPLog.d(TAG, "room $roomId not loaded, HTTP ${response.code}, code = ${res.code}")
             }
         })
     }

@@ -8,6 +8,7 @@ import com.ixdevex.uplive.aiglamour.R
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.autocall.AutoCallActivity
 import com.ixdevex.uplive.beepme.business.date.DateFragment
+import com.ixdevex.uplive.beepme.business.date.live.LiveFragment
 import com.ixdevex.uplive.beepme.business.message.MessageFragment
 import com.ixdevex.uplive.beepme.business.message.vm.GiftViewModel
 import com.ixdevex.uplive.beepme.business.mine.MineFragment
@@ -99,6 +100,8 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         LiveEventBus.get("ManyCall", String::class.java).observe(viewLifecycleOwner) {
             if (it == "open") openActivity(AutoCallActivity::class.java)
         }
+        // a live room that has ended or is full: the live tab, if shown, reloads
+        liveTabRefresh.observe(viewLifecycleOwner) { LiveEventBus.get<Int>(LiveFragment.refreshKey).post(it) }
         initSignedIn()
     }
 

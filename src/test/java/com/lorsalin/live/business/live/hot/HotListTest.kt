@@ -1,6 +1,7 @@
 package com.lorsalin.live.business.live.hot
 
 import android.Manifest
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -14,6 +15,7 @@ import com.belderia.pepper.proto.LiveRoomHotList.LiveRoomHotListRes
 import com.belderia.pepper.proto.LiveRoomInfo.LiveRoomInfoReq
 import com.belderia.pepper.proto.LiveRoomInfo.LiveRoomInfoRes
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
+import com.belderia.pepper.proto.MultiRoomInto.MultiRoomIntoRes
 import com.ixdevex.uplive.beepme.R
 import com.ixdevex.uplive.beepme.TestServer
 import com.ixdevex.uplive.beepme.business.main.MainActivity
@@ -22,6 +24,8 @@ import com.ixdevex.uplive.beepme.waitOnMainLooper
 import com.lorsalin.live.PrincessLiveActivity
 import com.lorsalin.live.ShowLiveActivity
 import com.lorsalin.live.gift.vo.LiveInfoEntity
+import com.lorsalin.voice.MultiVoiceActivity
+import com.lorsalin.voice.vo.MultiVoiceInfoEntity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,13 +35,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.RoomIntentBuilder
 import java.time.Duration
 
 /**
  * The hot live list, opened as the app opens it (main screen, tab 2, live, hot), asks the server for
  * the hot rooms and shows each through HotListAdapter with its cover and avatar, the banners first
  * (a tap opens the banner's page), the footer hidden under ten rows; a tap on a room opens it for
- * watching; the princess goes live from it.
+ * watching (a room whose info is not found opens nothing); the princess goes live from it. A voice room
+ * that has ended makes the list ask again.
  */
 @RunWith(RobolectricTestRunner::class)
 class HotListTest {
@@ -123,6 +129,46 @@ class HotListTest {
         assertTrue("no room opened", waitFor { shadowOf(main.application).peekNextStartedActivity() != null })
         assertEquals(ShowLiveActivity::class.java.name, shadowOf(main.application).nextStartedActivity.component!!.className)
         assertEquals(9002L, LiveRoomInfoReq.parseFrom(TestServer.server.body("liveroom/liveroom/info")).roomId)
+    }
+
+    @Test
+    fun liveTabAsksAgainWhenAVoiceRoomHasEnded() {
+        val main = openHotList(8401, 8402)
+        // the server's hot list is cut to one room, and a voice room's entry is answered "ended" (26017)
+        TestServer.start(mapOf("liveroom/feed/hot/list" to hotList(8401), "liveroom/multiroom/into" to MultiRoomIntoRes.newBuilder().setCode(26017).build()))
+        val room = Robolectric.buildActivity(MultiVoiceActivity::class.java, RoomIntentBuilder.createIntent(MultiVoiceInfoEntity().apply { uid = 7003; roomId = 8403 }, 3)).setup()
+        assertTrue("no new hot list request: ${TestServer.server.requests()}", waitFor { TestServer.server.requests().contains("liveroom/feed/hot/list") })
+        assertTrue("the hot list shows ${shownRooms(main)}", waitFor { shownRooms(main) == listOf(8401L) })
+        room.pause().stop().destroy()
+    }
+
+    @Test
+    fun aRoomWhoseInfoIsNotFoundOpensNothing() {
+        val main = openHotList(8302)
+        // the room's info is answered 404 with no body
+        TestServer.server.remove("liveroom/liveroom/info")
+        main.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0).performClick()
+        assertTrue("no room info request", waitFor { TestServer.server.requests().contains("liveroom/liveroom/info") })
+        assertFalse(waitOnMainLooper(Duration.ofSeconds(1), 2_000) { shadowOf(main.application).peekNextStartedActivity() != null })
+    }
+
+    /** The main screen on its live tab, the hot list showing [rooms]. */
+    private fun openHotList(vararg rooms: Long): Activity {
+        TestServer.start(mapOf("liveroom/feed/hot/list" to hotList(*rooms)))
+        UserConfigs.saveUserProfile(LoginRegisterInfo.newBuilder().setUid(7).setUserToken("token").build())
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<TabLayout>(R.id.main_tabs).getTabAt(2)!!.select()
+        idle()
+        assertTrue("the hot list shows ${shownRooms(main)}", waitFor { shownRooms(main) == rooms.toList() })
+        return main
+    }
+
+    private fun hotList(vararg rooms: Long) = LiveRoomHotListRes.newBuilder().setCode(0)
+        .addAllLiveRoomInfos(rooms.map { LiveRoomDetailInfo.newBuilder().setRoomId(it).build() }).build()
+
+    /** The rooms of the hot list's rows, as they are bound. */
+    private fun shownRooms(main: Activity) = main.findViewById<RecyclerView>(R.id.recyclerView).let { list ->
+        (0 until list.childCount).mapNotNull { (list.getChildViewHolder(list.getChildAt(it)) as? HotListAdapter.HotViewHolder)?.bind?.entity?.info?.roomId }
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))

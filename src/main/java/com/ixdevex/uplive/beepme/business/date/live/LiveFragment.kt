@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import com.google.android.material.tabs.TabLayout
 import com.ixdevex.uplive.beepme.R
 import com.ixdevex.uplive.beepme.base.BaseFragment
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lorsalin.live.business.live.follow.FollowListFragment
 import com.lorsalin.live.business.live.hot.HotListFragment
 
@@ -42,5 +43,9 @@ class LiveFragment : BaseFragment() {
             }
         })
         listOf(R.string.live_tab_hot, R.string.chat_page_followed).forEach { tabs.addTab(tabs.newTab().setText(it)) }
+        // the page shown is made anew, so it asks again
+        LiveEventBus.get<Int>(refreshKey).observe(viewLifecycleOwner) {
+            pages[tabs.selectedTabPosition].let { childFragmentManager.beginTransaction().detach(it).attach(it).commitAllowingStateLoss() }
+        }
     }
 }
