@@ -972,6 +972,8 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                 (LiveHelper.giftLabels as MutableLiveData<GiftIdLabelRes>).postValue(result.data)
                 (LiveHelper.panelGiftLabels as MutableLiveData<GiftIdLabelRes>).postValue(result.data)
                 (LiveHelper.backpackGiftLabels as MutableLiveData<GiftIdLabelRes>).postValue(result.data)
+                // the voice room's gift list, which the gift button checks and backpack gifts take their names from
+                LiveHelper.giftLabelData.postValue(vm.giftLabelResult.value?.data)
                 ErrorLogger.log("获取礼物列表失败 ", result.message, getTAG())
             }
             else -> {

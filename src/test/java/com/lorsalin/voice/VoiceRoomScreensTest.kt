@@ -18,6 +18,7 @@ import com.belderia.pepper.proto.MultiRoomInto
 import com.belderia.pepper.proto.MultiRoomStart
 import com.facebook.drawee.view.SimpleDraweeView
 import com.common.voiceroom.MultiVoicePrincessFragment
+import com.common.voiceroom.dialog.gift.CommonGiftDialog
 import com.ixdevex.uplive.aiglamour.R
 import com.ixdevex.uplive.beepme.TestServer
 import com.ixdevex.uplive.beepme.common.CommonNormalDialog
@@ -256,5 +257,26 @@ class VoiceRoomScreensTest {
         opened += controller.setup()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         return controller.get()
+    }
+
+    @Test
+    fun hostGiftPanelShowsAndSendsBackpackGifts() {
+        val app = RuntimeEnvironment.getApplication()
+        val page = start(Intent(app, MultiVoicePrincessActivity::class.java)
+            .putExtra("BUNDLE_KEY_VOICE_DATA", MultiVoiceInfoEntity(host)))
+        waitUntil { server.requests().contains("pepper-mall-rest/mall/label/gift/list") }
+        page.findViewById<View>(R.id.iv_gift)!!.performClick()
+        val panel = waitForValue { (page.window.decorView as ViewGroup).let { d -> (0 until d.childCount).map(d::getChildAt) }
+            .filterIsInstance<CommonGiftDialog>().firstOrNull() }
+        // the backpack's Rose shows its gift's name and its count
+        val count = waitForValue { panel.textViews().firstOrNull { it.text == "x3" } }
+        val rose = count.parent as ViewGroup
+        assertEquals("Rose", (rose.getChildAt(1) as TextView).text.toString())
+        // a tap sends it as a backpack gift with its transaction id
+        rose.performClick()
+        waitUntil { server.requests().contains("pepper-mall-rest/mall/live/gift/send") }
+        with(MallLiveGiftSend.MallLiveGiftSendReq.parseFrom(server.body("pepper-mall-rest/mall/live/gift/send"))) {
+            assertEquals(listOf("g-1", "2", "t-1"), listOf(giftId, giftType.toString(), backpackTransactionId))
+        }
     }
 }

@@ -15,11 +15,13 @@ import com.ixdevex.uplive.beepme.util.Utils
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lorsalin.live.business.LiveHelper
 import com.lorsalin.live.gift.vo.LiveGiftEntity
+import com.lorsalin.voice.BaseMultiVoiceFragment
+import com.lorsalin.voice.VoiceGiftFragment
 import com.lxj.xpopup.core.BottomPopupView
 
 /**
  * A room's gift panel: the gifts of the room's gift labels and the backpack (LiveHelper.giftLabels)
- * in a grid; a tap posts the gift as "gift_click_key", which the page sends. [onClose] runs when
+ * in a grid, a backpack gift with its count; a tap posts the gift as "gift_click_key", which the page sends. [onClose] runs when
  * the panel closes. [scene] and [extra] name where the panel was opened.
  */
 class CommonGiftDialog(
@@ -47,10 +49,16 @@ class CommonGiftDialog(
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             val gift = gifts[position]
             val item = holder.itemView as LinearLayout
-            (item.getChildAt(0) as SimpleDraweeView).setImageURI(gift.thumbnailUrl)
-            (item.getChildAt(1) as TextView).text = gift.name
-            (item.getChildAt(2) as TextView).text = gift.price.toString()
+            // a backpack entry holds its gift's id, count and transaction: name and icon come from the room's gift list
+            val backpack = gift.backpackTransactionId != null
+            val shown = if (backpack) BaseMultiVoiceFragment.getLiveGiftEntityFromLiveHelper(gift.giftId) ?: gift else gift
+            (item.getChildAt(0) as SimpleDraweeView).setImageURI(shown.thumbnailUrl)
+            (item.getChildAt(1) as TextView).text = shown.name
+            (item.getChildAt(2) as TextView).text = if (backpack) "x${gift.giftAmount}" else gift.price.toString()
             item.setOnClickListener {
+                // sent as the listener's sheet sends: a backpack gift with its transaction id, else a bought one
+                VoiceGiftFragment.giftType = if (backpack) 2 else 1
+                VoiceGiftFragment.transactionId = gift.backpackTransactionId
                 LiveEventBus.get("gift_click_key", LiveGiftEntity::class.java).post(gift)
             }
         }
