@@ -188,6 +188,9 @@ abstract public class BaseMultiVoiceFragment<E extends ViewDataBinding> extends 
         // Clears the view cache after the view is destroyed, so findCachedViewById never returns
         // views from an old hierarchy.
         clearFindViewByIdCache();
+        // The gift sheet's choice ends with the room: a later room's send goes as a bought gift.
+        VoiceGiftFragment.Companion.setGiftType(1);
+        VoiceGiftFragment.Companion.setTransactionId(null);
     }
 
     public boolean getShowMore() {
@@ -259,6 +262,11 @@ abstract public class BaseMultiVoiceFragment<E extends ViewDataBinding> extends 
                 switch (resp.getStatus().ordinal()) {
                     case 0:
                         if (resp.getData() != null && resp.getData().getCode() == 0) {
+                            // A backpack gift that was sent takes one off its backpack slot.
+                            if (req.getGiftType() == 2) {
+                                VoiceGiftBackFragment.setRefreshing(false);
+                                LiveEventBus.get(VoiceGiftBackFragment.REFRESH_GIFT_KEY, LiveGiftEntity.class).post(it);
+                            }
 
                             // The balance comes from the server reply. postValue lets observers of
                             // the shared diamond LiveData see it on the main thread.

@@ -100,16 +100,12 @@ class VoiceGiftFragment : DialogFragment() {
     }
 
     /**
-     * Posts the selected gift for the room page to send. A backpack gift (type 2) is also posted on
-     * the backpack's key, which takes the room's gift count off its slot.
+     * Posts the selected gift for the room page to send; once a backpack gift (type 2) is sent, the
+     * room page takes it off its backpack slot.
      */
     private fun sendSelected() {
         val gift = ViewModelProvider(requireActivity()).get(MultiVoiceViewModel::class.java).selectedGift.value ?: return
         LiveEventBus.get("gift_click_key", LiveGiftEntity::class.java).post(gift)
-        if (giftType == 2) {
-            VoiceGiftBackFragment.setRefreshing(false)
-            LiveEventBus.get(VoiceGiftBackFragment.REFRESH_GIFT_KEY, LiveGiftEntity::class.java).post(gift)
-        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -18,9 +18,11 @@ import com.belderia.pepper.proto.MultiRoomInto
 import com.belderia.pepper.proto.MultiRoomStart
 import com.facebook.drawee.view.SimpleDraweeView
 import com.common.voiceroom.MultiVoicePrincessFragment
+import com.common.voiceroom.dialog.gift.CommonGiftDialog
 import com.ixdevex.uplive.aiglamour.R
 import com.ixdevex.uplive.beepme.TestServer
 import com.ixdevex.uplive.beepme.common.CommonNormalDialog
+import com.ixdevex.uplive.beepme.waitForAnswers
 import com.ixdevex.uplive.beepme.waitForValue
 import com.ixdevex.uplive.beepme.waitUntil
 import com.lorsalin.live.business.LiveMsgCenter
@@ -90,9 +92,6 @@ class VoiceRoomScreensTest {
     @After
     fun tearDown() {
         opened.forEach { it.pause().stop().destroy() }
-        // the gift sheet's last choice is kept for the run: back to a gift of the gift list
-        VoiceGiftFragment.giftType = 1
-        VoiceGiftFragment.transactionId = null
     }
 
     @Test
@@ -137,15 +136,11 @@ class VoiceRoomScreensTest {
 
     @Test
     fun giftSheetShowsTheBackpackAndSendsFromIt() {
-        val room = enterAsListener()
-        waitUntil { server.requests().contains("pepper-mall-rest/mall/label/gift/list") }
-        room.findViewById<View>(R.id.iv_gift)!!.performClick()
-        val sheet = waitForValue { room.supportFragments().flatMap { it.childFragmentManager.fragments }.filterIsInstance<VoiceGiftFragment>().firstOrNull()?.view }
+        val sheet = openGiftSheet(enterAsListener())
         // a Rose picked on the gift tab by mistake sends nothing
         val gifts = waitForValue { ((sheet as ViewGroup).getChildAt(2) as RecyclerView).takeIf { it.childCount == 2 } }
         gifts.getChildAt(0).performClick()
-        sheet.textViews().single { it.text == "Backpack" }.performClick()
-        val backpack = waitForValue { sheet.findViewById<RecyclerView>(R.id.recyclerView)?.takeIf { it.isShown && it.childCount == 2 } }
+        val backpack = backpackOf(sheet)
         // each tile shows its gift's name and icon from the room's gift list, and its amount
         val lily = backpack.getChildAt(1)
         assertEquals(listOf("Rose", "Lily"), (0..1).map { backpack.getChildAt(it).findViewById<TextView>(R.id.tvName).text.toString() })
@@ -155,10 +150,47 @@ class VoiceRoomScreensTest {
         lily.performClick()
         sheet.textViews().single { it.text == "Send" }.performClick()
         waitUntil { server.requests().contains("pepper-mall-rest/mall/live/gift/send") }
-        waitUntil { lily.findViewById<TextView>(R.id.tvAmount).text.toString() == "x1" }
+        waitUntil { backpack.amountAt(1) == "x1" }
         assertEquals(1, server.requests().count { it == "pepper-mall-rest/mall/live/gift/send" })
         with(MallLiveGiftSend.MallLiveGiftSendReq.parseFrom(server.body("pepper-mall-rest/mall/live/gift/send"))) {
             assertEquals(listOf("g-2", "2", "t-2"), listOf(giftId, giftType.toString(), backpackTransactionId))
+        }
+    }
+
+    @Test
+    fun aBoughtGiftAfterLeavingARoomGoesAsBought() {
+        // the listener sends the backpack's Rose and leaves the room
+        val sheet = openGiftSheet(enterAsListener())
+        backpackOf(sheet).getChildAt(0).performClick()
+        sheet.textViews().single { it.text == "Send" }.performClick()
+        waitUntil { server.requests().contains("pepper-mall-rest/mall/live/gift/send") }
+        opened.removeAt(0).pause().stop().destroy()
+        // in the user's own room, a tap on the host's panel sends a bought Rose
+        val page = start(Intent(RuntimeEnvironment.getApplication(), MultiVoicePrincessActivity::class.java)
+            .putExtra("BUNDLE_KEY_VOICE_DATA", MultiVoiceInfoEntity(host)))
+        tapGiftButton(page)
+        val panel = waitForValue { (page.window.decorView as ViewGroup).let { d -> (0 until d.childCount).map(d::getChildAt) }.filterIsInstance<CommonGiftDialog>().firstOrNull() }
+        (waitForValue { panel.textViews().firstOrNull { it.text == "Rose" } }.parent as View).performClick()
+        waitUntil { server.requests().count { it == "pepper-mall-rest/mall/live/gift/send" } == 2 }
+        with(MallLiveGiftSend.MallLiveGiftSendReq.parseFrom(server.body("pepper-mall-rest/mall/live/gift/send"))) {
+            assertEquals(listOf("g-1", "1", ""), listOf(giftId, giftType.toString(), backpackTransactionId))
+        }
+    }
+
+    @Test
+    fun aRefusedBackpackGiftKeepsItsCount() {
+        val sent = MallLiveGiftSend.MallLiveGiftSendRes.newBuilder().setCode(0).setSendGiftId("g-2").build()
+        server.put("pepper-mall-rest/mall/live/gift/send", sent.toBuilder().setCode(25005).build())
+        try {
+            val sheet = openGiftSheet(enterAsListener())
+            val backpack = backpackOf(sheet)
+            backpack.getChildAt(1).performClick()
+            sheet.textViews().single { it.text == "Send" }.performClick()
+            waitUntil { server.requests().contains("pepper-mall-rest/mall/live/gift/send") }
+            waitForAnswers()
+            assertEquals("x2", backpack.amountAt(1))
+        } finally {
+            server.put("pepper-mall-rest/mall/live/gift/send", sent)
         }
     }
 
@@ -238,6 +270,29 @@ class VoiceRoomScreensTest {
         waitUntil { room.findViewById<RecyclerView>(R.id.micView)!!.adapter?.itemCount == 8 }
         return room
     }
+
+    /** The room's gift sheet, opened by its gift button once the room's gifts are in. */
+    private fun openGiftSheet(room: Activity): View {
+        waitUntil { server.requests().contains("pepper-mall-rest/mall/label/gift/list") }
+        tapGiftButton(room)
+        return waitForValue { room.supportFragments().flatMap { it.childFragmentManager.fragments }.filterIsInstance<VoiceGiftFragment>().firstOrNull()?.view }
+    }
+
+    /** A tap on a room's gift button, which drops taps within 700 ms of the last one. */
+    private fun tapGiftButton(room: Activity) {
+        Thread.sleep(700)
+        room.findViewById<View>(R.id.iv_gift)!!.performClick()
+    }
+
+    /** The sheet's backpack tab, opened, with its two tiles. */
+    private fun backpackOf(sheet: View): RecyclerView {
+        sheet.textViews().single { it.text == "Backpack" }.performClick()
+        return waitForValue { sheet.findViewById<RecyclerView>(R.id.recyclerView)?.takeIf { it.isShown && it.childCount == 2 } }
+    }
+
+    /** The amount the backpack's tile at [position] shows now (a changed tile is drawn anew). */
+    private fun RecyclerView.amountAt(position: Int) =
+        findViewHolderForAdapterPosition(position)?.itemView?.findViewById<TextView>(R.id.tvAmount)?.text.toString()
 
     private fun gift(id: String, name: String) = MallLabelGiftList.LabelGiftInfo.newBuilder().setGiftId(id).setName(name)
         .addLabelGiftResoure(MallLabelGiftList.LabelGiftResource.newBuilder().setType(1).setUrl("https://gifts.test/$id.png"))
