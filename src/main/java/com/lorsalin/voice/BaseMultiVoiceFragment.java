@@ -188,9 +188,6 @@ abstract public class BaseMultiVoiceFragment<E extends ViewDataBinding> extends 
         // Clears the view cache after the view is destroyed, so findCachedViewById never returns
         // views from an old hierarchy.
         clearFindViewByIdCache();
-        // The gift sheet's choice ends with the room: a later room's send goes as a bought gift.
-        VoiceGiftFragment.Companion.setGiftType(1);
-        VoiceGiftFragment.Companion.setTransactionId(null);
     }
 
     public boolean getShowMore() {

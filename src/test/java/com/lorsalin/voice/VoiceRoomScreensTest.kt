@@ -319,7 +319,7 @@ class VoiceRoomScreensTest {
         val page = start(Intent(app, MultiVoicePrincessActivity::class.java)
             .putExtra("BUNDLE_KEY_VOICE_DATA", MultiVoiceInfoEntity(host)))
         waitUntil { server.requests().contains("pepper-mall-rest/mall/label/gift/list") }
-        page.findViewById<View>(R.id.iv_gift)!!.performClick()
+        tapGiftButton(page)
         val panel = waitForValue { (page.window.decorView as ViewGroup).let { d -> (0 until d.childCount).map(d::getChildAt) }
             .filterIsInstance<CommonGiftDialog>().firstOrNull() }
         // the backpack's Rose shows its gift's name and its count
