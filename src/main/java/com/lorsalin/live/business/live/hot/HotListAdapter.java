@@ -62,7 +62,7 @@ public final class HotListAdapter extends BaseRecyclerAdapter<SuperHotListEntity
             }
             Long bannerId = model.getBannerId();
             BuriedPointManager.INSTANCE.track("live_banner_click", bannerId != null ? String.valueOf(bannerId.longValue()) : null, null, null, 1, null, null);
-            JumpUtils.INSTANCE.jumpToWebView(jump);
+            JumpUtils.INSTANCE.jumpTo(jump);
         } catch (Exception e) {
             Logger.log(e.toString());
         }

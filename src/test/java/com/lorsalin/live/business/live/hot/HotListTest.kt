@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.facebook.drawee.view.SimpleDraweeView
 import com.google.android.material.tabs.TabLayout
 import com.belderia.pepper.proto.BannerOuterClass.Banner
@@ -19,6 +20,7 @@ import com.belderia.pepper.proto.MultiRoomInto.MultiRoomIntoRes
 import com.ixdevex.uplive.beepme.R
 import com.ixdevex.uplive.beepme.TestServer
 import com.ixdevex.uplive.beepme.business.main.MainActivity
+import com.ixdevex.uplive.beepme.business.webview.WebViewActivity
 import com.ixdevex.uplive.beepme.common.UserConfigs
 import com.ixdevex.uplive.beepme.waitOnMainLooper
 import com.lorsalin.live.PrincessLiveActivity
@@ -41,7 +43,7 @@ import java.time.Duration
 /**
  * The hot live list, opened as the app opens it (main screen, tab 2, live, hot), asks the server for
  * the hot rooms and shows each through HotListAdapter with its cover and avatar, the banners first
- * (a tap opens the banner's page), the footer hidden under ten rows; a tap on a room opens it for
+ * (a tap opens the banner's page or room), the footer hidden under ten rows; a tap on a room opens it for
  * watching (a room whose info is not found opens nothing); the princess goes live from it. A voice room
  * that has ended makes the list ask again.
  */
@@ -152,9 +154,34 @@ class HotListTest {
         assertFalse(waitOnMainLooper(Duration.ofSeconds(1), 2_000) { shadowOf(main.application).peekNextStartedActivity() != null })
     }
 
-    /** The main screen on its live tab, the hot list showing [rooms]. */
-    private fun openHotList(vararg rooms: Long): Activity {
-        TestServer.start(mapOf("liveroom/feed/hot/list" to hotList(*rooms)))
+    @Test
+    fun bannerRoomLinksOpenTheirRooms() {
+        val main = openHotList(8600, banners = listOf("lamour114*#*8601", "lamour114*#*8602", "https://covers.test/event", "lamour114*#*abc"))
+        TestServer.server.put("liveroom/liveroom/info", LiveRoomInfoRes.newBuilder().setCode(0).setLiveUniqueId("live-86").build())
+        // each room link asks for its room's info and opens it for watching
+        for ((banner, roomId) in listOf(0 to 8601L, 1 to 8602L)) {
+            tapBanner(main, banner)
+            assertTrue("no room opened", waitFor { shadowOf(main.application).peekNextStartedActivity() != null })
+            val room = shadowOf(main.application).nextStartedActivity
+            assertEquals(ShowLiveActivity::class.java.name, room.component!!.className)
+            assertEquals(roomId, LiveRoomInfoReq.parseFrom(TestServer.server.body("liveroom/liveroom/info")).roomId)
+            assertEquals(roomId, room.getParcelableExtra<LiveInfoEntity>(ShowLiveActivity.BUNDLE_KEY_LIVE_DATA)!!.roomId)
+        }
+        // a plain url still opens the web view
+        tapBanner(main, 2)
+        val web = shadowOf(main.application).nextStartedActivity
+        assertEquals(WebViewActivity::class.java.name to "https://covers.test/event", web.component!!.className to web.getStringExtra("url"))
+        // a room link that is not a number asks for nothing and opens nothing
+        TestServer.server.requests().clear()
+        tapBanner(main, 3)
+        assertFalse(waitOnMainLooper(Duration.ofSeconds(1), 2_000) { shadowOf(main.application).peekNextStartedActivity() != null })
+        assertFalse(TestServer.server.requests().contains("liveroom/liveroom/info"))
+    }
+
+    /** The main screen on its live tab, the hot list showing [rooms] under [banners] (their jumps). */
+    private fun openHotList(vararg rooms: Long, banners: List<String> = emptyList()): Activity {
+        TestServer.start(mapOf("liveroom/feed/hot/list" to hotList(*rooms).toBuilder().addAllBanners(banners.mapIndexed { i, jump ->
+            Banner.newBuilder().setBannerId(i + 1L).setImage("https://covers.test/b$i.jpg").setJump(jump).build() }).build()))
         UserConfigs.saveUserProfile(LoginRegisterInfo.newBuilder().setUid(7).setUserToken("token").build())
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<TabLayout>(R.id.main_tabs).getTabAt(2)!!.select()
@@ -169,6 +196,13 @@ class HotListTest {
     /** The rooms of the hot list's rows, as they are bound. */
     private fun shownRooms(main: Activity) = main.findViewById<RecyclerView>(R.id.recyclerView).let { list ->
         (0 until list.childCount).mapNotNull { (list.getChildViewHolder(list.getChildAt(it)) as? HotListAdapter.HotViewHolder)?.bind?.entity?.info?.roomId }
+    }
+
+    /** Turns the hot list's banners to banner [i] and taps its page. */
+    private fun tapBanner(main: Activity, i: Int) {
+        val pager = main.findViewById<ViewGroup>(R.id.bannerLayout).getChildAt(0) as ViewPager
+        pager.currentItem = i
+        (0 until pager.childCount).map { pager.getChildAt(it) as SimpleDraweeView }.first { it.controller.toString().contains("b$i.jpg") }.performClick()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
