@@ -25,6 +25,7 @@ import com.ixdevex.uplive.beepme.common.CommonNormalDialog
 import com.ixdevex.uplive.beepme.waitForAnswers
 import com.ixdevex.uplive.beepme.waitForValue
 import com.ixdevex.uplive.beepme.waitUntil
+import com.lorsalin.live.business.LiveHelper
 import com.lorsalin.live.business.LiveMsgCenter
 import com.lorsalin.live.business.chatLines
 import com.lorsalin.live.business.chatRoom
@@ -332,5 +333,37 @@ class VoiceRoomScreensTest {
         with(MallLiveGiftSend.MallLiveGiftSendReq.parseFrom(server.body("pepper-mall-rest/mall/live/gift/send"))) {
             assertEquals(listOf("g-1", "2", "t-1"), listOf(giftId, giftType.toString(), backpackTransactionId))
         }
+    }
+
+    @Test
+    fun hostGiftPanelLowersASentBackpackGiftAndDropsItAtZero() {
+        // the backpack: Rose x3 (t-1), Car x1 (t-2); setUp puts the room's answers back
+        server.put("pepper-mall-rest/mall/label/gift/list", MallLabelGiftList.LabelGiftListRes.newBuilder().setCode(0)
+            .addLabelGiftDetail(MallLabelGiftList.LabelGiftDetail.newBuilder().addLabelGiftInfo(gift("g-1", "Rose")).addLabelGiftInfo(gift("g-2", "Car")))
+            .addBackpackGiftInfo(MallBackpackGiftInfo.BackpackGiftInfo.newBuilder().setGiftId("g-1").setGiftAmount(3).setBackpackTransactionId("t-1"))
+            .addBackpackGiftInfo(MallBackpackGiftInfo.BackpackGiftInfo.newBuilder().setGiftId("g-2").setGiftAmount(1).setBackpackTransactionId("t-2")).build())
+        val page = start(Intent(RuntimeEnvironment.getApplication(), MultiVoicePrincessActivity::class.java)
+            .putExtra("BUNDLE_KEY_VOICE_DATA", MultiVoiceInfoEntity(host)))
+        waitUntil { server.requests().contains("pepper-mall-rest/mall/label/gift/list") }
+        tapGiftButton(page)
+        val panel = waitForValue { (page.window.decorView as ViewGroup).let { d -> (0 until d.childCount).map(d::getChildAt) }
+            .filterIsInstance<CommonGiftDialog>().firstOrNull() }
+        fun send(count: String, sends: Int) {
+            (waitForValue { panel.textViews().firstOrNull { it.text == count } }.parent as View).performClick()
+            waitUntil { server.requests().count { it == "pepper-mall-rest/mall/live/gift/send" } == sends }
+            waitForAnswers()
+        }
+        // Rose answered 0 reads x2, also when the panel opens again
+        send("x3", 1)
+        panel.dismiss()
+        waitUntil { !panel.isShow }
+        tapGiftButton(page)
+        waitUntil { panel.isShow && panel.textViews().any { it.text == "x2" } }
+        // Car answered 0 leaves the backpack; a refused Rose keeps x2
+        send("x1", 2)
+        waitUntil { panel.textViews().map { it.text.toString() }.filter { it in listOf("Rose", "Car") } == listOf("Rose", "Car", "Rose") }
+        server.put("pepper-mall-rest/mall/live/gift/send", MallLiveGiftSend.MallLiveGiftSendRes.newBuilder().setCode(25005).build())
+        send("x2", 3)
+        assertEquals(listOf("t-1" to 2), LiveHelper.giftLabels.value!!.backpackGiftInfo.map { it.backpackTransactionId to it.giftAmount })
     }
 }

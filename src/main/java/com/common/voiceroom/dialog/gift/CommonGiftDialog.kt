@@ -7,6 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.facebook.drawee.view.SimpleDraweeView
@@ -16,6 +17,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lorsalin.live.business.LiveHelper
 import com.lorsalin.live.gift.vo.LiveGiftEntity
 import com.lorsalin.voice.BaseMultiVoiceFragment
+import com.lorsalin.voice.VoiceGiftBackFragment
 import com.lorsalin.voice.VoiceGiftFragment
 import com.lxj.xpopup.core.BottomPopupView
 
@@ -81,6 +83,16 @@ class CommonGiftDialog(
             res?.labelList?.forEach { gifts.addAll(it.liveGiftList.orEmpty()) }
             res?.backpackGiftInfo?.let { gifts.addAll(it) }
             adapter.notifyDataSetChanged()
+        }
+        // a backpack gift answered 0 takes one off its entry, removed at 0, as the listener's backpack page does;
+        // one deduction a send, whichever of the two takes it
+        LiveEventBus.get(VoiceGiftBackFragment.REFRESH_GIFT_KEY, LiveGiftEntity::class.java).observe(owner) { sent ->
+            val backpack = LiveHelper.giftLabels.value?.backpackGiftInfo ?: return@observe
+            val i = backpack.indexOfFirst { it.backpackTransactionId == sent.backpackTransactionId }
+            if (VoiceGiftBackFragment.isRefreshing() || i < 0) return@observe
+            if (--backpack[i].giftAmount <= 0) backpack.removeAt(i)
+            VoiceGiftBackFragment.setRefreshing(true)
+            (LiveHelper.giftLabels as MutableLiveData).value = LiveHelper.giftLabels.value
         }
     }
 
