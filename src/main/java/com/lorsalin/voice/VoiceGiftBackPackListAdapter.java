@@ -11,7 +11,6 @@ import com.ixdevex.uplive.beepme.base.OnRecyclerViewItemClickListener;
 import com.ixdevex.uplive.beepme.databinding.ItemVoiceBackpackGiftBinding;
 import com.lorsalin.live.gift.vo.LiveGiftEntity;
 
-import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -28,11 +27,12 @@ public final class VoiceGiftBackPackListAdapter extends BaseRecyclerAdapter<Live
     }
 
     /**
-     * Marks only the gift with the given id as selected; null selects none.
+     * Marks only the backpack entry that was picked (the adapter's own entity); a gift-tab pick or
+     * null selects none.
      */
     public final void setSelectedGift(@Nullable LiveGiftEntity gift) {
         for (LiveGiftEntity entity : getList()) {
-            entity.setSelect(gift != null && Intrinsics.areEqual(entity.getGiftId(), gift.getGiftId()));
+            entity.setSelect(entity == gift);
         }
         notifyDataSetChanged();
     }

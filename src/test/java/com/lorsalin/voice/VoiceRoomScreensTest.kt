@@ -158,6 +158,20 @@ class VoiceRoomScreensTest {
     }
 
     @Test
+    fun aGiftTabPickMarksNoBackpackTile() {
+        val sheet = openGiftSheet(enterAsListener())
+        // the gift tab's Lily, also held in the backpack, leaves the backpack's tiles unmarked
+        val gifts = waitForValue { ((sheet as ViewGroup).getChildAt(2) as RecyclerView).takeIf { it.childCount == 2 } }
+        gifts.getChildAt(1).performClick()
+        val backpack = backpackOf(sheet)
+        val marked = { (0..1).map { backpack.findViewHolderForAdapterPosition(it)?.itemView?.isSelected } }
+        assertEquals(listOf(false, false), marked())
+        // a backpack pick marks its own tile only
+        backpack.getChildAt(1).performClick()
+        waitUntil { marked() == listOf(false, true) }
+    }
+
+    @Test
     fun aBoughtGiftAfterLeavingARoomGoesAsBought() {
         // the listener sends the backpack's Rose and leaves the room
         val sheet = openGiftSheet(enterAsListener())
