@@ -142,6 +142,9 @@ class VoiceRoomScreensTest {
         val gifts = waitForValue { ((sheet as ViewGroup).getChildAt(2) as RecyclerView).takeIf { it.childCount == 2 } }
         gifts.getChildAt(0).performClick()
         val backpack = backpackOf(sheet)
+        // nor marks the backpack's Rose; a backpack pick marks its own tile only
+        val marked = { (0..1).map { backpack.findViewHolderForAdapterPosition(it)?.itemView?.isSelected } }
+        assertEquals(listOf(false, false), marked())
         // each tile shows its gift's name and icon from the room's gift list, and its amount
         val lily = backpack.getChildAt(1)
         assertEquals(listOf("Rose", "Lily"), (0..1).map { backpack.getChildAt(it).findViewById<TextView>(R.id.tvName).text.toString() })
@@ -149,6 +152,7 @@ class VoiceRoomScreensTest {
         assertEquals("x2", lily.findViewById<TextView>(R.id.tvAmount).text.toString())
         // the backpack's Lily goes out once, as a backpack gift with its transaction id
         lily.performClick()
+        waitUntil { marked() == listOf(false, true) }
         sheet.textViews().single { it.text == "Send" }.performClick()
         waitUntil { server.requests().contains("pepper-mall-rest/mall/live/gift/send") }
         waitUntil { backpack.amountAt(1) == "x1" }
@@ -156,20 +160,6 @@ class VoiceRoomScreensTest {
         with(MallLiveGiftSend.MallLiveGiftSendReq.parseFrom(server.body("pepper-mall-rest/mall/live/gift/send"))) {
             assertEquals(listOf("g-2", "2", "t-2"), listOf(giftId, giftType.toString(), backpackTransactionId))
         }
-    }
-
-    @Test
-    fun aGiftTabPickMarksNoBackpackTile() {
-        val sheet = openGiftSheet(enterAsListener())
-        // the gift tab's Lily, also held in the backpack, leaves the backpack's tiles unmarked
-        val gifts = waitForValue { ((sheet as ViewGroup).getChildAt(2) as RecyclerView).takeIf { it.childCount == 2 } }
-        gifts.getChildAt(1).performClick()
-        val backpack = backpackOf(sheet)
-        val marked = { (0..1).map { backpack.findViewHolderForAdapterPosition(it)?.itemView?.isSelected } }
-        assertEquals(listOf(false, false), marked())
-        // a backpack pick marks its own tile only
-        backpack.getChildAt(1).performClick()
-        waitUntil { marked() == listOf(false, true) }
     }
 
     @Test
