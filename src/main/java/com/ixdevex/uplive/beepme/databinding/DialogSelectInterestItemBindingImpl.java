@@ -96,6 +96,7 @@ public class DialogSelectInterestItemBindingImpl extends DialogSelectInterestIte
             mDirtyFlags = 0;
         }
         java.lang.String modelName = null;
+        boolean modelSelect = false;
         com.ixdevex.gp.wink.business.matching.interest.vo.InterestEntity model = mModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -105,6 +106,8 @@ public class DialogSelectInterestItemBindingImpl extends DialogSelectInterestIte
                 if (model != null) {
                     // read model.name
                     modelName = model.getName();
+                    // read model.select
+                    modelSelect = model.getSelect();
                 }
         }
         // batch finished
@@ -112,6 +115,7 @@ public class DialogSelectInterestItemBindingImpl extends DialogSelectInterestIte
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelName);
+            this.mboundView1.setSelected(modelSelect);
         }
     }
     // Listener Stub Implementations
