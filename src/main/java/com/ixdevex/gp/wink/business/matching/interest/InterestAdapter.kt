@@ -59,6 +59,7 @@ class InterestAdapter : BaseRecyclerAdapter<InterestEntity, InterestAdapter.View
                 // selection state.
                 getOnItemClickListener()?.onItemClick(it, item, adapterPosition)
                 item.select = !item.select
+                binding.invalidateAll()
                 playBounceAnimation(binding.root)
             }
         }
