@@ -49,7 +49,7 @@ public class ItemPayTypeSubLayoutBindingImpl extends ItemPayTypeSubLayoutBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -78,6 +78,11 @@ public class ItemPayTypeSubLayoutBindingImpl extends ItemPayTypeSubLayoutBinding
 
     public void setModel(@Nullable com.ixdevex.uplive.beepme.business.pay.vo.PayTypeEntity Model) {
         this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
     }
 
     @Override
@@ -94,14 +99,28 @@ public class ItemPayTypeSubLayoutBindingImpl extends ItemPayTypeSubLayoutBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.ixdevex.uplive.beepme.business.pay.vo.PayTypeEntity model = mModel;
+        java.lang.String modelChannel = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (model != null) {
+                // read model.channel
+                modelChannel = model.getChannel();
+            }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.checkbox, modelChannel);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): model
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -1,6 +1,7 @@
 package com.ixdevex.uplive.beepme.business.pay.pops
 
 import android.content.Context
+import android.graphics.Color
 import android.view.Gravity
 import android.widget.FrameLayout
 import android.widget.TextView
@@ -15,6 +16,10 @@ class SubBankListDialog(context: Context, val isLeft: Boolean) : FrameLayout(con
         addView(TextView(context).apply {
             text = PaymentManager.getPayInfo().baseProductInfo?.description
             gravity = if (isLeft) Gravity.START else Gravity.END
+            // light text on the popup window's dark background
+            setTextColor(Color.WHITE)
+            val pad = (8 * resources.displayMetrics.density).toInt()
+            setPadding(pad, pad, pad, pad)
         })
     }
 }
