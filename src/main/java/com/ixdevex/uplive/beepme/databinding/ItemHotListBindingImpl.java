@@ -51,7 +51,7 @@ public class ItemHotListBindingImpl extends ItemHotListBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -80,6 +80,11 @@ public class ItemHotListBindingImpl extends ItemHotListBinding  {
 
     public void setEntity(@Nullable com.lorsalin.live.business.live.vo.HotListEntity Entity) {
         this.mEntity = Entity;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.entity);
+        super.requestRebind();
     }
 
     @Override
@@ -96,14 +101,39 @@ public class ItemHotListBindingImpl extends ItemHotListBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String entityAvatar = null;
+        java.lang.String entityCoverUrl = null;
+        com.lorsalin.live.business.live.vo.HotListEntity entity = mEntity;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (entity != null) {
+                    // read entity.avatar
+                    entityAvatar = entity.getAvatar();
+                    // read entity.coverUrl
+                    entityCoverUrl = entity.getCoverUrl();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            // The layout's app:imageUrl="@{entity.avatar}" and app:imageUrl="@{entity.coverUrl}":
+            // each row shows its own room's host and cover (an empty url clears the picture, which
+            // then shows the layout's placeholder).
+            com.ixdevex.uplive.beepme.util.UIExtendsKt.loadImage(this.ivAvatar, entityAvatar);
+            com.ixdevex.uplive.beepme.util.UIExtendsKt.loadImage(this.ivCover, entityCoverUrl);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): entity
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }
