@@ -24,13 +24,15 @@ public class ItemVoiceGiftBindingImpl extends ItemVoiceGiftBinding  {
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemVoiceGiftBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemVoiceGiftBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,6 +43,8 @@ public class ItemVoiceGiftBindingImpl extends ItemVoiceGiftBinding  {
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -49,7 +53,7 @@ public class ItemVoiceGiftBindingImpl extends ItemVoiceGiftBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -78,6 +82,11 @@ public class ItemVoiceGiftBindingImpl extends ItemVoiceGiftBinding  {
 
     public void setItem(@Nullable com.lorsalin.live.gift.vo.LiveGiftEntity Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -94,14 +103,45 @@ public class ItemVoiceGiftBindingImpl extends ItemVoiceGiftBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        boolean itemSelect = false;
+        java.lang.String itemName = null;
+        int itemPrice = 0;
+        java.lang.String stringValueOfItemPrice = null;
+        com.lorsalin.live.gift.vo.LiveGiftEntity item = mItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (item != null) {
+                    // read item.select
+                    itemSelect = item.getSelect();
+                    // read item.name
+                    itemName = item.getName();
+                    // read item.price
+                    itemPrice = item.getPrice();
+                }
+
+
+                // read String.valueOf(item.price)
+                stringValueOfItemPrice = java.lang.String.valueOf(itemPrice);
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            this.mboundView0.setSelected(itemSelect);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, stringValueOfItemPrice);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }
