@@ -27,7 +27,7 @@ import com.ixdevex.uplive.beepme.base.OnRecyclerViewItemClickListener;
 public final class VoiceGiftCommonListAdapter extends BaseRecyclerAdapter<LiveGiftEntity, VoiceGiftCommonListAdapter.ViewHolder> {
 
     @Nullable
-    public LiveGiftEntity selectEntity;
+    private LiveGiftEntity selectEntity;
 
     @Metadata(bv = {1, 0, 3}, d1 = "\0\"\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0007\b\u0086\u0004\u0018\u00002\u00020\u0001B\u000f\u0012\u0006\u0010\n\u001a\u00020\t\u00a2\u0006\u0004\b\u000e\u0010\u000fJ\u001d\u0010\u0007\u001a\u00020\u00062\u0006\u0010\u0003\u001a\u00020\u00022\u0006\u0010\u0005\u001a\u00020\u0004\u00a2\u0006\u0004\b\u0007\u0010\bR\u0019\u0010\n\u001a\u00020\t8\u0006@\u0006\u00a2\u0006\f\n\u0004\b\n\u0010\u000b\u001a\u0004\b\f\u0010\r\u00a8\u0006\u0010", d2 = {"Lcom/lorsalin/voice/VoiceGiftCommonListAdapter$ViewHolder;", "androidx/recyclerview/widget/RecyclerView$ViewHolder", "Lcom/lorsalin/live/gift/vo/LiveGiftEntity;", "model", "", "refresh", "", "setModel", "(Lcom/lorsalin/live/gift/vo/LiveGiftEntity;Z)V", "Lcom/ixdevex/uplive/beepme/databinding/ItemVoiceGiftBinding;", "bind", "Lcom/ixdevex/uplive/beepme/databinding/ItemVoiceGiftBinding;", "getBind", "()Lcom/ixdevex/uplive/beepme/databinding/ItemVoiceGiftBinding;", "<init>", "(Lcom/lorsalin/voice/VoiceGiftCommonListAdapter;Lcom/ixdevex/uplive/beepme/databinding/ItemVoiceGiftBinding;)V", "pengpeng2019_beepmeGoogleRelease"}, k = 1, mv = {1, 1, 15}, pn = "", xi = 0, xs = "")
     public final class ViewHolder extends RecyclerView.ViewHolder {

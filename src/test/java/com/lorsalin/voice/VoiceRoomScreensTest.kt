@@ -141,6 +141,8 @@ class VoiceRoomScreensTest {
         // a Rose picked on the gift tab by mistake sends nothing
         val gifts = waitForValue { ((sheet as ViewGroup).getChildAt(2) as RecyclerView).takeIf { it.childCount == 2 } }
         gifts.getChildAt(0).performClick()
+        // marks its own tile
+        waitUntil { (0..1).map { gifts.findViewHolderForAdapterPosition(it)?.itemView?.isSelected } == listOf(true, false) }
         val backpack = backpackOf(sheet)
         // nor marks the backpack's Rose; a backpack pick marks its own tile only
         val marked = { (0..1).map { backpack.findViewHolderForAdapterPosition(it)?.itemView?.isSelected } }
