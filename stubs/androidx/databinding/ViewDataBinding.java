@@ -145,6 +145,38 @@ public abstract class ViewDataBinding extends BaseObservable {
         return true;
     }
 
+    private final android.util.SparseArray<Observable> mObservables = new android.util.SparseArray<>();
+    private final android.util.SparseArray<Observable.OnPropertyChangedCallback> mObservableCallbacks = new android.util.SparseArray<>();
+
+    /**
+     * Listens to the Observable (an ObservableField, a BaseObservable) that local field
+     * localFieldId reads; a change that onFieldChange takes asks for a rebind. Returns whether the
+     * registration changed.
+     */
+    protected boolean updateRegistration(int localFieldId, Observable observable) {
+        Observable old = mObservables.get(localFieldId);
+        if (old == observable) {
+            return false;
+        }
+        if (old != null) {
+            old.removeOnPropertyChangedCallback(mObservableCallbacks.get(localFieldId));
+        }
+        mObservables.put(localFieldId, observable);
+        if (observable != null) {
+            Observable.OnPropertyChangedCallback callback = new Observable.OnPropertyChangedCallback() {
+                @Override
+                public void onPropertyChanged(Observable sender, int propertyId) {
+                    if (onFieldChange(localFieldId, sender, propertyId)) {
+                        requestRebind();
+                    }
+                }
+            };
+            mObservableCallbacks.put(localFieldId, callback);
+            observable.addOnPropertyChangedCallback(callback);
+        }
+        return true;
+    }
+
     public abstract void invalidateAll();
 
     public abstract boolean hasPendingBindings();

@@ -209,6 +209,7 @@ class VoiceRoomScreensTest {
         fragment.binding.editTextTextPersonName.setText("Evening talk")
         fragment.viewModel.cover.set("https://cover")
         fragment.viewModel.topic.set("Music")
+        waitUntil { fragment.binding.textView88.text.toString() == "Music" }
         ready.findViewById<View>(R.id.textView96)!!.performClick()
 
         val next = waitForValue { shadowOf(app).nextStartedActivity }
