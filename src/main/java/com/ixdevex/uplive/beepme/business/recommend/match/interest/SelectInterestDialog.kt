@@ -56,8 +56,9 @@ class SelectInterestDialog(fragment: Fragment, var list: List<InterestEntity>?, 
     }
 
     // Every item click re-checks the selection and updates the submit button's dimming.
+    // InterestAdapter calls this before it flips t's select flag, so t counts with its new state.
     override fun onItemClick(v: View, t: InterestEntity, position: Int) {
-        val idList = adapter?.list?.filter { it.select && it.id != null }?.map { it.id!! }?.toHashSet()
+        val idList = adapter?.list?.filter { it.select != (it === t) && it.id != null }?.map { it.id!! }?.toHashSet()
         binding?.tvSubmit?.alpha = if (idList.isNullOrEmpty()) 0.3f else 1f
     }
 }
