@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import com.ixdevex.uplive.beepme.R
 import com.ixdevex.uplive.beepme.base.BaseFragment
 import javax.inject.Inject
@@ -23,14 +24,24 @@ class RedEnvelopeAndOrderFragment : BaseFragment() {
 
     private val redEnvelopeFragment by lazy { RedEnvelopeFragment.newInstance() }
     private val robOrderFragment by lazy { RobOrderFragment() }
+    private lateinit var redTab: TextView
+    private lateinit var robTab: TextView
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val context = requireContext()
         val root = LinearLayout(context)
         root.orientation = LinearLayout.VERTICAL
         val tabs = LinearLayout(context)
-        val redTab = TextView(context).apply { setText(R.string.red_envelope_tab); gravity = Gravity.CENTER }
-        val robTab = TextView(context).apply { setText(R.string.rob_order_tab); gravity = Gravity.CENTER }
+        redTab = TextView(context).apply { setText(R.string.red_envelope_tab) }
+        robTab = TextView(context).apply { setText(R.string.rob_order_tab) }
+        // each tab a 44dp pill, the shown one picked (pink)
+        listOf(redTab, robTab).forEach {
+            it.gravity = Gravity.CENTER
+            it.minHeight = (44 * resources.displayMetrics.density).toInt()
+            it.setBackgroundResource(R.drawable.match_interest_item_bg)
+            it.setTextColor(ContextCompat.getColorStateList(context, R.color.match_interest_item_text))
+        }
+        redTab.isSelected = true
         tabs.addView(redTab, LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f))
         tabs.addView(robTab, LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f))
         root.addView(tabs)
@@ -48,6 +59,8 @@ class RedEnvelopeAndOrderFragment : BaseFragment() {
     }
 
     private fun showTab(redEnvelope: Boolean) {
+        redTab.isSelected = redEnvelope
+        robTab.isSelected = !redEnvelope
         childFragmentManager.beginTransaction().apply {
             if (redEnvelope) {
                 show(redEnvelopeFragment)

@@ -78,6 +78,7 @@ class RobRedEnvelopeDialogFragment : BaseSimpleFragment<FragmentRobRedEnvelopeLa
         t = arguments?.getParcelable("entity")
         ukAuth = arguments?.getString("ukAuth")
         binding.run {
+            entity = t
             sdvAvatar.setImageURI(t?.userAvatar)
             tvDialogTitle.text = t?.userNickname
             rvPhrase.layoutManager = LinearLayoutManager(rvPhrase.context)
