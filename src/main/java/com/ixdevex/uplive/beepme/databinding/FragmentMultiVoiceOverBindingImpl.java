@@ -33,7 +33,7 @@ public class FragmentMultiVoiceOverBindingImpl extends FragmentMultiVoiceOverBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentMultiVoiceOverBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (android.widget.ImageView) bindings[4]
             , (com.facebook.drawee.view.SimpleDraweeView) bindings[1]
             , (android.view.View) bindings[2]
@@ -49,7 +49,7 @@ public class FragmentMultiVoiceOverBindingImpl extends FragmentMultiVoiceOverBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -78,11 +78,38 @@ public class FragmentMultiVoiceOverBindingImpl extends FragmentMultiVoiceOverBin
 
     public void setVm(@Nullable com.lorsalin.voice.MultiVoiceOverViewModel Vm) {
         this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeVmFollowed((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+            case 1 :
+                return onChangeVmRoomInfo((androidx.lifecycle.MutableLiveData<com.lorsalin.voice.vo.MultiVoiceInfoEntity>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmFollowed(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmFollowed, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmRoomInfo(androidx.lifecycle.MutableLiveData<com.lorsalin.voice.vo.MultiVoiceInfoEntity> VmRoomInfo, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
         }
         return false;
     }
@@ -94,14 +121,80 @@ public class FragmentMultiVoiceOverBindingImpl extends FragmentMultiVoiceOverBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.lorsalin.voice.MultiVoiceOverViewModel vm = mVm;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmFollowed = null;
+        java.lang.Boolean vmFollowedGetValue = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxVmFollowedGetValue = false;
+        java.lang.String vmFollowedTvFollowAndroidStringChatPageFollowedTvFollowAndroidStringFollow = null;
+        androidx.lifecycle.MutableLiveData<com.lorsalin.voice.vo.MultiVoiceInfoEntity> vmRoomInfo = null;
+        com.lorsalin.voice.vo.MultiVoiceInfoEntity vmRoomInfoGetValue = null;
+        java.lang.String vmRoomInfoAvatar = null;
+
+        if ((dirtyFlags & 0xfL) != 0) {
+
+
+            if ((dirtyFlags & 0xdL) != 0) {
+
+                    if (vm != null) {
+                        // read vm.followed
+                        vmFollowed = vm.getFollowed();
+                    }
+                    updateLiveDataRegistration(0, vmFollowed);
+
+
+                    if (vmFollowed != null) {
+                        // read vm.followed.getValue()
+                        vmFollowedGetValue = vmFollowed.getValue();
+                    }
+
+
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(vm.followed.getValue())
+                    androidxDatabindingViewDataBindingSafeUnboxVmFollowedGetValue = vmFollowedGetValue != null && vmFollowedGetValue.booleanValue();
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(vm.followed.getValue()) ? @string/chat_page_followed : @string/follow
+                    vmFollowedTvFollowAndroidStringChatPageFollowedTvFollowAndroidStringFollow = tvFollow.getResources().getString(androidxDatabindingViewDataBindingSafeUnboxVmFollowedGetValue ? R.string.chat_page_followed : R.string.follow);
+            }
+            if ((dirtyFlags & 0xeL) != 0) {
+
+                    if (vm != null) {
+                        // read vm.roomInfo
+                        vmRoomInfo = vm.getRoomInfo();
+                    }
+                    updateLiveDataRegistration(1, vmRoomInfo);
+
+
+                    if (vmRoomInfo != null) {
+                        // read vm.roomInfo.getValue()
+                        vmRoomInfoGetValue = vmRoomInfo.getValue();
+                    }
+
+
+                    if (vmRoomInfoGetValue != null) {
+                        // read vm.roomInfo.getValue().avatar
+                        vmRoomInfoAvatar = vmRoomInfoGetValue.getAvatar();
+                    }
+            }
+        }
         // batch finished
+        if ((dirtyFlags & 0xeL) != 0) {
+            // api target 1
+
+            com.ixdevex.uplive.beepme.util.UIExtendsKt.loadImage(this.ivAvatar, vmRoomInfoAvatar);
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFollow, vmFollowedTvFollowAndroidStringChatPageFollowedTvFollowAndroidStringFollow);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): vm.followed
+        flag 1 (0x2L): vm.roomInfo
+        flag 2 (0x4L): vm
+        flag 3 (0x8L): null
     flag mapping end*/
     //end
 }
