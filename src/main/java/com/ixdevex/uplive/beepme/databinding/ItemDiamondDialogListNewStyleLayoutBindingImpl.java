@@ -29,13 +29,15 @@ public class ItemDiamondDialogListNewStyleLayoutBindingImpl extends ItemDiamondD
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView10;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemDiamondDialogListNewStyleLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ItemDiamondDialogListNewStyleLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -51,6 +53,8 @@ public class ItemDiamondDialogListNewStyleLayoutBindingImpl extends ItemDiamondD
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -59,7 +63,7 @@ public class ItemDiamondDialogListNewStyleLayoutBindingImpl extends ItemDiamondD
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -88,6 +92,11 @@ public class ItemDiamondDialogListNewStyleLayoutBindingImpl extends ItemDiamondD
 
     public void setEntity(@Nullable com.ixdevex.uplive.beepme.business.pay.vo.ProductInfoEntity Entity) {
         this.mEntity = Entity;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.entity);
+        super.requestRebind();
     }
 
     @Override
@@ -104,14 +113,29 @@ public class ItemDiamondDialogListNewStyleLayoutBindingImpl extends ItemDiamondD
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.ixdevex.uplive.beepme.business.pay.vo.ProductInfoEntity entity = mEntity;
+        java.lang.String entityName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (entity != null) {
+                // read entity.name
+                entityName = entity.getName();
+            }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, entityName);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): entity
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }
