@@ -54,6 +54,8 @@ class ContributorFragment(
             row.text = "${entity.username ?: ""}  ${entity.sendDiamond}"
             row.gravity = Gravity.CENTER_VERTICAL
             row.minHeight = (50 * resources.displayMetrics.density).toInt()
+            val padding = (16 * resources.displayMetrics.density).toInt()
+            row.setPadding(padding, 0, padding, 0)
             list.addView(row, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         }
     }
