@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Observer
@@ -77,26 +78,41 @@ class VoiceGiftFragment : DialogFragment() {
         backpack.id = View.generateViewId()
         backpack.visibility = View.GONE
         root.addView(backpack, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, Utils.dp2px(260)))
-        // The gift tab shows the grid, the backpack tab the backpack page.
+        // The gift tab shows the grid, the backpack tab the backpack page; each tab is a 40dp pill,
+        // the open one picked (pink), the other grey.
         for ((text, page) in listOf(R.string.voice_gift_tab_gift to gifts, R.string.voice_gift_tab_backpack to backpack)) {
             tabs.addView(TextView(context).apply {
                 setText(text)
-                setTextColor(0xFFFFFFFF.toInt())
+                setTextColor(ContextCompat.getColorStateList(context, R.color.match_interest_item_text))
+                setBackgroundResource(R.drawable.match_interest_item_bg)
+                gravity = Gravity.CENTER
+                minHeight = Utils.dp2px(40)
+                isSelected = page === gifts
                 setPadding(Utils.dp2px(12), Utils.dp2px(8), Utils.dp2px(12), Utils.dp2px(8))
                 setOnClickListener {
                     gifts.visibility = if (page === gifts) View.VISIBLE else View.GONE
                     backpack.visibility = if (page === backpack) View.VISIBLE else View.GONE
+                    tabs.getChildAt(0).isSelected = page === gifts
+                    tabs.getChildAt(1).isSelected = page === backpack
                 }
-            })
+            }, tabParams())
         }
         tabs.addView(TextView(context).apply {
             setText(R.string.live_send)
             setTextColor(0xFFFFFFFF.toInt())
+            setBackgroundResource(R.drawable.common_btn_primary_bg)
+            gravity = Gravity.CENTER
+            minHeight = Utils.dp2px(40)
             setPadding(Utils.dp2px(12), Utils.dp2px(8), Utils.dp2px(12), Utils.dp2px(8))
             setOnClickListener { sendSelected() }
-        })
+        }, tabParams())
         backpackId = backpack.id
         return root
+    }
+
+    /** A tab's or the send button's place in the tab row, 4dp apart. */
+    private fun tabParams() = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
+        setMargins(Utils.dp2px(4), Utils.dp2px(4), Utils.dp2px(4), Utils.dp2px(4))
     }
 
     /**
