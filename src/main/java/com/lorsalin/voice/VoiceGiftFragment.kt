@@ -155,6 +155,8 @@ class VoiceGiftFragment : DialogFragment() {
         super.onStart()
         dialog?.window?.let {
             it.setGravity(Gravity.BOTTOM)
+            // the sheet's own dark page edge to edge, without the dialog's white inset frame
+            it.setBackgroundDrawableResource(android.R.color.transparent)
             it.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         }
     }
