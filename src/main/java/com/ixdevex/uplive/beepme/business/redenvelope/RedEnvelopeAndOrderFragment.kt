@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.ixdevex.uplive.beepme.R
 import com.ixdevex.uplive.beepme.base.BaseFragment
+import com.ixdevex.uplive.beepme.util.Utils
 import javax.inject.Inject
 
 /**
@@ -37,7 +38,7 @@ class RedEnvelopeAndOrderFragment : BaseFragment() {
         // each tab a 44dp pill, the shown one picked (pink)
         listOf(redTab, robTab).forEach {
             it.gravity = Gravity.CENTER
-            it.minHeight = (44 * resources.displayMetrics.density).toInt()
+            it.minHeight = Utils.dp2px(44)
             it.setBackgroundResource(R.drawable.match_interest_item_bg)
             it.setTextColor(ContextCompat.getColorStateList(context, R.color.match_interest_item_text))
         }

@@ -6,6 +6,7 @@ import android.view.Gravity
 import android.widget.FrameLayout
 import android.widget.TextView
 import com.ixdevex.uplive.beepme.business.pay.PaymentManager
+import com.ixdevex.uplive.beepme.util.Utils
 
 /**
  * The bank list popup of the debit-card subscription, shown beside the chosen cell (left column
@@ -18,8 +19,7 @@ class SubBankListDialog(context: Context, val isLeft: Boolean) : FrameLayout(con
             gravity = if (isLeft) Gravity.START else Gravity.END
             // light text on the popup window's dark background
             setTextColor(Color.WHITE)
-            val pad = (8 * resources.displayMetrics.density).toInt()
-            setPadding(pad, pad, pad, pad)
+            setPadding(Utils.dp2px(8), Utils.dp2px(8), Utils.dp2px(8), Utils.dp2px(8))
         })
     }
 }
