@@ -23,7 +23,7 @@ import com.belderia.pepper.proto.MallLiveGiftSend
 import com.ixdevex.uplive.beepme.R
 import com.ixdevex.uplive.beepme.TestServer
 import com.ixdevex.uplive.beepme.common.UserConfigs
-import com.ixdevex.uplive.beepme.startScreen
+import com.ixdevex.uplive.beepme.startScreenController
 import com.ixdevex.uplive.beepme.util.JumpUtils
 import com.ixdevex.uplive.beepme.waitForNextScreen
 import com.ixdevex.uplive.beepme.waitForValue
@@ -46,6 +46,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -87,8 +88,12 @@ class LiveRoomScreensTest {
         )
     }
 
+    /** The screens this test started: ended as it ends, so the host's live page stops its once-a-second traffic sampling. */
+    private val screens = ArrayList<ActivityController<out Activity>>()
+
     @After
     fun tearDown() {
+        screens.forEach { it.pause().stop().destroy() }
         UserConfigs.cleanStaticField()
         LiveHelper.liveGifts = null
         LiveMsgCenter.stopReceiveMsg()
@@ -232,5 +237,5 @@ class LiveRoomScreensTest {
         return walk((this as FragmentActivity).supportFragmentManager.fragments)
     }
 
-    private fun start(intent: Intent): Activity = startScreen(intent, Duration.ofMillis(500))
+    private fun start(intent: Intent): Activity = startScreenController(intent, Duration.ofMillis(500)).also { screens.add(it) }.get()
 }

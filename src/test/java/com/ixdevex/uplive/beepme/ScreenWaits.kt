@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import com.ixdevex.uplive.beepme.business.api.ServiceFactory
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -38,11 +39,14 @@ fun waitForNextScreen(): Intent? {
 }
 
 /** Starts the activity that [intent] names, as the system does, and lets the main looper run [step]. */
-fun startScreen(intent: Intent, step: Duration): Activity {
+fun startScreen(intent: Intent, step: Duration): Activity = startScreenController(intent, step).get()
+
+/** [startScreen], handing back the controller, for a test that ends the screen itself. */
+fun startScreenController(intent: Intent, step: Duration): ActivityController<out Activity> {
     val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-    val activity = Robolectric.buildActivity(type, intent).setup().get()
+    val controller = Robolectric.buildActivity(type, intent).setup()
     shadowOf(Looper.getMainLooper()).idleFor(step)
-    return activity
+    return controller
 }
 
 /**
