@@ -39,12 +39,18 @@ class BottomXpop(context: Context) : BottomPopupView(context) {
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             val user = users[position]
             val row = userRow(holder.itemView.context, user.avatar, user.username, user.gender)
+            // dark words on the sheet's white; the invite a blue pill with white words
+            (row.getChildAt(1) as TextView).setTextColor(0xFF202030.toInt())
             row.addView(TextView(holder.itemView.context).apply {
                 setText(R.string.invite_in_multi_voice)
+                setTextColor(0xFFFFFFFF.toInt())
+                setBackgroundResource(R.drawable.common_btn_primary_bg)
+                gravity = Gravity.CENTER
+                setPadding(Utils.dp2px(12), 0, Utils.dp2px(12), 0)
                 setOnClickListener {
                     LiveEventBus.get("GET_INVITATIO_USER", Long::class.java).post(user.uid)
                 }
-            })
+            }, LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, Utils.dp2px(40)))
             (holder.itemView as FrameLayout).apply {
                 removeAllViews()
                 addView(row)
@@ -81,6 +87,7 @@ class BottomXpop(context: Context) : BottomPopupView(context) {
         }
         tvNoMore = TextView(context).apply {
             setText(R.string.multi_voice_no_more_users)
+            setTextColor(0xFF707080.toInt())
             gravity = Gravity.CENTER
             visibility = View.GONE
         }
