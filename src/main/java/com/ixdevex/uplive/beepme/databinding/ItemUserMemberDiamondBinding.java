@@ -16,14 +16,18 @@ import java.lang.Object;
 
 public abstract class ItemUserMemberDiamondBinding extends ViewDataBinding {
   @NonNull
+  public final TextView tvGoodsName;
+
+  @NonNull
   public final TextView tvValidDays;
 
   @Bindable
   protected UserMemberEntity.MemberItemEntity mItem;
 
   protected ItemUserMemberDiamondBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvValidDays) {
+      TextView tvGoodsName, TextView tvValidDays) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvGoodsName = tvGoodsName;
     this.tvValidDays = tvValidDays;
   }
 

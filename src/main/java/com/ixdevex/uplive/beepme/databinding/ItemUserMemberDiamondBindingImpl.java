@@ -17,6 +17,7 @@ public class ItemUserMemberDiamondBindingImpl extends ItemUserMemberDiamondBindi
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tvValidDays, 1);
+        sViewsWithIds.put(R.id.tvGoodsName, 2);
     }
     // views
     @NonNull
@@ -27,10 +28,11 @@ public class ItemUserMemberDiamondBindingImpl extends ItemUserMemberDiamondBindi
     // Inverse Binding Event Handlers
 
     public ItemUserMemberDiamondBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemUserMemberDiamondBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];

@@ -107,6 +107,9 @@ class MemberAdapter(var context: Context) : RecyclerView.Adapter<RecyclerView.Vi
             } else {
                 itemBind.tvValidDays.visibility = View.GONE
             }
+            // the cell names its item ("300 diamonds") under the diamond mark, as a normal cell
+            // names its goods
+            itemBind.tvGoodsName.text = dateEntity.goodsName
             itemBind.executePendingBindings()
         }
     }
