@@ -103,6 +103,7 @@ class ProfileFragment : BaseSimpleFragment<FragmentProfileBinding>(), View.OnCli
                 val code = res.data?.code ?: return@observe
                 if (code == 0) {
                     binding.tvFollow.visibility = View.GONE
+                    (binding.tvFollow.parent as View).visibility = View.GONE
                     ToastUtils.makeText(requireContext(), R.string.follow_success, Toast.LENGTH_SHORT).show()
                 } else {
                     Utils.toastError(context, code)
