@@ -15,6 +15,7 @@ class GreetStatusEndAction(
         val imageView = (holder as SameCityAdapter.ViewHolder).itemBind.imgGoChat
         // Swaps in the icon for the new greet status while it is scaled to zero and unseen.
         ScreenUtil.applyGreetStatus(imageView, entity.greetStatus)
+        ItemBinder.showGreetWord((holder as SameCityAdapter.ViewHolder).itemBind, entity)
         // Runs the same set backwards so the new icon grows back from zero.
         builder.reverse()
     }
