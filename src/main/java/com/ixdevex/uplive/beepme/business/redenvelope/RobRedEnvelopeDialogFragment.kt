@@ -4,6 +4,7 @@ import android.Manifest
 import android.os.Bundle
 import android.view.MotionEvent
 import android.view.View
+import android.widget.TextView
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -137,6 +138,7 @@ class RobRedEnvelopeDialogFragment : BaseSimpleFragment<FragmentRobRedEnvelopeLa
     @OnPermissionDenied(Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE)
     fun onAllowRecordingDenied() {
         binding.btnSendType.setImageResource(R.mipmap.im_speak)
+        binding.root.findViewById<TextView>(R.id.tvSendTypeWord).setText(R.string.rob_voice)
         binding.tvSay.visibility = View.GONE
         sendType = SEND_TYPE_TEXT
     }

@@ -1,6 +1,7 @@
 package com.ixdevex.uplive.beepme.business.redenvelope
 
 import android.view.View
+import android.widget.TextView
 import com.ixdevex.uplive.beepme.R
 import com.ixdevex.uplive.beepme.databinding.FragmentRobRedEnvelopeLayoutBinding
 import com.ixdevex.uplive.beepme.util.hideKeyboard
@@ -16,17 +17,20 @@ internal class SendTypeClickListener(val binding: FragmentRobRedEnvelopeLayoutBi
         when {
             fragment.sendType == fragment.SEND_TYPE_TEXT -> {
                 binding.btnSendType.setImageResource(R.mipmap.im_keyboard)
+                binding.root.findViewById<TextView>(R.id.tvSendTypeWord).setText(R.string.rob_keyboard)
                 binding.tvSay.visibility = View.VISIBLE
                 fragment.sendType = fragment.SEND_TYPE_VOICE
                 fragment.allowRecordingWithPermissionCheck()
             }
             fragment.sendType == fragment.SEND_TYPE_VOICE -> {
                 binding.btnSendType.setImageResource(R.mipmap.im_speak)
+                binding.root.findViewById<TextView>(R.id.tvSendTypeWord).setText(R.string.rob_voice)
                 binding.tvSay.visibility = View.GONE
                 fragment.sendType = fragment.SEND_TYPE_TEXT
             }
             fragment.sendType == fragment.SEND_TYPE_RESET -> {
                 binding.btnSendType.setImageResource(R.mipmap.im_keyboard)
+                binding.root.findViewById<TextView>(R.id.tvSendTypeWord).setText(R.string.rob_keyboard)
                 binding.tvSay.setText(R.string.get_gift_pass_say)
                 binding.tvPlay.visibility = View.GONE
                 val file = File(fragment.tempVoicePath)
