@@ -131,6 +131,7 @@ class UpdateDialogFragment : BaseSimpleFragment<DialogUpdateLayoutBinding>() {
         binding.updateButton.setOnClickListener { onUpdateClick(it) }
 
         binding.closeButton.visibility = if (canClose) View.VISIBLE else View.GONE
+        binding.root.findViewById<View>(R.id.tvCloseWord).visibility = binding.closeButton.visibility
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
