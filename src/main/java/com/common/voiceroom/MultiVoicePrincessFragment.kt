@@ -1737,6 +1737,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
 								binding.ivUpMic.visibility = View.GONE
 								binding.ivPrivate.visibility = View.GONE
 								binding.ivShare.visibility = View.GONE
+								binding.root.findViewById<View>(R.id.ivShareWord).visibility = View.GONE
 								binding.ivEmoji.visibility = View.GONE
 								// The input row appears 200 ms after the icons are hidden. On
 								// close, the icons return 100 ms after the input row is gone, so
@@ -1755,6 +1756,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
 								binding.ivUpMic.visibility = View.VISIBLE
 								binding.ivPrivate.visibility = View.VISIBLE
 								binding.ivShare.visibility = View.VISIBLE
+								binding.root.findViewById<View>(R.id.ivShareWord).visibility = View.VISIBLE
 								binding.ivEmoji.visibility = View.VISIBLE
 						}
 				}

@@ -215,6 +215,7 @@ class MultiVoiceFragment :
         // Only a seated user sees the mic button.
         vm.selfOnMic.observe(this, Observer {
             binding.btnMic.visibility = if (it) View.VISIBLE else View.GONE
+            binding.root.findViewById<View>(R.id.btnMicWord).visibility = binding.btnMic.visibility
         })
         binding.setClickListener(this)
         vm.multiVoiceInfoEntity?.let {
@@ -1491,6 +1492,7 @@ class MultiVoiceFragment :
     override fun fitKeyBoardActionCallback(isShow: Boolean, keyboardHeight: Int) {
         binding.hideHelperView.visibility = if (isShow) View.VISIBLE else View.GONE
         binding.ivGift.visibility = if (!isShow) View.VISIBLE else View.GONE
+        binding.root.findViewById<View>(R.id.ivGiftWord).visibility = binding.ivGift.visibility
         // Example: a 900 px keyboard on a density-3 screen gives a bottom margin of 900 − 75 = 825
         // px. With the keyboard gone, the margin is 0 and the chat list returns to 232 dp.
         val chatHeight = if (isShow) getScreenHeight() / 6 else Utils.dp2px(232)

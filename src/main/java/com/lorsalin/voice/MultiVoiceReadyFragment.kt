@@ -265,12 +265,14 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
                     if (keyboardVisible.not()) {
                         keyboardVisible = true
                         binding.imageView19.visibility = View.INVISIBLE
+                        binding.root.findViewById<View>(R.id.imageView19Word).visibility = View.INVISIBLE
                         Log.e("Tag", "registKeyBoardListener : true")
                     }
 
                 } else if (keyboardVisible) {
                     keyboardVisible = false
                     binding.imageView19.visibility = View.VISIBLE
+                    binding.root.findViewById<View>(R.id.imageView19Word).visibility = View.VISIBLE
                     Log.e("Tag", "registKeyBoardListener : false")
                 }
             }

@@ -166,6 +166,7 @@ class MutiVoiceProfileDialog(
             tvFollowStatus.visibility = View.GONE
             tvReport.visibility = View.INVISIBLE
             btnMore.visibility = View.INVISIBLE
+            findViewById<View>(R.id.btnMoreWord).visibility = View.INVISIBLE
         } else {
             btnFollow.visibility = View.VISIBLE
             tvFollowStatus.visibility = View.VISIBLE
