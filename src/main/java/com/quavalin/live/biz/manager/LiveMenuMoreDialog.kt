@@ -62,6 +62,7 @@ class LiveMenuMoreDialog(
             // GONE rather than INVISIBLE, so the hidden share entry takes no layout space.
             binding.ivShare.visibility = View.GONE
         }
+        popupImplView.findViewById<View>(R.id.tvShare).visibility = binding.ivShare.visibility
 
     }
 
