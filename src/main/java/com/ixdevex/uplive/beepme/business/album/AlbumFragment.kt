@@ -95,6 +95,7 @@ class AlbumFragment : BaseSimpleFragment<FragmentAlbumBinding>(), View.OnClickLi
                 tool.setTitle(com.quavalin.live.R.string.mine_my_album)
             }
             tool.setRightIcon(R.mipmap.album_add)
+            tool.rightView.setText(R.string.album_add_media)
             tool.rightView.setOnClickListener(this)
         } else {
             if (vm.intimate == 1) {
