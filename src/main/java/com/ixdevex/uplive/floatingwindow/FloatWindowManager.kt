@@ -3,6 +3,8 @@ package com.ixdevex.uplive.floatingwindow
 import android.content.Context
 import android.os.Build
 import android.provider.Settings
+import com.lorsalin.live.FloatInsertCall
+import com.lzf.easyfloat.EasyFloat
 
 /**
  * The app's floating windows (the small call and room windows drawn over other screens).
@@ -17,10 +19,10 @@ object FloatWindowManager {
     }
 
     /**
-     * True while no floating window is on screen. The windows are shown through EasyFloat, which
-     * this build has only as a stand-in that creates none, so none is ever showing.
+     * True while no floating window is on screen: the insert-call float over a live, the one window
+     * the app shows through EasyFloat.
      */
     fun isWindowDismiss(): Boolean {
-        return true
+        return !EasyFloat.appFloatIsShow(FloatInsertCall.INSERT_CALL_TAG)
     }
 }

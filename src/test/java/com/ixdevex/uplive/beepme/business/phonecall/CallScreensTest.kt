@@ -14,6 +14,7 @@ import android.widget.RatingBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.belderia.cloud.im.proto.AigIMContent
+import com.belderia.pepper.proto.LiveRoomInto
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
 import com.belderia.pepper.proto.MallIMGiftSend
 import com.belderia.pepper.proto.MallIMGiftSend.IMGiftSendRes
@@ -57,10 +58,13 @@ import com.ixdevex.uplive.beepme.business.voicechat.VoiceChatActivity
 import com.ixdevex.uplive.beepme.common.UserConfigs
 import com.ixdevex.uplive.beepme.db.DBManager
 import com.ixdevex.uplive.beepme.startScreen
+import com.ixdevex.uplive.beepme.startScreenController
 import com.ixdevex.uplive.beepme.util.JumpUtils
+import com.ixdevex.uplive.beepme.waitForAnswers
 import com.ixdevex.uplive.beepme.waitForValue
 import com.ixdevex.uplive.beepme.waitOnMainLooper
 import com.ixdevex.uplive.beepme.waitUntil
+import com.lorsalin.live.gift.vo.LiveInfoEntity
 import com.zego.zegoliveroom.ZegoLiveRoom
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -74,8 +78,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowWindowManagerImpl
 import java.time.Duration
 
 /**
@@ -84,7 +91,7 @@ import java.time.Duration
  * answers and the peer's call messages drive, and end in the call's evaluation with its rewards.
  * The peer's video plays once the peer publishes in the call's room (the Zego stand-in); the call
  * screen sends gifts and opens the top-up and the report; a call that rings in the background opens
- * when the user returns.
+ * when the user returns; one that comes while the user watches a live room shows in a float over it.
  */
 @RunWith(RobolectricTestRunner::class)
 class CallScreensTest {
@@ -204,6 +211,30 @@ class CallScreensTest {
         screen.window.decorView.findViewById<EditText>(R.id.etInput)!!.setText("no sound")
         submit.performClick()
         assertEquals(listOf(56L, peer, 1L), rated().let { listOf(it.multiLiveId, it.rid, it.score.toLong()) })
+    }
+
+    @Test
+    fun anIncomingCallWhileWatchingALiveRoomShowsTheInsertCallFloatAndHangUpEndsIt() {
+        // the user lets the app draw over others; a viewer in a live room gets a call
+        ShadowSettings.setCanDrawOverlays(true)
+        TestServer.server.put("liveroom/liveroom/into", LiveRoomInto.LiveRoomIntoRes.newBuilder().setCode(0).build())
+        val room = startScreenController(JumpUtils.jumpToLiveIntent(LiveInfoEntity().apply { roomId = 8001 }), step)
+        fun windows() = Shadow.extract<ShadowWindowManagerImpl>(room.get().windowManager).views
+        try {
+            ChatCenter.chatLiveData.value = callMessage(PhoneCallType.APPLY.value, 62)
+            // no call screen opens: the call shows in a float over the room, hang up and answer on it
+            val float = waitForValue { windows().firstOrNull { it.findViewById<View>(R.id.ivHangup) != null } }
+            assertNull(shadowOf(app).nextStartedActivity)
+            assertEquals(room.get().getString(R.string.call_insert_incoming), float.findViewById<TextView>(R.id.callType)!!.text.toString())
+            // hang up leaves the call on the server and takes the float away; the viewer stays in the room
+            float.findViewById<View>(R.id.ivHangup)!!.performClick()
+            waitUntil { TestServer.server.requests().contains("multilive/pepper/multilive/out") && float !in windows() }
+            assertEquals(62L, MultiliveOut.MultiliveOutReq.parseFrom(TestServer.server.body("multilive/pepper/multilive/out")).multiLiveId)
+            assertFalse(room.get().isFinishing)
+            waitForAnswers()
+        } finally {
+            room.pause().stop().destroy()
+        }
     }
 
     @Test
