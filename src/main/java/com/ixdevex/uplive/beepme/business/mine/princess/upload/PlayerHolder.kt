@@ -31,6 +31,7 @@ class PlayerHolder : View.OnClickListener {
   private var surface: Surface? = null
   private var coverView: SimpleDraweeView? = null
   internal var btnPlayer: View? = null
+  internal var playerWord: View? = null
   var textureRenderView: TextureRenderView? = null
   var countDownTimer: DurationCountDownTimer? = null
   private var loading: View? = null
@@ -91,6 +92,7 @@ class PlayerHolder : View.OnClickListener {
       setOption(IjkMediaPlayer.OPT_CATEGORY_PLAYER, "packet-buffering", 0L)
       setOnCompletionListener {
         btnPlayer?.visibility = View.VISIBLE
+        playerWord?.visibility = View.VISIBLE
         tvState?.visibility = View.VISIBLE
         tvTime?.visibility = View.VISIBLE
         Log.e("Tag", "setOnCompletionListener ${it.duration}")
@@ -170,6 +172,7 @@ class PlayerHolder : View.OnClickListener {
   fun attachView(view: View, albumEntity: AlbumEntity) {
     this.albumEntity = albumEntity
     btnPlayer = view.findViewById(R.id.btnPlayer)
+    playerWord = view.findViewById(R.id.tvPlayerWord)
     coverView = view.findViewById(R.id.sdvCover)
     loading = view.findViewById(R.id.loading)
     tvTime = view.findViewById(R.id.tvTime)
@@ -216,6 +219,7 @@ class PlayerHolder : View.OnClickListener {
     // 如果是锁定状态 不播放，显示播放按钮
     if (!(albumEntity?.isMine ?: false) && albumEntity?.lock == true) {
       btnPlayer?.visibility = View.VISIBLE
+      playerWord?.visibility = View.VISIBLE
       return
     }
     if (TextUtils.isEmpty(albumEntity?.realUrl)) return
@@ -239,6 +243,7 @@ class PlayerHolder : View.OnClickListener {
   fun resetPlayStatus() {
     if (player.isPlaying) {
       btnPlayer?.visibility = View.VISIBLE
+      playerWord?.visibility = View.VISIBLE
       tvState?.visibility = View.VISIBLE
       tvTime?.visibility = View.VISIBLE
       player.pause()
@@ -252,6 +257,7 @@ class PlayerHolder : View.OnClickListener {
         }
         countDownTimer?.start()
         btnPlayer?.visibility = View.GONE
+        playerWord?.visibility = View.GONE
         coverView?.fade(false)
         tvState?.visibility = View.GONE
         tvTime?.visibility = View.GONE
@@ -267,6 +273,7 @@ class PlayerHolder : View.OnClickListener {
       player.pause()
       loading?.visibility = View.GONE
       btnPlayer?.visibility = View.VISIBLE
+      playerWord?.visibility = View.VISIBLE
       tvState?.visibility = View.VISIBLE
       tvTime?.visibility = View.VISIBLE
       coverView?.fade(true)
@@ -292,6 +299,7 @@ class PlayerHolder : View.OnClickListener {
     }
     loading?.visibility = View.VISIBLE
     btnPlayer?.visibility = View.GONE
+    playerWord?.visibility = View.GONE
     tvState?.visibility = View.GONE
     player.prepareAsync()
   }
@@ -311,7 +319,9 @@ class PlayerHolder : View.OnClickListener {
     albumEntity = null
 
     btnPlayer?.visibility = View.GONE
+    playerWord?.visibility = View.GONE
     btnPlayer = null
+    playerWord = null
     coverView?.fade(true)
     coverView = null
     loading?.visibility = View.GONE

@@ -23,6 +23,7 @@ internal class PlayerHolderPreparedListener constructor(private val thisApply: I
         }
         // The controls are shown after every prepare, whether playback started or not.
         holder.btnPlayer?.visibility = View.VISIBLE
+        holder.playerWord?.visibility = View.VISIBLE
         holder.tvState?.visibility = View.VISIBLE
         holder.tvTime?.visibility = View.VISIBLE
     }
