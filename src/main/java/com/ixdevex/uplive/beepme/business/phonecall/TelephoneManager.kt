@@ -837,6 +837,8 @@ object TelephoneManager {
             PPLog.d(TAG, "正在观看直播,可插入来电")
             isInsertCall = true
             mediaType = msg.chatType
+            // The float's answer and hang-up send the caller as rid, as the call screen's do after setIncoming.
+            dialingUid = msg.inviterUid
             initPush(msg)
             ShowLiveFragment.livingPhone.postValue(4)
         } else {
@@ -1292,6 +1294,13 @@ object TelephoneManager {
             PPLog.d(TAG, "callJoin $viewId code ${res.code}")
             if (res.code == 0) {
                 mainHandler.post {
+                    // A call answered on the float over a live leaves the live for the call screen
+                    // as an answered call (not busy yet, as nothing set its state), then is set
+                    // incoming so that agreeToCall puts it on the line.
+                    if (isInsertCall) {
+                        JumpUtils.jumpToPhoneCall(dialingUid, 2, mediaType)
+                        setIncoming(mediaType, dialingUid)
+                    }
                     // Old-version calls were not logged in on the incoming message.
                     if (!isNewVersion) checkUserUserVersion(true)
                     // agreeToCall acts only while no stream timer runs: callJoin's wait for the

@@ -78,6 +78,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSettings
@@ -91,7 +92,8 @@ import java.time.Duration
  * answers and the peer's call messages drive, and end in the call's evaluation with its rewards.
  * The peer's video plays once the peer publishes in the call's room (the Zego stand-in); the call
  * screen sends gifts and opens the top-up and the report; a call that rings in the background opens
- * when the user returns; one that comes while the user watches a live room shows in a float over it.
+ * when the user returns; one that comes while the user watches a live room shows in a float over it,
+ * and answered there leaves the room for the call screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class CallScreensTest {
@@ -214,26 +216,31 @@ class CallScreensTest {
     }
 
     @Test
-    fun anIncomingCallWhileWatchingALiveRoomShowsTheInsertCallFloatAndHangUpEndsIt() {
-        // the user lets the app draw over others; a viewer in a live room gets a call
-        ShadowSettings.setCanDrawOverlays(true)
-        TestServer.server.put("liveroom/liveroom/into", LiveRoomInto.LiveRoomIntoRes.newBuilder().setCode(0).build())
-        val room = startScreenController(JumpUtils.jumpToLiveIntent(LiveInfoEntity().apply { roomId = 8001 }), step)
-        fun windows() = Shadow.extract<ShadowWindowManagerImpl>(room.get().windowManager).views
+    fun anIncomingCallWhileWatchingALiveRoomShowsTheInsertCallFloatAndHangUpEndsIt() = callWhileWatchingALiveRoom(62) { room, float, windows ->
+        assertEquals(room.get().getString(R.string.call_insert_incoming), float.findViewById<TextView>(R.id.callType)!!.text.toString())
+        // hang up leaves the call on the server and takes the float away; the viewer stays in the room
+        float.findViewById<View>(R.id.ivHangup)!!.performClick()
+        waitUntil { TestServer.server.requests().contains("multilive/pepper/multilive/out") && float !in windows() }
+        assertEquals(62L, MultiliveOut.MultiliveOutReq.parseFrom(TestServer.server.body("multilive/pepper/multilive/out")).multiLiveId)
+        assertFalse(room.get().isFinishing)
+        waitForAnswers()
+    }
+
+    @Test
+    fun answerOnTheInsertCallFloatLeavesTheLiveRoomForTheCallScreenWithTheCallOnTheLine() = callWhileWatchingALiveRoom(63) { room, float, windows ->
+        // answer joins the call on the server; the room closes with its float and the call screen shows the call on the line
+        float.findViewById<View>(R.id.ivAnswer)!!.performClick()
+        val next = waitForValue { shadowOf(app).nextStartedActivity }
+        assertEquals(listOf(peer, 63L), MultiliveJoin.MultiliveJoinReq.parseFrom(TestServer.server.body("multilive/pepper/multilive/join")).let { listOf(it.rid, it.multiLiveId) })
+        waitUntil { room.get().isFinishing && float !in windows() }
+        val screen = startScreenController(next, step)
         try {
-            ChatCenter.chatLiveData.value = callMessage(PhoneCallType.APPLY.value, 62)
-            // no call screen opens: the call shows in a float over the room, hang up and answer on it
-            val float = waitForValue { windows().firstOrNull { it.findViewById<View>(R.id.ivHangup) != null } }
-            assertNull(shadowOf(app).nextStartedActivity)
-            assertEquals(room.get().getString(R.string.call_insert_incoming), float.findViewById<TextView>(R.id.callType)!!.text.toString())
-            // hang up leaves the call on the server and takes the float away; the viewer stays in the room
-            float.findViewById<View>(R.id.ivHangup)!!.performClick()
-            waitUntil { TestServer.server.requests().contains("multilive/pepper/multilive/out") && float !in windows() }
-            assertEquals(62L, MultiliveOut.MultiliveOutReq.parseFrom(TestServer.server.body("multilive/pepper/multilive/out")).multiLiveId)
-            assertFalse(room.get().isFinishing)
-            waitForAnswers()
+            assertTrue(screen.get() is TelephoneActivity)
+            assertEquals(PhoneCallState.ON_THE_LINE, TelephoneManager.phoneCallState.value)
+            assertEquals(View.GONE, screen.get().findViewById<View>(R.id.btnAnswer)!!.visibility)
+            waitUntil { text(screen.get(), R.id.tvState)!!.startsWith("00:00:0") }
         } finally {
-            room.pause().stop().destroy()
+            screen.pause().stop().destroy()
         }
     }
 
@@ -403,6 +410,26 @@ class CallScreensTest {
         assertTrue("no end request", waitFor { TestServer.server.requests().contains("multilive/pepper/multilive/random/chat") })
         assertTrue(controller.get().isFinishing)
         assertFalse(RandomChatManager.isRandomChat())
+    }
+
+    /**
+     * A viewer in a live room, who has let the app draw over others, gets call [callId]: no call
+     * screen opens, the call shows in a float over the room, hang up and answer on it. [then] gets
+     * the room, the float and the room's windows; the room is closed after it.
+     */
+    private fun callWhileWatchingALiveRoom(callId: Long, then: (ActivityController<out Activity>, View, () -> List<View>) -> Unit) {
+        ShadowSettings.setCanDrawOverlays(true)
+        TestServer.server.put("liveroom/liveroom/into", LiveRoomInto.LiveRoomIntoRes.newBuilder().setCode(0).build())
+        val room = startScreenController(JumpUtils.jumpToLiveIntent(LiveInfoEntity().apply { roomId = 8001 }), step)
+        fun windows() = Shadow.extract<ShadowWindowManagerImpl>(room.get().windowManager).views
+        try {
+            ChatCenter.chatLiveData.value = callMessage(PhoneCallType.APPLY.value, callId)
+            val float = waitForValue { windows().firstOrNull { it.findViewById<View>(R.id.ivHangup) != null } }
+            assertNull(shadowOf(app).nextStartedActivity)
+            then(room, float, ::windows)
+        } finally {
+            room.pause().stop().destroy()
+        }
     }
 
     private fun callMessage(action: Int, callId: Long, from: Long = peer) = ChatEntity().apply {
