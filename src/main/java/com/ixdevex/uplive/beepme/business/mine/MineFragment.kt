@@ -3,6 +3,7 @@ package com.ixdevex.uplive.beepme.business.mine
 import android.Manifest
 import android.net.Uri
 import android.os.Bundle
+import android.view.View
 import android.widget.Toast
 import com.belderia.pepper.proto.UploadPresigeUrl
 import com.belderia.pepper.proto.UserProfileSet
@@ -16,6 +17,7 @@ import com.ixdevex.uplive.beepme.business.api.PPUploader
 import com.ixdevex.uplive.beepme.business.mine.editinfo.EditInfoActivity
 import com.ixdevex.uplive.beepme.business.mine.editinfo.EditInfoRespository
 import com.ixdevex.uplive.beepme.business.mine.editinfo.onceSaved
+import com.ixdevex.uplive.beepme.business.mine.femaleguide.MessageManagerActivity
 import com.ixdevex.uplive.beepme.business.mine.follow.FollowActivity
 import com.ixdevex.uplive.beepme.business.mine.member.UserMemberPopupView
 import com.ixdevex.uplive.beepme.business.mine.member.vo.UserMemberEntity
@@ -81,6 +83,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>() {
         binding.tvVoice.setOnClickListener { goToVoiceRecordWithPermissionCheck() }
         binding.tvRecordReward.setOnClickListener { goToRecordRewardWithPermissionCheck() }
         binding.tvLoverRecord.setOnClickListener { goToLoverRecordWithPermissionCheck() }
+        binding.tvMessageManager.setOnClickListener { openActivity(MessageManagerActivity::class.java) }
         binding.tvSetting.setOnClickListener { openActivity(SettingActivity::class.java) }
     }
 
@@ -95,6 +98,8 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>() {
         binding.tvUserName.text = UserConfigs.username
         binding.tvUserUid.text = getString(R.string.mine_uid, UserConfigs.getUid_2().toString())
         binding.tvSignature.text = UserConfigs.signature
+        // The message settings (which men her auto messages go to, their templates) are a princess's.
+        binding.tvMessageManager.visibility = if (UserConfigs.isPrincess()) View.VISIBLE else View.GONE
     }
 
     /** The picked photo is uploaded and becomes the user's avatar. */

@@ -110,6 +110,8 @@ class MineScreensTest {
         val mine = main.supportFragmentManager.fragments.single().childFragmentManager.fragments.single() as MineFragment
         waitUntil { mine.binding.tvUserName.text.toString() == "Ann" }
         assertEquals("Hi", mine.binding.tvSignature.text.toString())
+        // the message settings are a princess's: none for this user
+        assertEquals(View.GONE, mine.binding.tvMessageManager.visibility)
         // what the main screen itself started
         while (shadowOf(main.application).nextStartedActivity != null) Unit
 

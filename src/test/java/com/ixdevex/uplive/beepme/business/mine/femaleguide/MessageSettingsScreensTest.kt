@@ -11,21 +11,28 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
+import com.belderia.pepper.proto.ProfileInfoOuterClass.ProfileInfo
+import com.belderia.pepper.proto.UserProfileGet.UserProfileGetRes
 import com.google.gson.Gson
 import com.ixdevex.uplive.beepme.business.album.publish.VideoPublishFragment
 import com.ixdevex.uplive.beepme.business.loverrecord.LoverRecordActivity
 import com.ixdevex.uplive.beepme.R
 import com.ixdevex.uplive.beepme.TestServer
+import com.ixdevex.uplive.beepme.business.main.MainActivity
+import com.ixdevex.uplive.beepme.business.main.MainFragment
+import com.ixdevex.uplive.beepme.business.mine.MineFragment
 import com.ixdevex.uplive.beepme.common.UserConfigs
 import com.ixdevex.uplive.beepme.common.UserPrefs
 import com.ixdevex.uplive.beepme.startScreen
 import com.ixdevex.uplive.beepme.waitForNextScreen
+import com.ixdevex.uplive.beepme.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -33,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
 
-/** The two screens that the message settings (MessageManagerActivity) open. */
+/** The two screens that the message settings (MessageManagerActivity, a princess's entry on the mine tab) open. */
 @RunWith(RobolectricTestRunner::class)
 class MessageSettingsScreensTest {
 
@@ -41,16 +48,36 @@ class MessageSettingsScreensTest {
 
     @Before
     fun setUp() {
-        TestServer.start(emptyMap())
-        UserConfigs.saveUserProfile(LoginRegisterInfo.newBuilder().setUid(7).setUserToken("token").build())
+        // a princess, who has the entry and may record voices; her profile as the mine tab gets it
+        TestServer.start(mapOf("user-web/user/profile/get" to
+            UserProfileGetRes.newBuilder().setProfile(ProfileInfo.newBuilder().setUid(7).setUsername("Ann").setUserType(60000003)).build()))
+        UserConfigs.saveUserProfile(LoginRegisterInfo.newBuilder().setUid(7).setUserToken("token").setUserType(60000003).build())
     }
 
     @After
-    fun tearDown() = UserConfigs.cleanStaticField()
+    fun tearDown() {
+        UserConfigs.cleanStaticField()
+        MainFragment.mNavigationControl.value = 0
+    }
 
-    /** Opens the message settings and the screen that the entry [id] opens. */
+    /** The main screen's mine tab, opened once a test, as MineScreensTest opens it. */
+    private val mine by lazy {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        MainFragment.mNavigationControl.value = 4
+        shadowOf(Looper.getMainLooper()).idle()
+        val tab = main.supportFragmentManager.fragments.single().childFragmentManager.fragments.single() as MineFragment
+        waitUntil { tab.binding.tvUserName.text.toString() == "Ann" }
+        // what the main screen itself started
+        while (shadowOf(main.application).nextStartedActivity != null) Unit
+        tab
+    }
+
+    /** Opens the message settings from the mine tab's entry, then the screen that the entry [id] opens. */
     private fun open(id: Int): Activity {
-        val settings = startScreen(Intent(RuntimeEnvironment.getApplication(), MessageManagerActivity::class.java), step)
+        assertTrue(mine.binding.tvMessageManager.isShown)
+        mine.binding.tvMessageManager.performClick()
+        val settings = startScreen(waitForNextScreen()!!, step)
+        assertEquals(MessageManagerActivity::class.java, settings.javaClass)
         settings.findViewById<View>(id).performClick()
         return startScreen(waitForNextScreen()!!, step)
     }
@@ -64,8 +91,6 @@ class MessageSettingsScreensTest {
 
     @Test
     fun templatesAreAddedKeptAndRemoved() {
-        // a princess, who may record voices
-        UserConfigs.saveUserProfile(LoginRegisterInfo.newBuilder().setUid(7).setUserToken("token").setUserType(60000003).build())
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA,
             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val templates = open(R.id.smMessageModel)
