@@ -1,10 +1,8 @@
 package com.common.voiceroom.dialog.gift
 
-import android.text.TextUtils
-import android.view.Gravity
+import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
@@ -39,41 +37,14 @@ class CommonGiftDialog(
 
     private val adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-            // a tile as the listeners' gift sheet draws one (item_voice_gift) on the panel's dark
-            // page: a rounded tile, the gift's picture, its name in white and its price (or
-            // backpack count) in yellow
-            return object : RecyclerView.ViewHolder(LinearLayout(parent.context).apply {
-                orientation = LinearLayout.VERTICAL
-                gravity = Gravity.CENTER_HORIZONTAL
-                setBackgroundResource(R.drawable.voice_tile_bg)
-                setPadding(Utils.dp2px(2), Utils.dp2px(6), Utils.dp2px(2), 0)
-                layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, Utils.dp2px(92)).apply {
-                    setMargins(Utils.dp2px(3), Utils.dp2px(3), Utils.dp2px(3), Utils.dp2px(3))
-                }
-                addView(SimpleDraweeView(parent.context).apply {
-                    hierarchy.setPlaceholderImage(R.drawable.voice_picture_placeholder)
-                }, LinearLayout.LayoutParams(Utils.dp2px(44), Utils.dp2px(44)))
-                addView(TextView(parent.context).apply {
-                    gravity = Gravity.CENTER
-                    setTextColor(0xFFFFFFFF.toInt())
-                    textSize = 11f
-                    maxLines = 1
-                    ellipsize = TextUtils.TruncateAt.END
-                }, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
-                    topMargin = Utils.dp2px(2)
-                })
-                addView(TextView(parent.context).apply {
-                    gravity = Gravity.CENTER
-                    setTextColor(0xFFFFC93C.toInt())
-                    textSize = 11f
-                    maxLines = 1
-                })
-            }) {}
+            // a tile of the listeners' gift sheet on the panel's dark page: the gift's picture, its
+            // name and its price (or backpack count)
+            return object : RecyclerView.ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_voice_gift, parent, false)) {}
         }
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             val gift = gifts[position]
-            val item = holder.itemView as LinearLayout
+            val item = holder.itemView as ViewGroup
             // a backpack entry holds its gift's id, count and transaction: name and icon come from the room's gift list
             val backpack = gift.backpackTransactionId != null
             val shown = if (backpack) BaseMultiVoiceFragment.getLiveGiftEntityFromLiveHelper(gift.giftId) ?: gift else gift
