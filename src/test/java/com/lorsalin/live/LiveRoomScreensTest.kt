@@ -4,8 +4,11 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.widget.LinearLayout
+import android.widget.SeekBar
+import android.widget.Switch
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -22,6 +25,7 @@ import com.belderia.pepper.proto.MallLiveContribution
 import com.belderia.pepper.proto.MallLiveGiftSend
 import com.ixdevex.uplive.beepme.R
 import com.ixdevex.uplive.beepme.TestServer
+import com.ixdevex.uplive.beepme.camera.CameraDelegate
 import com.ixdevex.uplive.beepme.common.UserConfigs
 import com.ixdevex.uplive.beepme.startScreenController
 import com.ixdevex.uplive.beepme.util.JumpUtils
@@ -41,6 +45,7 @@ import com.quavalin.chatroom.ConnectionStatus
 import com.quavalin.chatroom.DHNChatRoomEngine
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -222,6 +227,24 @@ class LiveRoomScreensTest {
         waitUntil { contributors.childCount == 1 }
         assertEquals(end.getString(R.string.live_end_point, 120L), end.findViewById<TextView>(R.id.tvPoint).text.toString())
         assertEquals("Cy  500", (contributors.getChildAt(0) as TextView).text.toString())
+    }
+
+    @Test
+    fun theHostsBeautyWindowSetsTheCamerasBeauty() {
+        goLive().findViewById<View>(R.id.imgBeauty).performClick()
+        val window = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+        val beauty = CameraDelegate.beautifyEntity
+        val whiten = window.contentView.findViewById<SeekBar>(R.id.sbWhiten)
+        val open = window.contentView.findViewById<Switch>(R.id.switchOpen)
+        assertTrue(window.isShowing && open.isChecked)
+        assertEquals(beauty.whiten.value, whiten.progress)
+        whiten.progress = 80
+        open.performClick()
+        assertEquals(80, beauty.whiten.value)
+        assertEquals(false, beauty.open.value)
+        // a tap outside the window closes it
+        window.contentView.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_OUTSIDE, 0f, 0f, 0))
+        assertFalse(window.isShowing)
     }
 
     /** The host's live page as the ready screen's countdown opens it, once its room is known. */
