@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.lifecycle.MutableLiveData
 import com.belderia.chatroom.protocol.msg.CustomMsg
+import com.belderia.pepper.proto.MultiRoomClose
+import com.ixdevex.uplive.beepme.business.api.APIUtil
 import com.lorsalin.voice.vo.MultiVoiceHelper
 import com.lorsalin.voice.vo.MultiVoiceInfoEntity
 import com.lorsalin.live.business.vo.UIMsgEntity
@@ -24,7 +26,8 @@ object MultiVoiceManager {
         get() = roomInfo
 
     /**
-     * 1 or 2 while the room runs (as host or guest), 0 otherwise.
+     * 1 or 2 while the room runs (as host, or as guest or listener), set as the user enters the
+     * room; 0 otherwise.
      */
     var roomStatus = 0
 
@@ -68,9 +71,18 @@ object MultiVoiceManager {
     }
 
     /**
-     * Leaves the room and forgets it.
+     * Ends the room the user is in and forgets it: the host's room is closed on the server, as its
+     * own close does, the chat room is left, the floating window goes and the voice is released.
      */
     fun exitRoom() {
+        roomInfo?.roomId?.let {
+            if (MultiVoiceHelper.getStatus() == MultiVoiceStatus.SHOW) {
+                APIUtil.quickReq("liveroom/multiroom/close", MultiRoomClose.MultiRoomCloseReq.newBuilder().setRoomId(it).build().toByteArray(), {})
+            }
+            ChatRoomHelper.leaveRoom(it.toString())
+        }
+        VoiceRoomController.leave()
+        VoiceRoomController.close()
         MultiVoiceHelper.exitRoom()
         roomInfo = null
         roomStatus = 0

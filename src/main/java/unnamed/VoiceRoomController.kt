@@ -53,11 +53,12 @@ object VoiceRoomController {
     }
 
     /**
-     * Takes the floating window away.
+     * Takes the floating window away, and with it its handling of the room's messages.
      */
     fun leave() {
         val view = floatingView ?: return
         floatingView = null
+        view.destroyView()
         (view.context.getSystemService(Context.WINDOW_SERVICE) as WindowManager).removeView(view)
     }
 

@@ -142,6 +142,7 @@ import unnamed.VoiceRoomController
 import unnamed.ZGManager as StreamManager
 import com.ixdevex.uplive.beepme.util.Utils as VoiceRoomErrorHandler
 import unnamed.VoiceRoomSession
+import unnamed.ChatRoomHelper
 import kotlinx.coroutines.CoroutineScope as WorkScope
 import com.ixdevex.uplive.beepme.common.CommonCenterDialog as LoveDialog
 import com.ixdevex.uplive.beepme.util.showMemberPopups
@@ -1721,7 +1722,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
 
     fun handleMessage() {
         // Setting null before observing means the new observer's first delivery is null instead of
-        // a message list held in ChatMsgSender from earlier, so handleMessageList must accept
+        // the message list last held from an earlier room, so handleMessageList must accept
         // null.
         MultiVoiceManager.chatMessages.value = null // 重置
         MultiVoiceManager.chatMessages.observe(this) {
@@ -1891,6 +1892,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
 						// The mic is marked on as soon as the channel join is requested.
 						vm.micOpen.postValue(true)
 						MultiVoiceHelper.joinRoom(MultiVoiceStatus.SHOW, it)
+						ChatRoomHelper.joinRoom(it.roomId.toString(), it.chatRoomParam)
 				}
 
 		}

@@ -5,10 +5,13 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.belderia.chatroom.protocol.enums.EnumNoticeType
 import com.belderia.chatroom.protocol.msg.body.MsgGiftBody
+import com.belderia.chatroom.protocol.msg.body.MsgNoticeBody
 import com.belderia.chatroom.protocol.msg.body.MsgTextBody
 import com.belderia.pepper.proto.MallBackpackGiftInfo
 import com.belderia.pepper.proto.MallLabelGiftList
@@ -22,6 +25,7 @@ import com.common.voiceroom.dialog.gift.CommonGiftDialog
 import com.ixdevex.uplive.aiglamour.R
 import com.ixdevex.uplive.beepme.TestServer
 import com.ixdevex.uplive.beepme.common.CommonNormalDialog
+import com.ixdevex.uplive.beepme.floatingwindow.MultiFloatingView
 import com.ixdevex.uplive.beepme.waitForAnswers
 import com.ixdevex.uplive.beepme.waitForValue
 import com.ixdevex.uplive.beepme.waitUntil
@@ -30,11 +34,13 @@ import com.lorsalin.live.business.LiveMsgCenter
 import com.lorsalin.live.business.chatLines
 import com.lorsalin.live.business.chatRoom
 import com.lorsalin.live.business.fromViewer
+import com.lorsalin.voice.vo.MultiVoiceHelper
 import com.lorsalin.voice.vo.MultiVoiceInfoEntity
 import com.quavalin.chatroom.ConnectionStatus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -44,6 +50,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowWindowManagerImpl
+import unnamed.MultiVoiceManager
 import unnamed.RoomIntentBuilder
 import unnamed.ZGManager
 import java.time.Duration
@@ -249,6 +259,51 @@ class VoiceRoomScreensTest {
             server.put("liveroom/multiroom/close", closed)
         }
     }
+
+    @Test
+    fun theCardsCloseEndsTheMinimizedRoom() {
+        val (below, card) = minimizeAsHost()
+        card.findViewById<View>(R.id.imClose)!!.performClick()
+        // the confirm, with the host's words, over the page below; its OK ends the room
+        val dialog = (below.window.decorView as ViewGroup).let { d -> (0 until d.childCount).map(d::getChildAt) }
+            .filterIsInstance<CommonNormalDialog>().single()
+        assertTrue(dialog.textViews().any { it.text == below.getString(R.string.multi_voice_princess_close_tips) })
+        dialog.findViewById<View>(R.id.tvCancel)!!.performClick()
+        assertTrue(overlays().none { it is MultiFloatingView })
+        assertNull(ZGManager::class.java.getDeclaredField("callback").apply { isAccessible = true }.get(null))
+        waitUntil { server.requests().contains("liveroom/multiroom/close") }
+        assertEquals(8001L, MultiRoomClose.MultiRoomCloseReq.parseFrom(server.body("liveroom/multiroom/close")).roomId)
+    }
+
+    @Test
+    fun theMinimizedRoomFollowsTheRoomClosedNotice() {
+        minimizeAsHost()
+        chatRoom().chatRoomListener!!.onStatus(ConnectionStatus.CONNECTED)
+        try {
+            // the card's handler of the notice ends the room's voice
+            fromViewer(9002, "Ann", MsgNoticeBody().apply { type = EnumNoticeType.CHATROOM_NEW_CLOSED.code })
+            waitUntil { MultiVoiceHelper.getStatus() == null }
+        } finally {
+            MultiVoiceManager.exitRoom()
+        }
+    }
+
+    /** The host's room over the ready page, minimized through Exit to its card: the page below and the card. */
+    private fun minimizeAsHost(): Pair<Activity, View> {
+        val app = RuntimeEnvironment.getApplication()
+        val below = start(Intent(app, MultiVoiceReadyActivity::class.java))
+        val page = start(Intent(app, MultiVoicePrincessActivity::class.java)
+            .putExtra("BUNDLE_KEY_VOICE_DATA", MultiVoiceInfoEntity(host)))
+        ShadowSettings.setCanDrawOverlays(true)
+        page.findViewById<View>(R.id.btnExit)!!.performClick()
+        page.findViewById<View>(R.id.ic_multi_minimize)!!.performClick()
+        // the finished page goes, as the system ends it
+        opened.removeAt(1).pause().stop().destroy()
+        return below to overlays().filterIsInstance<MultiFloatingView>().single()
+    }
+
+    /** The windows on screen. */
+    private fun overlays() = Shadow.extract<ShadowWindowManagerImpl>(RuntimeEnvironment.getApplication().getSystemService(WindowManager::class.java)).views
 
     /** The host's page, closed through its close button's dialog, and its end page once answered. */
     private fun closeAsHost(): Pair<Activity, View> {

@@ -13,6 +13,7 @@ import com.asiainnovations.pplog.PPLog
 import com.quavalin.chatroom.DHNChatRoomEngine
 import com.quavalin.chatroom.vo.toCustomMsg
 import com.lorsalin.live.gift.vo.LiveGiftEntity
+import unnamed.MultiVoiceManager
 import java.util.LinkedList
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
@@ -186,8 +187,10 @@ object LiveMsgCenter {
 
                     // The task runs on an executor thread, so it must use postValue, not setValue.
                     // LiveData hands only the latest posted value to the main thread, so posts
-                    // made before the main thread runs collapse into one.
+                    // made before the main thread runs collapse into one. The voice room's host
+                    // page and floating window read the same batches from MultiVoiceManager.
                     liveMsgObserver.postValue(uiMsgList)
+                    MultiVoiceManager.chatMessages.postValue(uiMsgList)
                 }
             }
 

@@ -1,5 +1,6 @@
 package com.lorsalin.voice.vo
 
+import unnamed.MultiVoiceManager
 import unnamed.MultiVoiceStatus
 
 /**
@@ -10,6 +11,7 @@ object MultiVoiceHelper {
 
     fun joinRoom(status: MultiVoiceStatus, info: MultiVoiceInfoEntity) {
         this.status = status
+        MultiVoiceManager.roomStatus = if (status == MultiVoiceStatus.SHOW) 1 else 2
     }
 
     /**
