@@ -1301,8 +1301,8 @@ object TelephoneManager {
                         JumpUtils.jumpToPhoneCall(dialingUid, 2, mediaType)
                         setIncoming(mediaType, dialingUid)
                     }
-                    // Old-version calls were not logged in on the incoming message.
-                    if (!isNewVersion) checkUserUserVersion(true)
+                    // Old-version and inserted calls were not logged in on the incoming message.
+                    if (!isNewVersion || isInsertCall) checkUserUserVersion(true)
                     // agreeToCall acts only while no stream timer runs: callJoin's wait for the
                     // answer gives way to agreeToCall's wait for the peer's stream.
                     shutDownStreamTimeOutPool()

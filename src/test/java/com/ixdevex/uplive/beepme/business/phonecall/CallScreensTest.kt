@@ -234,12 +234,19 @@ class CallScreensTest {
         assertEquals(listOf(peer, 63L), MultiliveJoin.MultiliveJoinReq.parseFrom(TestServer.server.body("multilive/pepper/multilive/join")).let { listOf(it.rid, it.multiLiveId) })
         waitUntil { room.get().isFinishing && float !in windows() }
         val screen = startScreenController(next, step)
+        val peerRoom = ZegoLiveRoom().apply { loginRoom("room63", 1, null) }
         try {
             assertTrue(screen.get() is TelephoneActivity)
             assertEquals(PhoneCallState.ON_THE_LINE, TelephoneManager.phoneCallState.value)
             assertEquals(View.GONE, screen.get().findViewById<View>(R.id.btnAnswer)!!.visibility)
             waitUntil { text(screen.get(), R.id.tvState)!!.startsWith("00:00:0") }
+            // the new-version call's room is logged in on the answer: the peer's stream comes to the call
+            peerRoom.startPublishing("room63_$peer", "", 0)
+            waitUntil { TelephoneManager.remoteStreamId.value == "room63_$peer" }
         } finally {
+            // the app leaves the room first, so the peer's leaving ends no call
+            TelephoneManager.finishCall(needQuit = false)
+            peerRoom.logoutRoom()
             screen.pause().stop().destroy()
         }
     }
@@ -413,9 +420,9 @@ class CallScreensTest {
     }
 
     /**
-     * A viewer in a live room, who has let the app draw over others, gets call [callId]: no call
-     * screen opens, the call shows in a float over the room, hang up and answer on it. [then] gets
-     * the room, the float and the room's windows; the room is closed after it.
+     * A viewer in a live room, who has let the app draw over others, gets new-version call [callId]:
+     * no call screen opens, the call shows in a float over the room, hang up and answer on it. [then]
+     * gets the room, the float and the room's windows; the room is closed after it.
      */
     private fun callWhileWatchingALiveRoom(callId: Long, then: (ActivityController<out Activity>, View, () -> List<View>) -> Unit) {
         ShadowSettings.setCanDrawOverlays(true)
@@ -423,7 +430,7 @@ class CallScreensTest {
         val room = startScreenController(JumpUtils.jumpToLiveIntent(LiveInfoEntity().apply { roomId = 8001 }), step)
         fun windows() = Shadow.extract<ShadowWindowManagerImpl>(room.get().windowManager).views
         try {
-            ChatCenter.chatLiveData.value = callMessage(PhoneCallType.APPLY.value, callId)
+            ChatCenter.chatLiveData.value = callMessage(PhoneCallType.APPLY.value, callId, push = 1)
             val float = waitForValue { windows().firstOrNull { it.findViewById<View>(R.id.ivHangup) != null } }
             assertNull(shadowOf(app).nextStartedActivity)
             then(room, float, ::windows)
@@ -432,12 +439,12 @@ class CallScreensTest {
         }
     }
 
-    private fun callMessage(action: Int, callId: Long, from: Long = peer) = ChatEntity().apply {
+    private fun callMessage(action: Int, callId: Long, from: Long = peer, push: Int = 0) = ChatEntity().apply {
         cmd = 2002
         sendUid = from
         msgId = "MultiLiveMsg_0_1-$callId"
         body = AigIMContent.Multilive.newBuilder().setMulAction(action).setApplyMultiLiveId(callId)
-            .setInviterUid(from).setChatType(1).setChannelName("room$callId").build().toByteString()
+            .setInviterUid(from).setChatType(1).setChannelName("room$callId").setCurrentPush(push).build().toByteString()
     }
 
     /** The rating the evaluation sent. */
