@@ -21,10 +21,13 @@ import com.common.voiceroom.MultiVoicePrincessFragment
 import com.common.voiceroom.dialog.gift.CommonGiftDialog
 import com.ixdevex.uplive.aiglamour.R
 import com.ixdevex.uplive.beepme.TestServer
+import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
+import com.ixdevex.uplive.beepme.common.CommonCenterDialog
 import com.ixdevex.uplive.beepme.common.CommonNormalDialog
 import com.ixdevex.uplive.beepme.waitForAnswers
 import com.ixdevex.uplive.beepme.waitForValue
 import com.ixdevex.uplive.beepme.waitUntil
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lorsalin.live.business.LiveHelper
 import com.lorsalin.live.business.LiveMsgCenter
 import com.lorsalin.live.business.chatLines
@@ -44,6 +47,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import unnamed.MultiVoiceManager
 import unnamed.RoomIntentBuilder
 import unnamed.ZGManager
 import java.time.Duration
@@ -249,6 +253,30 @@ class VoiceRoomScreensTest {
             server.put("liveroom/multiroom/close", closed)
         }
     }
+
+    @Test
+    fun hostPastTheKickLimitIsToldSo() {
+        val page = start(Intent(RuntimeEnvironment.getApplication(), MultiVoicePrincessActivity::class.java)
+            .putExtra("BUNDLE_KEY_VOICE_DATA", MultiVoiceInfoEntity(host)))
+        (1L..MultiVoiceManager.REMOVE_LIMIT).forEach(MultiVoiceManager::addKickUserId)
+        try {
+            // the user card's action on a listener: the host's menu of that user, on a sheet at the bottom
+            LiveEventBus.get("MULTI_VOICE_PROFILE_ACTION", BriefProfileEntity::class.java).post(BriefProfileEntity().apply { id = 9002; username = "other" })
+            val remove = waitForValue { page.popups().filterIsInstance<BottomPopDialog>().firstOrNull() }.textViews().single { it.text == "Remove from room" }
+            assertTrue(IntArray(2).also(remove::getLocationInWindow)[1] > page.window.decorView.height / 2)
+            remove.performClick()
+            page.popups().filterIsInstance<CommonNormalDialog>().single().findViewById<View>(R.id.tvSubmit)!!.performClick()
+            // the limit reached: a card says so, and its OK closes it
+            val card = waitForValue { page.popups().filterIsInstance<CommonCenterDialog>().firstOrNull() }
+            assertEquals("This user cannot enter the room for 10 hours", card.findViewById<TextView>(R.id.tvTitle)!!.text.toString())
+            card.findViewById<View>(R.id.tvSubmit)!!.performClick()
+            assertFalse(card.isShow)
+        } finally {
+            MultiVoiceManager.exitRoom()
+        }
+    }
+
+    private fun Activity.popups() = (window.decorView as ViewGroup).let { d -> (0 until d.childCount).map(d::getChildAt) }
 
     /** The host's page, closed through its close button's dialog, and its end page once answered. */
     private fun closeAsHost(): Pair<Activity, View> {
