@@ -101,6 +101,7 @@ class LiveRoomScreensTest {
         screens.forEach { it.pause().stop().destroy() }
         UserConfigs.cleanStaticField()
         LiveHelper.liveGifts = null
+        LiveHelper.roomID = 0
         LiveMsgCenter.stopReceiveMsg()
     }
 

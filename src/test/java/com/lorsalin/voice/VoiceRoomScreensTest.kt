@@ -24,11 +24,14 @@ import com.common.voiceroom.MultiVoicePrincessFragment
 import com.common.voiceroom.dialog.gift.CommonGiftDialog
 import com.ixdevex.uplive.aiglamour.R
 import com.ixdevex.uplive.beepme.TestServer
+import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
+import com.ixdevex.uplive.beepme.common.CommonCenterDialog
 import com.ixdevex.uplive.beepme.common.CommonNormalDialog
 import com.ixdevex.uplive.beepme.floatingwindow.MultiFloatingView
 import com.ixdevex.uplive.beepme.waitForAnswers
 import com.ixdevex.uplive.beepme.waitForValue
 import com.ixdevex.uplive.beepme.waitUntil
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lorsalin.live.business.LiveHelper
 import com.lorsalin.live.business.LiveMsgCenter
 import com.lorsalin.live.business.chatLines
@@ -265,8 +268,7 @@ class VoiceRoomScreensTest {
         val (below, card) = minimizeAsHost()
         card.findViewById<View>(R.id.imClose)!!.performClick()
         // the confirm, with the host's words, over the page below; its OK ends the room
-        val dialog = (below.window.decorView as ViewGroup).let { d -> (0 until d.childCount).map(d::getChildAt) }
-            .filterIsInstance<CommonNormalDialog>().single()
+        val dialog = below.popups().filterIsInstance<CommonNormalDialog>().single()
         assertTrue(dialog.textViews().any { it.text == below.getString(R.string.multi_voice_princess_close_tips) })
         dialog.findViewById<View>(R.id.tvCancel)!!.performClick()
         assertTrue(overlays().none { it is MultiFloatingView })
@@ -288,6 +290,28 @@ class VoiceRoomScreensTest {
         }
     }
 
+    @Test
+    fun hostPastTheKickLimitIsToldSo() {
+        val page = start(Intent(RuntimeEnvironment.getApplication(), MultiVoicePrincessActivity::class.java)
+            .putExtra("BUNDLE_KEY_VOICE_DATA", MultiVoiceInfoEntity(host)))
+        (1L..MultiVoiceManager.REMOVE_LIMIT).forEach(MultiVoiceManager::addKickUserId)
+        try {
+            // the user card's action on a listener: the host's menu of that user, on a sheet at the bottom
+            LiveEventBus.get("MULTI_VOICE_PROFILE_ACTION", BriefProfileEntity::class.java).post(BriefProfileEntity().apply { id = 9002; username = "other" })
+            val remove = waitForValue { page.popups().filterIsInstance<BottomPopDialog>().firstOrNull() }.textViews().single { it.text == "Remove from room" }
+            assertTrue(IntArray(2).also(remove::getLocationInWindow)[1] > page.window.decorView.height / 2)
+            remove.performClick()
+            page.popups().filterIsInstance<CommonNormalDialog>().single().findViewById<View>(R.id.tvSubmit)!!.performClick()
+            // the limit reached: a card says so, and its OK closes it
+            val card = waitForValue { page.popups().filterIsInstance<CommonCenterDialog>().firstOrNull() }
+            assertEquals("You can remove at most 10 users from one room", card.findViewById<TextView>(R.id.tvTitle)!!.text.toString())
+            card.findViewById<View>(R.id.tvSubmit)!!.performClick()
+            assertFalse(card.isShow)
+        } finally {
+            MultiVoiceManager.exitRoom()
+        }
+    }
+
     /** The host's room over the ready page, minimized through Exit to its card: the page below and the card. */
     private fun minimizeAsHost(): Pair<Activity, View> {
         val app = RuntimeEnvironment.getApplication()
@@ -304,6 +328,8 @@ class VoiceRoomScreensTest {
 
     /** The windows on screen. */
     private fun overlays() = Shadow.extract<ShadowWindowManagerImpl>(RuntimeEnvironment.getApplication().getSystemService(WindowManager::class.java)).views
+
+    private fun Activity.popups() = (window.decorView as ViewGroup).let { d -> (0 until d.childCount).map(d::getChildAt) }
 
     /** The host's page, closed through its close button's dialog, and its end page once answered. */
     private fun closeAsHost(): Pair<Activity, View> {
