@@ -11,6 +11,7 @@ import com.belderia.pepper.feed.rest.dto.Recommend
 import com.belderia.pepper.proto.CharmFancy
 import com.belderia.pepper.proto.CountryList
 import com.belderia.pepper.proto.HeroFancy
+import com.belderia.pepper.proto.WealthRank
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
 import com.google.android.material.tabs.TabLayout
 import com.ixdevex.uplive.beepme.R
@@ -59,7 +60,9 @@ class DiscoverScreensTest {
                 .addUsers(user(5, "Eve"))
                 .addUsers(user(6, "Fay")).build(),
             // a code the app tells the user about
-            "rank-web/rank/rankhero/list" to HeroFancy.HeroFancyRes.newBuilder().setCode(10001).build()
+            "rank-web/rank/rankhero/list" to HeroFancy.HeroFancyRes.newBuilder().setCode(10001).build(),
+            // the wealth page the pager makes beside it, answered so that no late error outlives the test
+            "rank-web/rank/wealth-list" to WealthRank.WealthRankRes.newBuilder().build()
         ))
         UserConfigs.saveUserProfile(LoginRegisterInfo.newBuilder().setUid(7).setUserToken("token").build())
         // the tab an earlier test of this process chose, as a new process starts on the first
