@@ -1809,6 +1809,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
 				binding.setClickListener(this@MultiVoicePrincessFragment)
 				binding.layoutMenu.setClickListener(this@MultiVoicePrincessFragment)
 				vm.micOpen.observe(this@MultiVoicePrincessFragment) { isOn -> onMicStatusChanged(isOn) }
+				initCallback()
 				// Joining the channel, the countdown, the title and tip and the room report run
 				// only while MultiVoiceManager is not yet initialized. The flag is set first, so a
 				// recreated fragment reuses the existing session instead of joining again.

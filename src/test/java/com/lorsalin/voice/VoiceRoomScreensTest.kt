@@ -13,25 +13,28 @@ import com.belderia.chatroom.protocol.enums.EnumNoticeType
 import com.belderia.chatroom.protocol.msg.body.MsgGiftBody
 import com.belderia.chatroom.protocol.msg.body.MsgNoticeBody
 import com.belderia.chatroom.protocol.msg.body.MsgTextBody
+import com.belderia.pepper.proto.FollowType
 import com.belderia.pepper.proto.MallBackpackGiftInfo
 import com.belderia.pepper.proto.MallLabelGiftList
 import com.belderia.pepper.proto.MallLiveGiftSend
 import com.belderia.pepper.proto.MultiRoomClose
 import com.belderia.pepper.proto.MultiRoomInto
+import com.belderia.pepper.proto.MultiRoomOnlineList
 import com.belderia.pepper.proto.MultiRoomStart
+import com.belderia.pepper.proto.PermissionUse
+import com.belderia.pepper.proto.UserBatchProfileGet
 import com.facebook.drawee.view.SimpleDraweeView
 import com.common.voiceroom.MultiVoicePrincessFragment
 import com.common.voiceroom.dialog.gift.CommonGiftDialog
 import com.ixdevex.uplive.aiglamour.R
 import com.ixdevex.uplive.beepme.TestServer
-import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
 import com.ixdevex.uplive.beepme.common.CommonCenterDialog
 import com.ixdevex.uplive.beepme.common.CommonNormalDialog
+import com.ixdevex.uplive.beepme.common.RemoveUserBottomDialog
 import com.ixdevex.uplive.beepme.floatingwindow.MultiFloatingView
 import com.ixdevex.uplive.beepme.waitForAnswers
 import com.ixdevex.uplive.beepme.waitForValue
 import com.ixdevex.uplive.beepme.waitUntil
-import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lorsalin.live.business.LiveHelper
 import com.lorsalin.live.business.LiveMsgCenter
 import com.lorsalin.live.business.chatLines
@@ -57,6 +60,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import unnamed.MultiVoiceManager
+import unnamed.OnlineUserDialog
 import unnamed.RoomIntentBuilder
 import unnamed.ZGManager
 import java.time.Duration
@@ -96,7 +100,12 @@ class VoiceRoomScreensTest {
                     .setGiftId("g-1").setGiftAmount(3).setBackpackTransactionId("t-1"))
                 .addBackpackGiftInfo(MallBackpackGiftInfo.BackpackGiftInfo.newBuilder()
                     .setGiftId("g-2").setGiftAmount(2).setBackpackTransactionId("t-2")).build(),
-            "pepper-mall-rest/mall/live/gift/send" to MallLiveGiftSend.MallLiveGiftSendRes.newBuilder().setCode(0).setSendGiftId("g-2").build()
+            "pepper-mall-rest/mall/live/gift/send" to MallLiveGiftSend.MallLiveGiftSendRes.newBuilder().setCode(0).setSendGiftId("g-2").build(),
+            // a user's card: the seated guest's brief profile, not followed; the Online list: one listener
+            "user-web/user/batch/profile/get" to profile(9001, "guest"),
+            "follow-web/follow/type" to FollowType.FollowTypeRes.newBuilder().setCode(0).build(),
+            "liveroom/multiroom/online/list" to MultiRoomOnlineList.MultiRoomOnlineListRes.newBuilder().setCode(0)
+                .addUsers(MultiRoomOnlineList.OnlineUser.newBuilder().setUid(9002).setUsername("other")).build()
         ))
     }
 
@@ -293,20 +302,47 @@ class VoiceRoomScreensTest {
     @Test
     fun hostPastTheKickLimitIsToldSo() {
         val page = start(Intent(RuntimeEnvironment.getApplication(), MultiVoicePrincessActivity::class.java)
-            .putExtra("BUNDLE_KEY_VOICE_DATA", MultiVoiceInfoEntity(host)))
+            .putExtra("BUNDLE_KEY_VOICE_DATA", MultiVoiceInfoEntity(host)).putExtra("BUNDLE_KEY_MIC_USER", SEATED))
         (1L..MultiVoiceManager.REMOVE_LIMIT).forEach(MultiVoiceManager::addKickUserId)
         try {
-            // the user card's action on a listener: the host's menu of that user, on a sheet at the bottom
-            LiveEventBus.get("MULTI_VOICE_PROFILE_ACTION", BriefProfileEntity::class.java).post(BriefProfileEntity().apply { id = 9002; username = "other" })
-            val remove = waitForValue { page.popups().filterIsInstance<BottomPopDialog>().firstOrNull() }.textViews().single { it.text == "Remove from room" }
-            assertTrue(IntArray(2).also(remove::getLocationInWindow)[1] > page.window.decorView.height / 2)
-            remove.performClick()
+            // a tap on the seated guest: the guest's card, from the brief profile and follow state
+            waitForValue { page.findViewById<RecyclerView>(R.id.micView)!!.findViewHolderForAdapterPosition(2)?.itemView }.performClick()
+            val guest = waitForValue { page.popups().filterIsInstance<MutiVoiceProfileDialog>().firstOrNull() }
+            assertTrue(server.requests().containsAll(listOf("user-web/user/batch/profile/get", "follow-web/follow/type")))
+            waitUntil { guest.findViewById<TextView>(R.id.tvUsername)?.text == "guest" }
+            // its corner action: the host's menu of that seated user, on a sheet at the bottom
+            guest.findViewById<View>(R.id.tvReport)!!.performClick()
+            val takeOff = waitForValue { page.popups().filterIsInstance<BottomPopDialog>().firstOrNull() }.textViews().single { it.text == "Take off the mic" }
+            assertTrue(IntArray(2).also(takeOff::getLocationInWindow)[1] > page.window.decorView.height / 2)
+            takeOff.performClick()
+            waitForValue { page.popups().filterIsInstance<RemoveUserBottomDialog>().firstOrNull() }.findViewById<View>(R.id.tvDelete)!!.performClick()
             page.popups().filterIsInstance<CommonNormalDialog>().single().findViewById<View>(R.id.tvSubmit)!!.performClick()
             // the limit reached: a card says so, and its OK closes it
             val card = waitForValue { page.popups().filterIsInstance<CommonCenterDialog>().firstOrNull() }
             assertEquals("You can remove at most 10 users from one room", card.findViewById<TextView>(R.id.tvTitle)!!.text.toString())
             card.findViewById<View>(R.id.tvSubmit)!!.performClick()
             assertFalse(card.isShow)
+        } finally {
+            MultiVoiceManager.exitRoom()
+        }
+    }
+
+    @Test
+    fun hostRemovesAnOnlineListenerFromTheRoom() {
+        server.put("user-web/user/batch/profile/get", profile(9002, "other"))
+        val page = start(Intent(RuntimeEnvironment.getApplication(), MultiVoicePrincessActivity::class.java)
+            .putExtra("BUNDLE_KEY_VOICE_DATA", MultiVoiceInfoEntity(host)))
+        try {
+            // a tap on the listener's row of the Online list opens the listener's card
+            page.findViewById<View>(R.id.img_list)!!.performClick()
+            (waitForValue { page.popups().filterIsInstance<OnlineUserDialog>().firstOrNull()?.textViews()?.firstOrNull { it.text == "other" } }.parent as View).performClick()
+            // its corner action's menu has Remove from room, whose confirm sends the kick of that user
+            waitForValue { page.popups().filterIsInstance<MutiVoiceProfileDialog>().firstOrNull()?.findViewById<View>(R.id.tvReport) }.performClick()
+            waitForValue { page.popups().filterIsInstance<BottomPopDialog>().firstOrNull() }.textViews().single { it.text == "Remove from room" }.performClick()
+            page.popups().filterIsInstance<CommonNormalDialog>().single().findViewById<View>(R.id.tvSubmit)!!.performClick()
+            waitUntil { server.requests().contains("authority/permission/use") }
+            assertEquals(9002L, PermissionUse.PermissionUseReq.parseFrom(server.body("authority/permission/use")).uid)
+            waitForAnswers()
         } finally {
             MultiVoiceManager.exitRoom()
         }
@@ -382,6 +418,9 @@ class VoiceRoomScreensTest {
     /** The amount the backpack's tile at [position] shows now (a changed tile is drawn anew). */
     private fun RecyclerView.amountAt(position: Int) =
         findViewHolderForAdapterPosition(position)?.itemView?.findViewById<TextView>(R.id.tvAmount)?.text.toString()
+
+    private fun profile(uid: Long, name: String) = UserBatchProfileGet.UserBatchProfileGetRes.newBuilder().setCode(0)
+        .addProfiles(UserBatchProfileGet.UserBatchProfile.newBuilder().setUid(uid).setUsername(name)).build()
 
     private fun gift(id: String, name: String) = MallLabelGiftList.LabelGiftInfo.newBuilder().setGiftId(id).setName(name)
         .addLabelGiftResoure(MallLabelGiftList.LabelGiftResource.newBuilder().setType(1).setUrl("https://gifts.test/$id.png"))
