@@ -2433,7 +2433,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
         dialog.setCancelText(getString(R.string.multi_voice_close_ok))
         dialog.setOnClick { }
         // The cancel button carries the close-confirm text, so this handler is the close path. The
-        // submit button shows "cancel" and its handler does nothing.
+        // submit button shows "cancel" and a tap on it only closes the dialog.
         dialog.setOnCancelClick { popup: BasePopupView ->
 
             Logger.d(getTAG(), "点击了确定关播")
@@ -2443,7 +2443,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                 //关闭房间
                 RoomCloser.close()
             }
-            // The popup closes and the host's end page takes the room's place, with the close
+            // The popup closes at once, and the host's end page takes the room's place, with the close
             // answer's figures (none unless its code is 0), once the close is answered; its back
             // button finishes the activity.
             vm.closeRoomResult()

@@ -266,12 +266,16 @@ class VoiceRoomScreensTest {
     @Test
     fun theCardsCloseEndsTheMinimizedRoom() {
         val (below, card) = minimizeAsHost()
-        card.findViewById<View>(R.id.imClose)!!.performClick()
-        // the confirm, with the host's words, over the page below; its OK ends the room
-        val dialog = below.popups().filterIsInstance<CommonNormalDialog>().single()
+        fun confirm() = card.findViewById<View>(R.id.imClose)!!.performClick().let { below.popups().filterIsInstance<CommonNormalDialog>().single() }
+        // the confirm, with the host's words, over the page below; its Cancel closes it and keeps the room
+        val dialog = confirm()
         assertTrue(dialog.textViews().any { it.text == below.getString(R.string.multi_voice_princess_close_tips) })
-        dialog.findViewById<View>(R.id.tvCancel)!!.performClick()
-        assertTrue(overlays().none { it is MultiFloatingView })
+        dialog.findViewById<View>(R.id.tvSubmit)!!.performClick()
+        assertTrue(below.popups().none { it is CommonNormalDialog } && overlays().any { it is MultiFloatingView })
+        assertFalse(server.requests().contains("liveroom/multiroom/close"))
+        // its OK closes it and ends the room
+        confirm().findViewById<View>(R.id.tvCancel)!!.performClick()
+        assertTrue(below.popups().none { it is CommonNormalDialog } && overlays().none { it is MultiFloatingView })
         assertNull(ZGManager::class.java.getDeclaredField("callback").apply { isAccessible = true }.get(null))
         waitUntil { server.requests().contains("liveroom/multiroom/close") }
         assertEquals(8001L, MultiRoomClose.MultiRoomCloseReq.parseFrom(server.body("liveroom/multiroom/close")).roomId)
@@ -336,6 +340,10 @@ class VoiceRoomScreensTest {
         val app = RuntimeEnvironment.getApplication()
         val page = start(Intent(app, MultiVoicePrincessActivity::class.java)
             .putExtra("BUNDLE_KEY_VOICE_DATA", MultiVoiceInfoEntity(host)))
+        page.findViewById<View>(R.id.ic_multi_close)!!.performClick()
+        // its confirm's Cancel closes it and keeps the room
+        page.popups().filterIsInstance<CommonNormalDialog>().single().findViewById<View>(R.id.tvSubmit)!!.performClick()
+        assertTrue(page.popups().none { it is CommonNormalDialog } && !page.isFinishing)
         page.findViewById<View>(R.id.ic_multi_close)!!.performClick()
         val dialog = (page.window.decorView as ViewGroup).let { d -> (0 until d.childCount).map(d::getChildAt) }
             .filterIsInstance<CommonNormalDialog>().single()

@@ -598,7 +598,7 @@ class MultiFloatingView constructor(context: Context, activity: Activity, viewMo
                 dialog.setContent(msg)
             }
             // The buttons are swapped on purpose in how they are wired. The cancel slot shows OK
-            // and runs block, and the submit slot shows Cancel and does nothing.
+            // and runs block, and the submit slot shows Cancel and only closes the dialog.
             dialog.setCancel(true)
             val okMsg: String = dialog.context.getString(R.string.ok)
             dialog.setCancelText(okMsg)
