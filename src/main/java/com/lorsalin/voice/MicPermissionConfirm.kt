@@ -22,14 +22,13 @@ class MicPermissionConfirm(
             dialog.context!!,
             Manifest.permission.RECORD_AUDIO
         )
-        // The invite is accepted only when recording is already allowed, and only then does this
-        // popup close.
+        // The invite is accepted only when recording is already allowed.
         if (permissionResult == PackageManager.PERMISSION_GRANTED) {
             /** 已经获得麦克风权限 **/
             fragment.vm.acceptMicInvite()
             popup.dismiss()
         } else {
-            // Without the permission, nothing is accepted and the popup stays open.
+            // Without the permission, nothing is accepted.
             MicPermissionDispatcher.agreeInviteWithPermissionCheck(fragment)
         }
     }

@@ -11,7 +11,7 @@ import com.lxj.xpopup.core.CenterPopupView
 /**
  * The app's common centred dialog: a content line, an optional description, a submit button and
  * an optional cancel button. Each setter is read when the dialog is built, so call them before
- * showing it. Without a click handler, submit and cancel only close the dialog.
+ * showing it. A tap on submit or cancel runs its click handler, if any, and closes the dialog.
  */
 class CommonNormalDialog(context: Context) : CenterPopupView(context) {
 
@@ -48,24 +48,16 @@ class CommonNormalDialog(context: Context) : CenterPopupView(context) {
             tvSubmit.text = submit
         }
         tvSubmit.setOnClickListener {
-            val listener = onClick
-            if (listener != null) {
-                listener(this)
-            } else {
-                dismiss()
-            }
+            onClick?.invoke(this)
+            dismiss()
         }
         tvCancel.visibility = if (cancel) View.VISIBLE else View.GONE
         if (!cancelText.isNullOrEmpty()) {
             tvCancel.text = cancelText
         }
         tvCancel.setOnClickListener {
-            val listener = onCancelClick
-            if (listener != null) {
-                listener(this)
-            } else {
-                dismiss()
-            }
+            onCancelClick?.invoke(this)
+            dismiss()
         }
     }
 
