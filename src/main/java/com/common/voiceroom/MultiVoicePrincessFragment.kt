@@ -2444,9 +2444,9 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                 //关闭房间
                 RoomCloser.close()
             }
-            // The popup closes at once, and the host's end page takes the room's place, with the close
-            // answer's figures (none unless its code is 0), once the close is answered; its back
-            // button finishes the activity.
+            // The popup closes at once, and the host's end page takes the room's place, with the
+            // close answer's figures (none unless its code is 0), once the close is answered; its
+            // back button finishes the activity.
             vm.closeRoomResult()
                 .observe(this@MultiVoicePrincessFragment) {
                     if (it.status == ResultState.LOADING) return@observe
