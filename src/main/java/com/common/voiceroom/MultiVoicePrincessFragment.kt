@@ -916,8 +916,8 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
             result.data?.let {
                 //拿到资源list
                 val uiList = it.userInfoList
-                // Entries are appended to the existing list and nothing here clears it, so
-                // repeated responses add up before the sort.
+                // Each answer replaces the list, so repeated refreshes show each contributor once.
+                contributors.clear()
                 uiList.forEachIndexed { index, element ->
                     contributors.add(ContributorEntity(element))
                 }
@@ -1809,6 +1809,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
 				binding.setClickListener(this@MultiVoicePrincessFragment)
 				binding.layoutMenu.setClickListener(this@MultiVoicePrincessFragment)
 				vm.micOpen.observe(this@MultiVoicePrincessFragment) { isOn -> onMicStatusChanged(isOn) }
+				initCallback()
 				// Joining the channel, the countdown, the title and tip and the room report run
 				// only while MultiVoiceManager is not yet initialized. The flag is set first, so a
 				// recreated fragment reuses the existing session instead of joining again.
@@ -2546,7 +2547,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
 								} else {
 									// The stream id cannot be null here because the isNullOrEmpty
 									// check above passed.
-									StreamManager.stopPlay(entity.userEntity?.streamId!!)
+									StreamManager.startPlay(entity.userEntity?.streamId!!)
 								}
 							}
 						}

@@ -15,6 +15,7 @@ import com.belderia.chatroom.protocol.msg.body.MsgNoticeBody
 import com.belderia.chatroom.protocol.msg.body.MsgTextBody
 import com.belderia.pepper.proto.MallBackpackGiftInfo
 import com.belderia.pepper.proto.MallLabelGiftList
+import com.belderia.pepper.proto.MallLiveContribution
 import com.belderia.pepper.proto.MallLiveGiftSend
 import com.belderia.pepper.proto.MultiRoomClose
 import com.belderia.pepper.proto.MultiRoomInto
@@ -309,6 +310,29 @@ class VoiceRoomScreensTest {
             assertFalse(card.isShow)
         } finally {
             MultiVoiceManager.exitRoom()
+        }
+    }
+
+    @Test
+    fun hostJoiningTheChatRoomRefreshesTheRoom() {
+        server.put("pepper-mall-rest/mall/live/contribution/list", MallLiveContribution.MallLiveContributionres.newBuilder().setCode(0)
+            .addUserInfo(MallLiveContribution.UserInfo.newBuilder().setUid(9002).setSendDiamond(50))
+            .addUserInfo(MallLiveContribution.UserInfo.newBuilder().setUid(9003).setSendDiamond(20)).build())
+        val page = start(Intent(RuntimeEnvironment.getApplication(), MultiVoicePrincessActivity::class.java)
+            .putExtra("BUNDLE_KEY_VOICE_DATA", MultiVoiceInfoEntity(host)))
+        chatRoom().chatRoomListener!!.onStatus(ConnectionStatus.CONNECTED)
+        try {
+            // the room asked anew: its seated guest shows and is heard, and its contributors read anew show once each
+            val seats = page.findViewById<RecyclerView>(R.id.micView)!!
+            waitUntil { seats.findViewHolderForAdapterPosition(2)?.itemView?.findViewById<TextView>(R.id.tvName)?.text == "guest" }
+            assertTrue((ZGManager::class.java.getDeclaredField("playingStreams").apply { isAccessible = true }.get(ZGManager) as Set<*>).contains("s-9001"))
+            waitUntil { server.requests().count { it == "pepper-mall-rest/mall/live/contribution/list" } == 2 }
+            waitForAnswers()
+            val row = page.findViewById<ViewGroup>(R.id.clContributor)!!
+            assertEquals(2, (0 until row.childCount).count { row.getChildAt(it) is SimpleDraweeView })
+        } finally {
+            LiveMsgCenter.stopReceiveMsg()
+            server.remove("pepper-mall-rest/mall/live/contribution/list")
         }
     }
 
