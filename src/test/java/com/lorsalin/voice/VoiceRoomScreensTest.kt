@@ -405,8 +405,7 @@ class VoiceRoomScreensTest {
         page.popups().filterIsInstance<CommonNormalDialog>().single().findViewById<View>(R.id.tvSubmit)!!.performClick()
         assertTrue(page.popups().none { it is CommonNormalDialog } && !page.isFinishing)
         page.findViewById<View>(R.id.ic_multi_close)!!.performClick()
-        val dialog = (page.window.decorView as ViewGroup).let { d -> (0 until d.childCount).map(d::getChildAt) }
-            .filterIsInstance<CommonNormalDialog>().single()
+        val dialog = page.popups().filterIsInstance<CommonNormalDialog>().single()
         dialog.findViewById<View>(R.id.tvCancel)!!.performClick()
 
         val end = waitForValue { page.supportFragments().filterIsInstance<MultiVoiceEndFragment>().firstOrNull()?.view }
