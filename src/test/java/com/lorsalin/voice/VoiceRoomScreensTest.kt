@@ -310,6 +310,16 @@ class VoiceRoomScreensTest {
             .putExtra("BUNDLE_KEY_VOICE_DATA", MultiVoiceInfoEntity(host)).putExtra("BUNDLE_KEY_MIC_USER", SEATED))
         (1L..MultiVoiceManager.REMOVE_LIMIT).forEach(MultiVoiceManager::addKickUserId)
         try {
+            // a tap on her own avatar: her card, from her brief profile and follow state; closed, and the guest's profile served
+            server.put("user-web/user/batch/profile/get", profile(7001, "host"))
+            page.findViewById<View>(R.id.houseAvatar)!!.performClick()
+            val own = waitForValue { page.popups().filterIsInstance<MutiVoiceProfileDialog>().firstOrNull() }
+            assertEquals(listOf(7001L), UserBatchProfileGet.UserBatchProfileGetReq.parseFrom(server.body("user-web/user/batch/profile/get")).uidsList)
+            assertEquals(7001L, FollowType.FollowTypeReq.parseFrom(server.body("follow-web/follow/type")).uid)
+            waitUntil { own.findViewById<TextView>(R.id.tvUsername)?.text == "host" }
+            own.dismiss()
+            waitUntil { page.popups().none { it is MutiVoiceProfileDialog } }
+            server.put("user-web/user/batch/profile/get", profile(9001, "guest"))
             // a tap on the seated guest: the guest's card, from the brief profile and follow state
             waitForValue { page.findViewById<RecyclerView>(R.id.micView)!!.findViewHolderForAdapterPosition(2)?.itemView }.performClick()
             val guest = waitForValue { page.popups().filterIsInstance<MutiVoiceProfileDialog>().firstOrNull() }

@@ -253,6 +253,7 @@ public class FragmentMultiVoicePrincessBindingImpl extends FragmentMultiVoicePri
             this.contributorLayout.setOnClickListener(clickListener);
             this.djIcon.setOnClickListener(clickListener);
             this.hideHelperView.setOnClickListener(clickListener);
+            this.houseAvatar.setOnClickListener(clickListener);
             this.ivGift.setOnClickListener(clickListener);
             this.ivMusic.setOnClickListener(clickListener);
             this.tvUnreadNum.setOnClickListener(clickListener);
