@@ -323,7 +323,7 @@ class VoiceRoomScreensTest {
             // a tap on the seated guest: the guest's card, from the brief profile and follow state
             waitForValue { page.findViewById<RecyclerView>(R.id.micView)!!.findViewHolderForAdapterPosition(2)?.itemView }.performClick()
             val guest = waitForValue { page.popups().filterIsInstance<MutiVoiceProfileDialog>().firstOrNull() }
-            assertTrue(server.requests().containsAll(listOf("user-web/user/batch/profile/get", "follow-web/follow/type")))
+            assertEquals(9001L, FollowType.FollowTypeReq.parseFrom(server.body("follow-web/follow/type")).uid)
             waitUntil { guest.findViewById<TextView>(R.id.tvUsername)?.text == "guest" }
             // its corner action: the host's menu of that seated user, on a sheet at the bottom
             guest.findViewById<View>(R.id.tvReport)!!.performClick()
