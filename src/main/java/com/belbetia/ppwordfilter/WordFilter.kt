@@ -85,7 +85,7 @@ object WordFilter {
                     keyWords.add(keyWord)
                 }
                 var replacedText: String? = text
-                for (keyWord in keyWords) {
+                for (keyWord in keyWords.sortedByDescending { it?.length ?: 0 }) {
                     // Every occurrence of the matched text becomes "***", including ones outside
                     // the matched ranges, whatever the word's length.
                     replacedText = replacedText!!.replace(keyWord!!, "***")
