@@ -1683,12 +1683,6 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
             handleAtMenuClick(it)
         }
 
-        // MULTI_VOICE_OPEN_ACTION is also observed above with onSeatRequest, so each post on this
-        // key reaches both onSeatRequest and onSeatInvite.
-        LiveEventBus.get("MULTI_VOICE_OPEN_ACTION", BriefProfileEntity::class.java).observe(this) {
-            handleMuteSeatClick(it)
-        }
-
         LiveEventBus.get("MULTI_VOICE_CLOSE_ACTION", BriefProfileEntity::class.java).observe(this) {
             handleUnmuteSeatClick(it)
         }
