@@ -46,6 +46,9 @@ public class PhotoDraweeView extends SimpleDraweeView {
                 float factor = next / scale;
                 scale = next;
                 matrix.postScale(factor, factor, detector.getFocusX(), detector.getFocusY());
+                if (scale <= 1f) {
+                    matrix.reset();
+                }
                 invalidate();
                 return true;
             }
