@@ -134,7 +134,7 @@ public class PPPushNotification {
                         .setContentIntent(PendingIntent.getActivity(mContext, id, intent, PendingIntent.FLAG_UPDATE_CURRENT))//设置点击后的intent
                         .setSmallIcon(smallIconId)
                         .setLargeIcon(largeIconBitmap)
-                        .setDefaults(Notification.DEFAULT_VIBRATE)//设置震动，需要<uses-permission android:name="android.permission.VIBRATE" />权限
+                        .setDefaults(vibrate ? Notification.DEFAULT_VIBRATE : 0)//设置震动，需要<uses-permission android:name="android.permission.VIBRATE" />权限
                         .setAutoCancel(true)//设置点击后取消Notification
                         .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION));
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
