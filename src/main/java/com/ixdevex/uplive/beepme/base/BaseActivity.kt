@@ -63,7 +63,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
         setContentView(FrameLayout(this).apply { id = R.id.container })
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
-                .replace(R.id.container, instanceFragment())
+                .replace(R.id.container, createFragment())
                 .commitAllowingStateLoss()
         }
         initData()
