@@ -131,9 +131,10 @@ class AlbumPlayerHolder : View.OnClickListener {
 
 		override fun onSurfaceDestroyed(holder: IRenderView.ISurfaceHolder) {
 			PPLog.d("videoChat", "onSurfaceDestroyed")
-			// The old surface is released before the player is detached from it.
-			surface?.release()
+			// The player is detached before the old surface is released.
+			val oldSurface = surface
 			setSurface(null)
+			oldSurface?.release()
 		}
 	}
 
@@ -259,6 +260,7 @@ class AlbumPlayerHolder : View.OnClickListener {
 
 	fun destroyVideoView() {
 		clear()
+		player.release()
 		// Texture release errors are logged, so teardown still completes.
 		try {
 			PPLog.d("videoChat", "destroyVideoView textureRenderView = $textureRenderView")
