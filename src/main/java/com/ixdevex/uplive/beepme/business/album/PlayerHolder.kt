@@ -119,9 +119,10 @@ class PlayerHolder : View.OnClickListener {
 
         override fun onSurfaceDestroyed(holder: IRenderView.ISurfaceHolder) {
             PPLog.d("videoChat", "onSurfaceDestroyed")
-            // The old surface is released before the player is given null.
-            surface?.release()
+            // The player is given null before the old surface is released.
+            val oldSurface = surface
             setSurface(null)
+            oldSurface?.release()
         }
 
         override fun onSurfaceChanged(holder: IRenderView.ISurfaceHolder, format: Int, width: Int, height: Int) {
@@ -275,6 +276,7 @@ class PlayerHolder : View.OnClickListener {
         } catch (e: Exception) {
             PPLog.e("$e")
         }
+        player.release()
     }
 
     override fun onClick(v: View?) {
