@@ -34,6 +34,9 @@ class AlbumEditFragment : BaseFragment() {
 
     private val list = arrayListOf<AlbumEntity>()
 
+    /** Number of photos at the head of the list already uploaded and added. */
+    private var published = 0
+
     private val adapter = ListCommonAdapter<FragmentAlbumEditItemBinding, AlbumEntity>(R.layout.fragment_album_edit_item, BR.item)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -47,6 +50,8 @@ class AlbumEditFragment : BaseFragment() {
         recycler.adapter = adapter.bindCallBackNew { binding, data, _ ->
             binding.albumEditImage.setImageURI(data.realUrl)
             binding.albumEditRemove.setOnClickListener {
+                val removed = list.indexOf(data)
+                if (removed in 0 until published) published--
                 list.remove(data)
                 adapter.submitList(ArrayList(list))
             }
@@ -56,7 +61,7 @@ class AlbumEditFragment : BaseFragment() {
         view.findViewById<View>(R.id.album_edit_publish).setOnClickListener {
             if (list.isNotEmpty()) {
                 showLoading()
-                publish(0)
+                publish(published)
             }
         }
     }
@@ -80,6 +85,7 @@ class AlbumEditFragment : BaseFragment() {
                 vm.add(AlbumType.PTOTO, url, url, activity?.intent?.getIntExtra("intimate", 0) ?: 0).observe(viewLifecycleOwner) {
                     when (it?.status) {
                         Status.SUCCESS -> if (it.data?.code == 0) {
+                            published = index + 1
                             publish(index + 1)
                         } else {
                             dismissLoading()
