@@ -52,12 +52,12 @@ object APIUtil {
     fun loadRoomInfo(roomId: Long) {
         val req = LiveRoomInfo.LiveRoomInfoReq.newBuilder().setRoomId(roomId).build()
         quickReq("liveroom/liveroom/info", req.toByteArray(), { response ->
-            val res = LiveRoomInfo.LiveRoomInfoRes.parseFrom(response.body!!.bytes())
-            if (response.isSuccessful && res.code == 0) {
+            val res = if (response.isSuccessful) LiveRoomInfo.LiveRoomInfoRes.parseFrom(response.body!!.bytes()) else null
+            if (res != null && res.code == 0) {
                 val entity = LiveInfoEntity(res).apply { this.roomId = roomId }
                 BMApplication.context.startActivity(JumpUtils.jumpToLiveIntent(entity))
             } else {
-                PPLog.d(TAG, "room $roomId not loaded, HTTP ${response.code}, code = ${res.code}")
+                PPLog.d(TAG, "room $roomId not loaded, HTTP ${response.code}, code = ${res?.code}")
             }
         })
     }
