@@ -75,8 +75,8 @@ object ServiceFactory {
         val mLoggingInterceptor = HttpLoggingInterceptor(HttpLoggingInterceptor.Logger {
             message -> PPLog.d(HTTP_LOG, message)
         })
-        // BODY logs request and response headers and full bodies.
-        mLoggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
+        // BASIC logs only the request and response lines, without headers or bodies.
+        mLoggingInterceptor.level = HttpLoggingInterceptor.Level.BASIC
         return mLoggingInterceptor
     }
 
