@@ -406,7 +406,7 @@ public final class AutoCallFragment extends BaseSimpleFragment<FragmentAutoCallB
                   Integer code = response != null?Integer.valueOf(response.getCode()):null;
                   errorHandler.handleError(fragment, code);
                   // Only while calling does this stop the avatar loop and restore the idle layout.
-                  // It posts idle to statusLiveData directly and leaves currentStatus as it is.
+                  // endCall then resets currentStatus and the stored call state as well.
                   if (AutoCallFragment.this.getCurrentStatus() == 1) {
                      AutoCallFragment.companion.getStatusLiveData().postValue(2);
                      AutoCallFragment.this.getHandler().removeCallbacks(AutoCallFragment.this.getRunnable());
@@ -419,6 +419,7 @@ public final class AutoCallFragment extends BaseSimpleFragment<FragmentAutoCallB
                      TextView minimizeTips = ((FragmentAutoCallBinding)AutoCallFragment.this.getBinding()).tvMinimizeTips;
                      Intrinsics.checkNotNullExpressionValue(minimizeTips, "binding.tvMinimizeTips");
                      minimizeTips.setVisibility(8);
+                     AutoCallFragment.this.endCall();
                   }
                }
 
@@ -559,6 +560,7 @@ public final class AutoCallFragment extends BaseSimpleFragment<FragmentAutoCallB
    @Override
    public void onDestroy() {
       super.onDestroy();
+      this.handler.removeCallbacks(this.runnable);
       // This is the counterpart of the observeForever registration in init.
       if (this.autoCallCloseObserver != null) {
          MessageFragment.Companion.getAutoCallCloseLiveData().removeObserver(this.autoCallCloseObserver);
