@@ -145,9 +145,10 @@ class PlayerHolder : View.OnClickListener {
     val renderCallback = object : IRenderView.IRenderCallback {
         override fun onSurfaceDestroyed(holder: IRenderView.ISurfaceHolder) {
             PPLog.d("videoChat", "onSurfaceDestroyed")
-            // The old surface is released before the player is told to drop it.
-            surface?.release()
+            // The player is told to drop the old surface before it is released.
+            val oldSurface = surface
             setSurface(null)
+            oldSurface?.release()
         }
 
         override fun onSurfaceCreated(holder: IRenderView.ISurfaceHolder, width: Int, height: Int) {
@@ -306,6 +307,7 @@ class PlayerHolder : View.OnClickListener {
             PPLog.d("videoChat", "destroyVideoView textureRenderView = " + textureRenderView)
             textureRenderView?.removeRenderCallback(renderCallback)
             textureRenderView?.surfaceHolder?.surfaceTexture?.release()
+            player.release()
         } catch (e: Exception) {
             PPLog.e(e.toString())
         }

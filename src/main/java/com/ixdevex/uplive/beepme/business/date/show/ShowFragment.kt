@@ -27,7 +27,7 @@ class ShowFragment : BaseFragment() {
 
     private val vm: ShowViewModel by lazy { getViewModel(ShowViewModel::class.java) }
 
-    private val playerHolder = PlayerHolder()
+    private lateinit var playerHolder: PlayerHolder
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.fragment_date_detail, container, false)
@@ -35,6 +35,9 @@ class ShowFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A new holder for each view, as destroyVideoView releases the player and the date tabs
+        // show this same fragment again.
+        playerHolder = PlayerHolder()
         playerHolder.initTextureView(requireContext())
         val pager = view.findViewById<ViewPager>(R.id.show_pager)
         val list = arguments?.getParcelableArrayList<DateEntity>("list")
