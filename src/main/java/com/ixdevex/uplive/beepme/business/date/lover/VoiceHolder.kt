@@ -178,6 +178,7 @@ class VoiceHolder {
         btnPlayer?.visibility = View.VISIBLE
         tvTime?.setText("0''")
         btnPlayer?.setImageResource(R.mipmap.profile_play)
+        sdvSwitch?.setActualImageResource(R.mipmap.icon_same_city_voice_play)
         handler.removeMessages(MESSAGE_SHOW_PROGRESS)
         stopAnim()
     }
