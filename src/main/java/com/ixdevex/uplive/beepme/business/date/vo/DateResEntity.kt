@@ -23,6 +23,7 @@ class DateResEntity {
     constructor(it: DynamicHotList.DynamicHotListRes) {
         code = it.code
         msg = it.msg
+        it.listList.mapTo(list) { info -> entity(info) }
     }
 
     constructor(it: DynamiRecommendList.DynamicRecommendListRes) {
