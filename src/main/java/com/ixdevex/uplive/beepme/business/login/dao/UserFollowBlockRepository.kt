@@ -37,6 +37,7 @@ object UserFollowBlockRepository {
     }
 
     fun addFollowBlockUid(uid: Long) {
+        getFollowBlockUidList()
         if (followBlockUidList.isNullOrEmpty()) {
             val tempList: MutableList<Long> = mutableListOf()
             followBlockUidList = (tempList + uid).toMutableList()
@@ -52,6 +53,7 @@ object UserFollowBlockRepository {
     }
 
     fun deleteFollowBlockUid(uid: Long) {
+        getFollowBlockUidList()
         if (!followBlockUidList.isNullOrEmpty()) {
             if (followBlockUidList!!.contains(uid)) {
                 followBlockUidList = followBlockUidList?.filter {
