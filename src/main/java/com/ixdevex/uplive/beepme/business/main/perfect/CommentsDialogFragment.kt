@@ -83,7 +83,9 @@ class CommentsDialogFragment(var fragment: BaseFragment) {
                     // The first press, or any press more than 2s after the last hint, shows the
                     // hint again. A second press between 150ms and 2s after it finishes the
                     // activity. A press under 150ms after the hint is consumed and ignored.
-                    if (System.currentTimeMillis() - exitTime > 2000) {
+                    if (event.action != KeyEvent.ACTION_DOWN || event.repeatCount > 0) {
+                        // Only the first key-down of a press counts; key-up and repeats are consumed.
+                    } else if (System.currentTimeMillis() - exitTime > 2000) {
                         fragment.activity?.let {
                             ToastUtils.makeText(
                                 it,
