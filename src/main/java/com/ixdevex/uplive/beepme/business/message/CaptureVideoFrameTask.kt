@@ -16,10 +16,10 @@ class CaptureVideoFrameTask(
         private val trumpPath: String,
 ) : Runnable {
     override fun run() {
+        val retriever = MediaMetadataRetriever()
         try {
             // copyTo throws if videoPath exists. Any failure here means no cover file is written.
             File(tempPath).copyTo(File(videoPath))
-            val retriever = MediaMetadataRetriever()
             retriever.setDataSource(chatEntity.mediaPath)
             val degree = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION)!!.toInt()
             val frame: Bitmap = retriever.frameAtTime!!
@@ -29,6 +29,12 @@ class CaptureVideoFrameTask(
             ImageUtils.saveBitmapToFile(trump, trumpPath)
         } catch (e: Exception) {
             PPLog.e(e.toString())
+        } finally {
+            try {
+                retriever.release()
+            } catch (e: Exception) {
+                PPLog.e(e.toString())
+            }
         }
     }
 
