@@ -78,9 +78,13 @@ object ChatHelper {
                 // starts without waiting for them.
                 Thread(Runnable {
                     File(tempPath).copyTo(File(videoPath), true)
-                    // The cover is optional. With an empty cover nothing is copied to imagePath.
+                    // The cover is optional. With an empty cover a video thumbnail is saved to imagePath.
                     if (cover.isNotEmpty()) {
                         File(cover).copyTo(File(imagePath), true)
+                    } else {
+                        ThumbnailUtils.createVideoThumbnail(tempPath, MediaStore.Images.Thumbnails.MINI_KIND)?.let {
+                            ImageUtils.saveToCache(BMApplication.context!!, it, imagePath)
+                        }
                     }
                 }).start()
                 // chatEntity.mediaPath must be non-null on entry, or the !! throws before any
@@ -449,6 +453,7 @@ object ChatHelper {
             }
 
             override fun onResponse(call: Call, response: Response) {
+                response.close()
             }
         })
     }
@@ -482,6 +487,7 @@ object ChatHelper {
                     }
 
                     override fun onResponse(call: Call, response: Response) {
+                        response.close()
                     }
                 })
     }
