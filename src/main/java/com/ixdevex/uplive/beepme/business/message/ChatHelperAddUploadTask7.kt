@@ -21,16 +21,20 @@ internal class ChatHelperAddUploadTask7(private val tempPath: String,
             // or a bad source all land in the catch, and the entity is then not saved.
             File(tempPath).copyTo(File(videoPath))
             val mmr = MediaMetadataRetriever()
-            mmr.setDataSource(chatEntity.mediaPath)
-            val degree = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION)
-            val degreeInt = Integer.parseInt(degree)
+            try {
+                mmr.setDataSource(chatEntity.mediaPath)
+                val degree = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION)
+                val degreeInt = Integer.parseInt(degree)
 
-            // Save the first frame, rotated back upright, as the video thumbnail
-            val bitmap = mmr.frameAtTime
-            // For example, rotation 90 turns the frame by -90.
-            val lastBitmap = ImageUtils.rotateBitmap(bitmap, -(degreeInt))
-            ImageUtils.saveBitmapToFile(lastBitmap, trumpPath)
-            ChatCenter.updateChatEntity(chatEntity)
+                // Save the first frame, rotated back upright, as the video thumbnail
+                val bitmap = mmr.frameAtTime
+                // For example, rotation 90 turns the frame by -90.
+                val lastBitmap = ImageUtils.rotateBitmap(bitmap, -(degreeInt))
+                ImageUtils.saveBitmapToFile(lastBitmap, trumpPath)
+                ChatCenter.updateChatEntity(chatEntity)
+            } finally {
+                mmr.release()
+            }
         } catch (e: Exception) {
             PPLog.e(e.toString())
         }
