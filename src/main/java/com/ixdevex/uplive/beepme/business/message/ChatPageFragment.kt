@@ -113,7 +113,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
         binding.voiceBtn.setOnTouchListener { _, event ->
             when (event.action) {
                 MotionEvent.ACTION_DOWN -> allowRecordWithPermissionCheck()
-                MotionEvent.ACTION_UP -> sendVoice()
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> sendVoice()
             }
             true
         }
