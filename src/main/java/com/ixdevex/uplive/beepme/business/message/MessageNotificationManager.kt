@@ -265,7 +265,7 @@ object MessageNotificationManager {
         Intent.putExtra("chatWithId", chatWithId.toInt())
         val pendingIntentBtn = PendingIntent.getBroadcast(
             BMApplication.context,
-            0,
+            chatWithId.toInt(),
             Intent,
             PendingIntent.FLAG_UPDATE_CURRENT
         )
