@@ -64,12 +64,14 @@ class GiftListChatBackFragment : BaseSimpleFragment<FragmentRechargeListBinding>
         if (null == giftsWithCount || giftsWithCount.isEmpty()) {
 
             binding.emptyView.visibility = View.VISIBLE
+            backpackAdapter.replace(ArrayList<LiveGiftEntity>())
             return
         }
         // Reaching this line means res is non-null. The logged size counts all entries, including
         // zero-amount ones.
         Logger.log("chatBackPack==============" + res!!.backpackGiftInfo.size)
         backpackAdapter.setServerTime(res.serverTime)
+        binding.emptyView.visibility = View.GONE
         backpackAdapter.replace(giftsWithCount)
         // Filtered gifts are appended to GiftFragment's shared list, so each emission adds to it.
         GiftFragment.getBackpackGifts().addAll(giftsWithCount)
