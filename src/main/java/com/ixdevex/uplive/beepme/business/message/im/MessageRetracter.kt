@@ -24,6 +24,7 @@ class MessageRetracter {
             timer = Timer()
             timer?.schedule(object : TimerTask() {
                 override fun run() {
+                    synchronized(this@MessageRetracter) {
                     val entitces = this@MessageRetracter.entitces
                     if (entitces.isNotEmpty()) {
                         try {
@@ -54,6 +55,7 @@ class MessageRetracter {
                     if (entitces.isEmpty()) {
                         cancelCountDown()
                     }
+                    }
                 }
             }, 0, 1000)
         }
@@ -68,6 +70,7 @@ class MessageRetracter {
     }
 
 
+    @Synchronized
     fun addRetractMessage(chatEntity: ChatEntity) {
         // Entities matching by isSameChatEntity are ignored, so each one counts down only once.
         if (!inRetractList(chatEntity)) {
@@ -77,6 +80,7 @@ class MessageRetracter {
         }
     }
 
+    @Synchronized
     fun inRetractList(chatEntity: ChatEntity): Boolean {
         if (entitces.isNotEmpty()) {
             entitces.forEach {
@@ -91,6 +95,7 @@ class MessageRetracter {
     /**
      * Drops pending entities without calling the listener.
      */
+    @Synchronized
     fun logOut() {
         cancelCountDown()
         entitces.clear()
