@@ -23,7 +23,7 @@ public class LengthFilter implements InputFilter {
         if (TextUtils.isEmpty(source)) {
             return "";
         }
-        int destlen = getCount(dest.toString());
+        int destlen = getCount(dest.toString()) - getCount(dest.subSequence(dstart, dend).toString());
         if (destlen >= MAX_EN) {
             return "";
         }
