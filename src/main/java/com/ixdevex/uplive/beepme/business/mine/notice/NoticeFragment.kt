@@ -34,10 +34,11 @@ class NoticeFragment : BaseSimpleFragment<FragmentNoticeBinding>() {
     override fun init() {
         val adapter = ListCommonAdapter<FragmentNoticeItemBinding, ChatEntity>(R.layout.fragment_notice_item, BR.item)
             .bindCallBackNew { item, notice, _ ->
+                item.nameTv.tag = notice
                 val (name, text) = when (val msg = notice.msg) {
                     is AigIMContent.FollowMsg -> {
                         // a follow record keeps the follower's id: the name comes with the profile
-                        MessageNotificationManager.getProfile(msg.followSid, { user -> item.root.post { item.nameTv.text = user.username } }, {})
+                        MessageNotificationManager.getProfile(msg.followSid, { user -> item.root.post { if (item.nameTv.tag === notice) item.nameTv.text = user.username } }, {})
                         "" to getString(R.string.notice_type_follow)
                     }
                     is AigIMContent.MsgSecretMedia -> msg.sUserName to msg.content
