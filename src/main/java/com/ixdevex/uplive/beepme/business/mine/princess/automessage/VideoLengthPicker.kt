@@ -11,7 +11,7 @@ import com.ixdevex.ppmediaselector.MediaItem
 
 class VideoLengthPicker :MediaFilter(){
     override fun constraintTypes(): Set<MediaType> {
-        return MediaType.ofImage()
+        return MediaType.ofVideo()
     }
 
     /**
