@@ -154,10 +154,10 @@ class PlayerHolder : View.OnClickListener {
 
     override fun onSurfaceDestroyed(holder: IRenderView.ISurfaceHolder) {
       PPLog.d("videoChat", "onSurfaceDestroyed")
-      // The surface is released before the reference is dropped. It cannot be reached once
-      // setSurface(null) runs.
-      surface?.release()
+      // The player is told to drop the old surface before it is released.
+      val oldSurface = surface
       setSurface(null)
+      oldSurface?.release()
     }
   }
 
@@ -344,6 +344,7 @@ class PlayerHolder : View.OnClickListener {
     } catch (e: Exception) {
       PPLog.e(e.toString())
     }
+    player.release()
   }
 
   override fun onClick(v: View?) {
