@@ -50,6 +50,7 @@ class PrincessUploadVideoFragment : BaseSimpleFragment<FragmentPrincessUploadVid
     var playerHolder: PlayerHolder? = null
     var albumEntity: AlbumEntity? = null
     var princessUploadVideoEntity: PrincessGradeAndMediaEntity? = null
+    private var recordResult: Intent? = null
 
     @TargetApi(21)
     class RoundOutlineProvider(private var mRadius: Float) : ViewOutlineProvider() {
@@ -150,6 +151,7 @@ class PrincessUploadVideoFragment : BaseSimpleFragment<FragmentPrincessUploadVid
             if (video.isNullOrEmpty() || cover.isNullOrEmpty()) {
                 return
             }
+            recordResult = data
             showLoading()
             (
                 RecordUploadTask(
@@ -257,9 +259,9 @@ class PrincessUploadVideoFragment : BaseSimpleFragment<FragmentPrincessUploadVid
 
     fun deleteTempFiles() {
 
-        // Paths are read from the activity's intent, not from the recording result. A missing
+        // Paths are read from the last recording result. A missing
         // IS_LOCAL flag counts as local, so the video file is then kept.
-        val tmpRecordVideo = activity?.intent
+        val tmpRecordVideo = recordResult
         if (tmpRecordVideo != null) {
             val isLocal = tmpRecordVideo.getBooleanExtra(
                 VideoPublishFragment.IS_LOCAL,
@@ -273,7 +275,7 @@ class PrincessUploadVideoFragment : BaseSimpleFragment<FragmentPrincessUploadVid
             }
         }
 
-        val tmpRecordCover = activity?.intent
+        val tmpRecordCover = recordResult
         if (tmpRecordCover != null) {
             // The cover is deleted whenever a path is present, whatever IS_LOCAL says.
             val coverPath = tmpRecordCover.getStringExtra(VideoPublishFragment.COVER_PATH)
@@ -356,8 +358,13 @@ class PrincessUploadVideoFragment : BaseSimpleFragment<FragmentPrincessUploadVid
         // Returns the duration in milliseconds, or 0 when the source cannot be read.
         return try {
             val mediaPlayer = MediaPlayer()
-            mediaPlayer.setDataSource(path)
-            mediaPlayer.getDuration().toLong()
+            try {
+                mediaPlayer.setDataSource(path)
+                mediaPlayer.prepare()
+                mediaPlayer.getDuration().toLong()
+            } finally {
+                mediaPlayer.release()
+            }
         } catch (e: Exception) {
             LogUtil.warn(e.toString())
             0
@@ -384,10 +391,10 @@ class PrincessUploadVideoFragment : BaseSimpleFragment<FragmentPrincessUploadVid
     }
 
     override fun onDuration(duration: Long) {
-        // Seconds are rounded up and the minutes field is always 00, so 9001 ms shows "00:10",
-        // 5000 ms shows "00:05" and 75000 ms shows "00:75".
+        // Seconds are rounded up and shown as minutes and seconds, so 9001 ms shows "00:10",
+        // 5000 ms shows "00:05" and 75000 ms shows "01:15".
         val ceil: Int = ceil(duration.toFloat() / 1000).toInt()
-        var value = if (ceil >= 10) "00:$ceil" else "00:0$ceil"
+        var value = "${(ceil / 60).toString().padStart(2, '0')}:${(ceil % 60).toString().padStart(2, '0')}"
         binding.tvDuration.text = value
     }
 
