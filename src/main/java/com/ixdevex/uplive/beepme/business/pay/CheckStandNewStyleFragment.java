@@ -381,6 +381,9 @@ public final class CheckStandNewStyleFragment extends BaseSimpleFragment<Fragmen
                 } catch (Exception unused) {
                     BuriedPointManager.INSTANCE.track("ptm_result", null, null, null, 4, null, null);
                     String stringExtra3 = intent.getStringExtra("nativeSdkForMerchantMessage");
+                    if (stringExtra3 == null) {
+                        stringExtra3 = getString(com.ixdevex.uplive.aiglamour.R.string.recharge_fail);
+                    }
                     Intrinsics.checkExpressionValueIsNotNull(stringExtra3, "data.getStringExtra(\"nativeSdkForMerchantMessage\")");
                     FragmentActivity activity2 = getActivity();
                     if (activity2 != null) {
