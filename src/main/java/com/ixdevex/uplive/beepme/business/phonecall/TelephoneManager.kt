@@ -548,16 +548,16 @@ object TelephoneManager {
 
         val positiveButton: String = context.getString(
             if (isIncoming) {
-                R.string.go_to_recharge
-            } else {
                 R.string.receive_the_call_ok
+            } else {
+                R.string.go_to_recharge
             }
         )
         val negativeButton: String = context.getString(
             if (isIncoming) {
-                R.string.start_the_call_cancel
-            } else {
                 R.string.receive_the_call_cancel
+            } else {
+                R.string.start_the_call_cancel
             }
         )
         // Princess accounts never get this dialog. Media type 2 maps to dialog kind 1, any other
@@ -855,6 +855,14 @@ object TelephoneManager {
             PPLog.d("autoCall", "当前的状态呢是${phoneCallState.value}")
             if (!isBusy()) { //没繁忙
                 goToTelephoneWindow(entity, msg)
+            } else if (UserConfigs.isPrincess() && phoneCallState.value == PhoneCallState.AUTO_CALL_DIALING) {
+                // The auto-dial hung up above ends only in finishCall's posted runnable, so the call
+                // window opens after it; the message handler puts the previous peer back meanwhile.
+                mainHandler.post {
+                    oppositeUid = entity.sendUid
+                    chatEntity = entity
+                    goToTelephoneWindow(entity, msg)
+                }
             } else {
                 //繁忙，自动拒绝
                 reportBuriedPoint(CallStatistics.HANGUP_SELF, false)
@@ -886,6 +894,14 @@ object TelephoneManager {
                 )
             }
 
+        } else if (UserConfigs.isPrincess() && phoneCallState.value == PhoneCallState.AUTO_CALL_DIALING) {
+            // As in applyForCall, the call window opens after the hang-up's posted runnable.
+            mainHandler.post {
+                randomChatFirstPoint = msg.randChatPoint
+                oppositeUid = entity.sendUid
+                chatEntity = entity
+                goToTelephoneWindow(entity, msg)
+            }
         } else {
             callRefuse(PhoneCallType.APPLY.value, msg.applyMultiLiveId)
         }
