@@ -200,6 +200,7 @@ class RandomChatFragment : BaseSimpleFragment<FragmentRandomChatBinding>() {
 
         override fun onResponse(call: Call, response: Response) {
             LogUtil.debug("randomChat", "endCallCallback onResponse")
+            response.close()
         }
 
 
@@ -245,7 +246,12 @@ class RandomChatFragment : BaseSimpleFragment<FragmentRandomChatBinding>() {
         activity?.window?.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         handler.removeCallbacks(runnable)
         handler.removeCallbacks(autoEndCallRunnable)
+        handler.removeCallbacks(retryRunnable)
         super.onDestroy()
+    }
+
+    private val retryRunnable = Runnable {
+        startCall()
     }
 
     private val autoEndCallRunnable = Runnable {
@@ -315,9 +321,7 @@ class RandomChatFragment : BaseSimpleFragment<FragmentRandomChatBinding>() {
                 binding.freeTipsView.visibility = View.GONE
                 // Retry after 3000 ms; startCall posts MATCHING again, so fail, wait and match
                 // repeat until FINISH or destroy.
-                handler.postDelayed({
-                    startCall()
-                },3000)
+                handler.postDelayed(retryRunnable, 3000)
 
             }
             RandomChatStatus.MATCH_NO_RESPONSE -> {
@@ -339,9 +343,7 @@ class RandomChatFragment : BaseSimpleFragment<FragmentRandomChatBinding>() {
                 binding.freeTipsView.visibility = View.GONE
                 // Same 3000 ms retry as MATCH_FAIL, which keeps the matching loop going after a
                 // timeout.
-                handler.postDelayed({
-                    startCall()
-                },3000)
+                handler.postDelayed(retryRunnable, 3000)
             }
             RandomChatStatus.FINISH -> {
                 LogUtil.info(TAG, "RandomChatStatus.FINISH")
@@ -429,8 +431,9 @@ class RandomChatFragment : BaseSimpleFragment<FragmentRandomChatBinding>() {
                     sDraweeView.clipToOutline = true
                     // The drawee is put into nextView and then shown, so the switcher animates
                     // from the cycling placeholder to the matched avatar.
+                    val bitmapCopy = bitmap?.let { b -> b.copy(b.config ?: Bitmap.Config.ARGB_8888, false) }
                     activity?.runOnUiThread {
-                        sDraweeView.setImageDrawable(BitmapDrawable(resources, bitmap))
+                        sDraweeView.setImageDrawable(BitmapDrawable(resources, bitmapCopy))
                         binding.ivAvatar.showNext()
                     }
                 }
