@@ -151,17 +151,17 @@ class PPAudioEncoder constructor(bitRate : Int,  mAudioSampleRate : Int, channel
     /**
      * Extracts all pending data from the encoder and forwards it to the muxer.
      *
-     * If endOfStream is set, the stream is marked as ended before draining.
+     * If endOfStream is set, the stream is marked as ended after draining.
      */
     fun drainEncoder(endOfStream: Boolean) {
         if (VERBOSE) PPLog.d(TAG, "drainEncoder($endOfStream)")
+
+        drainAudio(endOfStream)
 
         if (endOfStream) {
             if (VERBOSE) PPLog.d(TAG, "sending EOS to encoder")
             mStreamEnded = true
         }
-
-        drainAudio(endOfStream)
     }
 
     fun drainAudio(endOfStream: Boolean) {
@@ -182,9 +182,8 @@ class PPAudioEncoder constructor(bitRate : Int,  mAudioSampleRate : Int, channel
                     throw RuntimeException("format changed twice")
                 }
                 val newFormat = mAudioEncoder!!.outputFormat
-                // The track always declares 44100 Hz, matching the rate AAC_FRAME_TIME is built
-                // on, whatever rate the encoder was configured with.
-                newFormat.setInteger(MediaFormat.KEY_SAMPLE_RATE, DEFAULT_SAMPLE_RATE)
+                // The track declares the rate the encoder was configured with.
+                newFormat.setInteger(MediaFormat.KEY_SAMPLE_RATE, mAudioSampleRate)
                 mATrackIndex = mMuxer!!.addTrack(newFormat)
                 // The muxer cannot start until the audio track is added, and this is where that
                 // happens.
@@ -214,9 +213,9 @@ class PPAudioEncoder constructor(bitRate : Int,  mAudioSampleRate : Int, channel
                     if (mLastAudioFrameTime == -1L) {
                         mLastAudioFrameTime = 0
                     }
-                    // The codec's timestamps are replaced by an even frame clock: 23219 µs, 46438
-                    // µs, and so on, one AAC_FRAME_TIME apart.
-                    mABufferInfo.presentationTimeUs = mLastAudioFrameTime + AAC_FRAME_TIME
+                    // The codec's timestamps are replaced by an even frame clock, one AAC frame
+                    // (AAC_SAMPLES_PER_FRAME samples at the configured rate) apart.
+                    mABufferInfo.presentationTimeUs = mLastAudioFrameTime + 1000L * 1000 * AAC_SAMPLES_PER_FRAME / mAudioSampleRate
                     // write encoded data to muxer
                     mMuxer!!.writeSampleData(mATrackIndex, encodedData, mABufferInfo)
                     mLastAudioFrameTime = mABufferInfo.presentationTimeUs
@@ -252,7 +251,7 @@ class PPAudioEncoder constructor(bitRate : Int,  mAudioSampleRate : Int, channel
 
         if (!mAudioAvailable) return
         synchronized(this) {
-            if (!mMuxerStarted || mAudioEncoderReleased) return
+            if (mAudioEncoderReleased) return
         }
 
         var set = false
