@@ -66,9 +66,15 @@ class VideoClipFragment : BaseFragment() {
             showLoading()
             appExecutors.diskIO().execute {
                 val clip = File(dir, "clip_${System.currentTimeMillis()}.mp4")
-                clip(path, clip, from * 1000, to * 1000)
-                val cover = VideoCoverSelectViewModel.frames(path, listOf(from)).firstOrNull()?.let { VideoCoverSelectViewModel.save(it, dir) }
+                val cover = try {
+                    clip(path, clip, from * 1000, to * 1000)
+                    VideoCoverSelectViewModel.frames(path, listOf(from)).firstOrNull()?.let { VideoCoverSelectViewModel.save(it, dir) }
+                } catch (e: Exception) {
+                    appExecutors.mainThread().execute { if (isAdded) dismissLoading() }
+                    return@execute
+                }
                 appExecutors.mainThread().execute {
+                    if (!isAdded) return@execute
                     dismissLoading()
                     startActivity(Intent(context, RecordPublishActivity::class.java)
                         .putExtra(VideoPublishFragment.VIDEO_PATH, clip.path)
@@ -83,24 +89,30 @@ class VideoClipFragment : BaseFragment() {
     /** Copies the samples of source from startUs to endUs (from the key frame before startUs) into target. */
     private fun clip(source: String, target: File, startUs: Long, endUs: Long) {
         val extractor = MediaExtractor()
-        extractor.setDataSource(source)
-        val muxer = MediaMuxer(target.path, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4)
-        val tracks = (0 until extractor.trackCount).associateWith { muxer.addTrack(extractor.getTrackFormat(it)) }
-        tracks.keys.forEach { extractor.selectTrack(it) }
-        extractor.seekTo(startUs, MediaExtractor.SEEK_TO_PREVIOUS_SYNC)
-        muxer.start()
-        val buffer = ByteBuffer.allocate(BUFFER_SIZE)
-        val info = MediaCodec.BufferInfo()
-        while (true) {
-            val size = extractor.readSampleData(buffer, 0)
-            if (size < 0 || extractor.sampleTime > endUs) break
-            info.set(0, size, maxOf(0, extractor.sampleTime - startUs), extractor.sampleFlags)
-            muxer.writeSampleData(tracks.getValue(extractor.sampleTrackIndex), buffer, info)
-            extractor.advance()
+        try {
+            extractor.setDataSource(source)
+            val muxer = MediaMuxer(target.path, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4)
+            try {
+                val tracks = (0 until extractor.trackCount).associateWith { muxer.addTrack(extractor.getTrackFormat(it)) }
+                tracks.keys.forEach { extractor.selectTrack(it) }
+                extractor.seekTo(startUs, MediaExtractor.SEEK_TO_PREVIOUS_SYNC)
+                muxer.start()
+                val buffer = ByteBuffer.allocate(BUFFER_SIZE)
+                val info = MediaCodec.BufferInfo()
+                while (true) {
+                    val size = extractor.readSampleData(buffer, 0)
+                    if (size < 0 || extractor.sampleTime > endUs) break
+                    info.set(0, size, maxOf(0, extractor.sampleTime - startUs), extractor.sampleFlags)
+                    muxer.writeSampleData(tracks.getValue(extractor.sampleTrackIndex), buffer, info)
+                    extractor.advance()
+                }
+                muxer.stop()
+            } finally {
+                muxer.release()
+            }
+        } finally {
+            extractor.release()
         }
-        muxer.stop()
-        muxer.release()
-        extractor.release()
     }
 
     companion object {
