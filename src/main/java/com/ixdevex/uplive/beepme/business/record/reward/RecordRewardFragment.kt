@@ -108,7 +108,7 @@ class RecordRewardFragment : BaseFragment() {
         val retriever = MediaMetadataRetriever()
         var cover = ""
         try {
-            retriever.setDataSource(videoPath)
+            if (videoPath.startsWith("content:")) retriever.setDataSource(activity, Uri.parse(videoPath)) else retriever.setDataSource(videoPath)
             val minTime = activity.intent?.getIntExtra("MIN_TIME", 0) ?: 0
             val duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull() ?: 0L
             if (duration < minTime) {
