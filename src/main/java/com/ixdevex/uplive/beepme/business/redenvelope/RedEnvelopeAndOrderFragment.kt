@@ -23,10 +23,11 @@ class RedEnvelopeAndOrderFragment : BaseFragment() {
     @Inject
     lateinit var viewModel: RedEnvelopeViewModel
 
-    private val redEnvelopeFragment by lazy { RedEnvelopeFragment.newInstance() }
-    private val robOrderFragment by lazy { RobOrderFragment() }
+    private val redEnvelopeFragment by lazy { childFragmentManager.findFragmentByTag(TAG_RED_ENVELOPE) as? RedEnvelopeFragment ?: RedEnvelopeFragment.newInstance() }
+    private val robOrderFragment by lazy { childFragmentManager.findFragmentByTag(TAG_ROB_ORDER) as? RobOrderFragment ?: RobOrderFragment() }
     private lateinit var redTab: TextView
     private lateinit var robTab: TextView
+    private var contentId = View.NO_ID
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val context = requireContext()
@@ -47,16 +48,27 @@ class RedEnvelopeAndOrderFragment : BaseFragment() {
         tabs.addView(robTab, LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f))
         root.addView(tabs)
         val content = FrameLayout(context)
-        content.id = View.generateViewId()
+        if (contentId == View.NO_ID) contentId = savedInstanceState?.getInt(KEY_CONTENT_ID, View.NO_ID) ?: View.NO_ID
+        if (contentId == View.NO_ID) contentId = View.generateViewId()
+        content.id = contentId
         root.addView(content, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
         redTab.setOnClickListener { showTab(true) }
         robTab.setOnClickListener { showTab(false) }
-        childFragmentManager.beginTransaction()
-            .add(content.id, redEnvelopeFragment)
-            .add(content.id, robOrderFragment)
-            .hide(robOrderFragment)
-            .commitNow()
+        if (childFragmentManager.findFragmentByTag(TAG_RED_ENVELOPE) == null) {
+            childFragmentManager.beginTransaction()
+                .add(content.id, redEnvelopeFragment, TAG_RED_ENVELOPE)
+                .add(content.id, robOrderFragment, TAG_ROB_ORDER)
+                .hide(robOrderFragment)
+                .commitNow()
+        }
+        redTab.isSelected = !redEnvelopeFragment.isHidden
+        robTab.isSelected = !redTab.isSelected
         return root
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(KEY_CONTENT_ID, contentId)
     }
 
     private fun showTab(redEnvelope: Boolean) {
@@ -76,5 +88,11 @@ class RedEnvelopeAndOrderFragment : BaseFragment() {
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         redEnvelopeFragment.onParentHiddenChanged(hidden)
+    }
+
+    private companion object {
+        const val KEY_CONTENT_ID = "content_id"
+        const val TAG_RED_ENVELOPE = "red_envelope"
+        const val TAG_ROB_ORDER = "rob_order"
     }
 }
