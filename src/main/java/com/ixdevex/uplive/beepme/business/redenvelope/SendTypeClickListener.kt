@@ -35,7 +35,7 @@ internal class SendTypeClickListener(val binding: FragmentRobRedEnvelopeLayoutBi
                 binding.tvPlay.visibility = View.GONE
                 val file = File(fragment.tempVoicePath)
                 if (file.exists()) {
-                    file.deleteOnExit()
+                    file.delete()
                 }
                 // An empty path marks that no recorded clip is pending.
                 fragment.tempVoicePath = ""
