@@ -50,7 +50,7 @@ internal class VoiceRecordTouchListener(val binding: FragmentRobRedEnvelopeLayou
                     binding.ivRecordStatus.setImageResource(R.mipmap.im_icon_withdraw)
                 }
             }
-            MotionEvent.ACTION_UP -> {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 binding.tvSay.text = fragment.resources.getString(R.string.message_press_say)
                 binding.tvSay.setBackgroundResource(R.drawable.common_rounded_rect_light_gray_bg)
                 // Skipped when the timer has already finished and called recordDone.
