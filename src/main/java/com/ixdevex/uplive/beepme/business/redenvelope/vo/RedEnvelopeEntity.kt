@@ -27,6 +27,7 @@ class RedEnvelopeEntity() : Parcelable {
         userAvatar = parcel.readString()
         userAge = parcel.readValue(Int::class.java.classLoader) as? Int
         userGender = parcel.readValue(Int::class.java.classLoader) as? Int
+        type = parcel.readInt()
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -39,6 +40,7 @@ class RedEnvelopeEntity() : Parcelable {
         parcel.writeString(userAvatar)
         parcel.writeValue(userAge)
         parcel.writeValue(userGender)
+        parcel.writeInt(type)
     }
 
     /**
