@@ -74,6 +74,7 @@ object CameraDelegate {
         isOpening.value = true
         cameraProxy.openCamera(cameraId, OnOpenCameraListener {
             PPLog.d("----openCamera fail:" + it)
+            isOpening.postValue(false)
             BMApplication.context?.let {
                 ToastUtils.makeText(it, R.string.camera_open_fail, Toast.LENGTH_SHORT).show()
             }
