@@ -139,7 +139,7 @@ object Configs {
         stringBuffer.append("Android/" + CURRENT_CHANNEL + " ")
         stringBuffer.append("version/2.5.1 ")
         stringBuffer.append("build/3510 ")
-        stringBuffer.append(if (model.isEmpty()) "" else "model/" + model.replace(" ".toRegex(), ""))
+        stringBuffer.append(if (model.isEmpty()) "" else "model/" + model.replace(" ".toRegex(), "") + " ")
         stringBuffer.append("os/" + Build.VERSION.RELEASE + " ")
         stringBuffer.append("feature/" + com.ixdevex.uplive.beepme.camera.Configs.FEATURE_ID + " ")
         stringBuffer.append("appkey/" + APPKEY + " ")
