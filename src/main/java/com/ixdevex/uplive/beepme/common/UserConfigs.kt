@@ -503,7 +503,7 @@ object UserConfigs {
     }
 
     fun getInstallInfo():String{
-        return getSharedPreferences().getString("install_info", "") ?: ""
+        return getSharedPreferences("config").getString("install_info", "") ?: ""
     }
 
     fun setCanShowQuickGift(chatWithId: Long) {
