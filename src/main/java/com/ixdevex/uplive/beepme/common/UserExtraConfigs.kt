@@ -115,7 +115,7 @@ object UserExtraConfigs {
         getPreferences("config").edit().putString("install_info", "installed").apply()
     }
 
-    fun getInstallInfo() = getPreferences("prefs").getString("install_info", "") ?: ""
+    fun getInstallInfo() = getPreferences("config").getString("install_info", "") ?: ""
 
     fun setCountry(country: String) {
         getPreferences("prefs").edit().putString("country", country).apply()
@@ -543,11 +543,15 @@ object UserExtraConfigs {
         DBManager.initUserDb(id)
 
         val token = UserTokenGet.Res.newBuilder()
-            .setAuthToken(info?.authToken)
-            .setM1(info?.m1)
-            .setUserToken(info?.userToken)
+            .apply {
+                if (info != null) {
+                    setAuthToken(info.authToken)
+                    setM1(info.m1)
+                    setUserToken(info.userToken)
+                    addAllImHosts(info.imHostsList)
+                }
+            }
             .setUid(info?.uid ?: 0)
-            .addAllImHosts(info?.imHostsList)
             .build()
         IMCore.instance.tokenRes = token
 
