@@ -98,11 +98,13 @@ object DBManager {
     }
 
     private fun setDatabase(db: BMDatabase) {
+        val oldDatabase = bmDatabase
         bmDatabase = db
         if (Looper.myLooper() == Looper.getMainLooper()) userDatabase.value = db else userDatabase.postValue(db)
         // Must run after bmDatabase is assigned, because recreateDaos calls the DAO accessors on
         // bmDatabase.
         recreateDaos()
+        oldDatabase?.close()
     }
 
     /**
@@ -177,13 +179,13 @@ object DBManager {
             var dao: Any? = daoMap[cl] as? D
 
             if (dao == null) {
+                // The first DAO request opens the database for the session's current uid.
+                // initUserDb also records that uid as currentUid.
+                if (bmDatabase == null){
+                    initUserDb(UserConfigs.getUid_2())
+                }
                 synchronized(daoMap) {
                     LogUtil.d(TAG, "getDao createNew " + cl.simpleName)
-                    // The first DAO request opens the database for the session's current uid.
-                    // initUserDb also records that uid as currentUid.
-                    if (bmDatabase == null){
-                        initUserDb(UserConfigs.getUid_2())
-                    }
                     // The loop does not break, so if several accessors return cl, the last one
                     // found wins. If none does, dao stays null and the !! below throws
                     // NullPointerException.
