@@ -299,7 +299,7 @@ interface ChatDao {
     fun querySendAddFriend(chatWithId: Long, cmd: Int): ChatEntity?
 
 
-    @Query("SELECT * FROM t_familiar WHERE DATA LIKE '%chatWithId\":' || :chatWithId || '%' ")
+    @Query("SELECT * FROM t_familiar WHERE DATA GLOB '*chatWithId\":' || :chatWithId || '[^0-9]*' OR DATA GLOB '*chatWithId\":' || :chatWithId ")
     fun isLocationStrategyPlay(chatWithId: Long): MutableList<StrategyHistory>
 
 

@@ -5161,9 +5161,11 @@ public final class ChatDao_Impl implements ChatDao {
 
   @Override
   public List<StrategyHistory> isLocationStrategyPlay(final long chatWithId) {
-    final String _sql = "SELECT * FROM t_familiar WHERE DATA LIKE '%chatWithId\":' || ? || '%' ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    final String _sql = "SELECT * FROM t_familiar WHERE DATA GLOB '*chatWithId\":' || ? || '[^0-9]*' OR DATA GLOB '*chatWithId\":' || ? ";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
+    _statement.bindLong(_argIndex, chatWithId);
+    _argIndex = 2;
     _statement.bindLong(_argIndex, chatWithId);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
