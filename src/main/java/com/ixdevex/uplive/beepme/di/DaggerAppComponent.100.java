@@ -193,7 +193,7 @@ public final class DaggerAppComponent implements AppComponent {
         // The first map is keyed by Class. The second is the Dagger Android map keyed by
         // class-name strings, and it is passed empty here. Lookups therefore succeed only for
         // classes listed in the class-keyed map, with no name-based fallback.
-        return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+        return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
 
       }
 
