@@ -109,6 +109,10 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<PhoneCallModule_ContributeUserReportFragment.UserReportFragmentSubcomponent.Factory>
         userReportFragmentSubcomponentFactoryProvider;
 
+    private TelephoneActivitySubcomponentImpl(TelephoneActivity activity) {
+      initialize(activity);
+    }
+
     /**
      * Wires one factory provider for each of the six fragments that can be injected under
      * TelephoneActivity. The activity argument is not used.
