@@ -187,6 +187,13 @@ public final class DaggerAppComponent implements AppComponent {
   // fragment entry, so PrincessUploadVideoFragment can be injected only through an activity served
   // by this subcomponent.
   private final class PrincessUploadVideoActivitySubcomponentImpl implements ActivityModule_PrincessUploadVideoActivity.PrincessUploadVideoActivitySubcomponent {
+    private Provider<PrincessUploadVideoModel_PrincessUploadVideoFragment.PrincessUploadVideoFragmentSubcomponent.Factory>
+        princessUploadVideoFragmentSubcomponentFactoryProvider;
+
+    private PrincessUploadVideoActivitySubcomponentImpl(PrincessUploadVideoActivity activity) {
+      initialize(activity);
+    }
+
     /**
      * Keys are concrete runtime classes, and lookup matches the exact class, not a superclass. A
      * class that is not listed here cannot be injected through the resulting injector.
