@@ -37,6 +37,11 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private final class PrincessUploadVideoActivitySubcomponentImpl implements ActivityModule_PrincessUploadVideoActivity.PrincessUploadVideoActivitySubcomponent {
+    private PrincessUploadVideoActivitySubcomponentImpl(
+        PrincessUploadVideoActivity instance) {
+      initialize(instance);
+    }
+
     private final class PrincessUploadVideoFragmentSubcomponentFactory implements PrincessUploadVideoModel_PrincessUploadVideoFragment.PrincessUploadVideoFragmentSubcomponent.Factory {
       @Override
       public PrincessUploadVideoModel_PrincessUploadVideoFragment.PrincessUploadVideoFragmentSubcomponent create(
