@@ -338,7 +338,7 @@ public final class DaggerAppComponent implements AppComponent {
           // rather than silently skipping injection.
           return DispatchingAndroidInjector_Factory.newInstance(
               getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
-              Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+              Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
         }
     }
 }
