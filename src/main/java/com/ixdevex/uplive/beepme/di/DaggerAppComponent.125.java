@@ -57,6 +57,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<BaseModule_ContributeVipIntroductionFragment.VipIntroductionFragmentSubcomponent.Factory> vipIntroductionFragmentSubcomponentFactoryProvider;
 
+    private EditNameActivitySubcomponentImpl(EditNameActivity instance) {
+      initialize(instance);
+    }
+
     /**
      * Each provider's get() builds a fresh factory on every call; nothing is cached. Factories
      * carry no state, so repeated calls stay harmless.
