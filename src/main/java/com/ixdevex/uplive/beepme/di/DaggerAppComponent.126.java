@@ -371,7 +371,7 @@ public final class DaggerAppComponent implements AppComponent {
       // entry cannot be injected through this dispatcher; the dispatcher throws rather than
       // skipping it.
       return DispatchingAndroidInjector_Factory.newInstance(
-          getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+          getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     /**
