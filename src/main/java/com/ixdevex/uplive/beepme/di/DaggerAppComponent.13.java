@@ -231,6 +231,7 @@ public final class DaggerAppComponent implements AppComponent {
          */
         private final class SLM_CLGF_LiveGiftFragmentSubcomponentImpl
                 implements ShowLiveModule_ContributeLiveGiftFragment.LiveGiftFragmentSubcomponent {
+            private SLM_CLGF_LiveGiftFragmentSubcomponentImpl(LiveGiftFragment instance) {}
 
             private LiveGiftFragment injectLiveGiftFragment(LiveGiftFragment instance) {
                 DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(
@@ -240,6 +241,11 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectAppExecutors(instance, DaggerAppComponent.this.appExecutorsProvider.get());
                 LiveGiftFragment_MembersInjector.injectVm(instance, DaggerAppComponent.this.showLiveViewModelProvider.get());
                 return instance;
+            }
+
+            @Override
+            public void inject(LiveGiftFragment instance) {
+                injectLiveGiftFragment(instance);
             }
         }
 
