@@ -60,6 +60,12 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<BaseModule_ContributeVipIntroductionFragment.VipIntroductionFragmentSubcomponent.Factory> vipIntroductionFragmentSubcomponentFactoryProvider;
 
+    private PhoneRegisterLoginActivitySubcomponentImpl(PhoneRegisterLoginActivity activity) {
+
+      initialize(activity);
+
+    }
+
     /**
      * Each provider builds a new, stateless factory on every get() rather than caching one. The
      * fragment subcomponents hold no state of their own, so a fresh factory per request changes
