@@ -215,7 +215,7 @@ public final class DaggerAppComponent implements AppComponent {
             // works, but keeping the two equal avoids a resize. Each class must appear once,
             // because a second put with the same key would replace the earlier provider. Lookup is
             // by key, so the order of the puts has no effect on which factory serves a class.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(77)
+            return (Map) MapBuilder.<Class<?>, Provider<?>>newMapBuilder(77)
                     .put(SplashActivity.class, splashActivitySubcomponentFactoryProvider)
                     .put(MainActivity.class, mainActivitySubcomponentFactoryProvider)
                     .put(ChatPageActivity.class, chatPageActivitySubcomponentFactoryProvider)
