@@ -61,6 +61,12 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<RegisterFragmentModule_ContributeRegisterSuccessFragment.RegisterSuccessFragmentSubcomponent.Factory> registerSuccessFragmentSubcomponentFactoryProvider;
 
+    private RegisterUserInfoActivitySubcomponentImpl(RegisterUserInfoActivity activity) {
+
+      initialize(activity);
+
+    }
+
     /**
      * Builds one provider per fragment type this activity can inject. A fragment type left out
      * here cannot be injected under this activity.
