@@ -37,6 +37,9 @@ public final class DaggerAppComponent implements AppComponent {
    * fragments and for the shared pay dialogs.
    */
   private final class RecordActivitySubcomponentImpl implements ActivityModule_ContributeRecordctivity.RecordActivitySubcomponent {
+    private RecordActivitySubcomponentImpl(RecordActivity activity) {
+      initialize(activity);
+    }
     private final class RecordPublishFragmentSubcomponentFactory implements RecordFragmentModule_ContributeRecordPublishFragment.RecordPublishFragmentSubcomponent.Factory {
       @Override
       public RecordFragmentModule_ContributeRecordPublishFragment.RecordPublishFragmentSubcomponent create(
