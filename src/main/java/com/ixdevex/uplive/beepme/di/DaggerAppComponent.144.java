@@ -52,6 +52,10 @@ public  final class DaggerAppComponent implements AppComponent {
 
     private Provider<SelectLoginRegisterFragmentModule_ContributeFirstProtocolFragment.FirstProtocolFragmentSubcomponent.Factory> firstProtocolFragmentSubcomponentFactoryProvider;
 
+    private SelectLoginRegisterActivitySubcomponentImpl(SelectLoginRegisterActivity instance) {
+      initialize(instance);
+    }
+
     /**
      * Wires the five fragment factory providers. Each get() returns a new factory. That costs
      * little because the factories hold no state beyond their link to this subcomponent, which
