@@ -78,6 +78,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<BaseModule_ContributeVipIntroductionFragment.VipIntroductionFragmentSubcomponent.Factory> vipIntroductionFragmentSubcomponentFactoryProvider;
 
+    private UserReportActivitySubcomponentImpl(UserReportActivity activity) {
+      initialize(activity);
+    }
+
     /**
      * Each provider builds a new factory on every get(). The factories have no fields, so a fresh
      * one behaves the same as a reused one. The activity argument is not read.
