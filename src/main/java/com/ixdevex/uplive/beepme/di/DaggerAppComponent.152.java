@@ -110,6 +110,12 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<ChatPageMoreInfoModule_ContributeUserReportFragment.UserReportFragmentSubcomponent.Factory> userReportFragmentSubcomponentFactoryProvider;
 
+    private ChatPageMoreInfoActivitySubcomponentImpl(ChatPageMoreInfoActivity chatPageMoreInfoActivity) {
+
+      initialize(chatPageMoreInfoActivity);
+
+    }
+
     /**
      * Each provider below builds a new factory object on every get() and holds no state, so
      * nothing is cached here and a factory is only created when a fragment of that type is
