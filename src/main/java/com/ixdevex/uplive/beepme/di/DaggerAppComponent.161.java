@@ -242,7 +242,7 @@ public final class DaggerAppComponent implements AppComponent {
             // is not among them cannot be injected through this injector, and dagger.android
             // reports that no injector factory is bound for that type.
             return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
-                    Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+                    Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
         }
 
     }
