@@ -102,6 +102,13 @@ public final class DaggerAppComponent implements AppComponent {
     private final class AutoMessageModelActivitySubcomponentImpl
             implements ActivityModule_ContributeAutoMessageModelActivity.AutoMessageModelActivitySubcomponent {
 
+        private Provider<AutoMessageModelModule_ContributeAutoMessageModelFragment.AutoMessageModelFragmentSubcomponent.Factory>
+                autoMessageModelFragmentSubcomponentFactoryProvider;
+
+        private AutoMessageModelActivitySubcomponentImpl(AutoMessageModelActivity instance) {
+            initialize(instance);
+        }
+
         /**
          * Builds a new dispatching injector on every call, so injecting two activities gives two
          * separate injectors over equal maps. The second map, keyed by class name strings, is
