@@ -383,7 +383,7 @@ public final class DaggerAppComponent implements AppComponent {
     // below. When adding or removing an activity, change the count with it so the hint stays
     // accurate. Values are Providers, not factories, so a subcomponent factory is fetched only
     // when that activity is injected.
-    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(72)
+    return (Map) MapBuilder.<Class<?>, Provider>newMapBuilder(72)
         .put(SplashActivity.class, splashActivitySubcomponentFactoryProvider)
         .put(MainActivity.class, mainActivitySubcomponentFactoryProvider)
         .put(ChatPageActivity.class, chatPageActivitySubcomponentFactoryProvider)
