@@ -56,6 +56,10 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<MessageManagerModule_ContributeMessageManagerFragment.MessageManagerFragmentSubcomponent.Factory>
         messageManagerFragmentSubcomponentFactoryProvider;
 
+    private MessageManagerActivitySubcomponentImpl(MessageManagerActivity activity) {
+      initialize(activity);
+    }
+
     /**
      * Each provider creates a new, stateless factory on every get() and caches nothing. No factory
      * exists until a fragment of that type is injected.
