@@ -189,6 +189,12 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private final class DiamondWalletActivitySubcomponentImpl
       implements ActivityModule_ContributeDiamondWalletActivity.DiamondWalletActivitySubcomponent {
+    private Provider<DiamondWalletModule_ContributeDiamondWalletFragment.DiamondWalletFragmentSubcomponent.Factory>
+        diamondWalletFragmentSubcomponentFactoryProvider;
+
+    private DiamondWalletActivitySubcomponentImpl(DiamondWalletActivity activity) {
+      initialize(activity);
+    }
 
     /**
      * Builds a new class-keyed map on every call, so each injection gets its own map instance. The
