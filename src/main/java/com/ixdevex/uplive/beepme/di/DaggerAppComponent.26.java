@@ -220,7 +220,7 @@ public final class DaggerAppComponent implements AppComponent {
       // only on the class-keyed map above, and a class missing from it cannot be injected through
       // this dispatcher. A new dispatcher and a new map are created on each call; nothing is
       // cached here.
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
   }
 }
