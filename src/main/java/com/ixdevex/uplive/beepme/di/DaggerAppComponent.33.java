@@ -102,6 +102,10 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<BaseModule_ContributeVipDialogFragment.VipDialogFragmentSubcomponent.Factory>
         vipDialogFragmentSubcomponentFactoryProvider;
 
+    private CheckStandActivitySubcomponentImpl(CheckStandActivity checkStandActivityArg) {
+      initialize(checkStandActivityArg);
+    }
+
     /**
      * Each field wraps a provider whose get() returns a new factory on every call. No factory
      * instance is shared between lookups.
