@@ -62,6 +62,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<GameModule_ContributeGameFragment.GameFragmentSubcomponent.Factory> gameFragmentSubcomponentFactoryProvider;
 
+    private GameActivitySubcomponentImpl(GameActivity instance) {
+      initialize(instance);
+    }
+
     /**
      * Each provider returns a new factory on every get() call, so two lookups never share a
      * factory. The activity argument is not read by any of these providers.
