@@ -89,6 +89,12 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<ShowListFragmentModule_ContributeShowListFragment.ShowListFragmentSubcomponent.Factory> showListFragmentSubcomponentFactoryProvider;
 
+    private ShowListActivitySubcomponentImpl(ShowListActivity activity) {
+
+      initialize(activity);
+
+    }
+
     /**
      * Each provider creates a new factory on every get(). The factories have no fields, so any two
      * of them behave the same and nothing is lost by not caching.
