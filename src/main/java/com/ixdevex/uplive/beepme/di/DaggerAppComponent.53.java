@@ -93,6 +93,10 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<BaseModule_ContributeVipIntroductionFragment.VipIntroductionFragmentSubcomponent.Factory>
         vipIntroductionFragmentSubcomponentFactoryProvider;
 
+    private ShowActivitySubcomponentImpl(ShowActivity activity) {
+      initialize(activity);
+    }
+
     /**
      * Each provider builds a new factory on every get(), so factories cost nothing until a
      * fragment actually requests injection. No factory instance is shared between calls.
