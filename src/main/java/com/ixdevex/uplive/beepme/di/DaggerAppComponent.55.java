@@ -41,6 +41,11 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<BaseModule_ContributeVipIntroductionFragment.VipIntroductionFragmentSubcomponent.Factory> vipIntroductionFragmentSubcomponentFactoryProvider;
 
+    private RecommendMoreCountryActivitySubcomponentImpl(RecommendMoreCountryActivity activity) {
+      initialize(activity);
+
+    }
+
     @SuppressWarnings("unchecked")
     private void initialize(final RecommendMoreCountryActivity activity) {
       this.vipDialogFragmentSubcomponentFactoryProvider = new Provider<BaseModule_ContributeVipDialogFragment.VipDialogFragmentSubcomponent.Factory>() {
