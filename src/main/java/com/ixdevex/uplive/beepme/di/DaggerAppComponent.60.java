@@ -39,6 +39,9 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private final class RecordRewardActivitySubcomponentImpl
       implements ActivityModule_ContributeRecordRewardActivity.RecordRewardActivitySubcomponent {
+    private RecordRewardActivitySubcomponentImpl(RecordRewardActivity activity) {
+      initialize(activity);
+    }
 
     private final class RecordPublishFragmentSubcomponentFactory
         implements RecordFragmentModule_ContributeRecordPublishFragment.RecordPublishFragmentSubcomponent.Factory {
