@@ -39,6 +39,10 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private final class VoicePreviewActivitySubcomponentImpl
       implements ActivityModule_ContributeVoicePreviewActivity.VoicePreviewActivitySubcomponent {
+    private VoicePreviewActivitySubcomponentImpl(VoicePreviewActivity activity) {
+      initialize(activity);
+    }
+
     private final class VipIntroductionFragmentSubcomponentImpl
         implements BaseModule_ContributeVipIntroductionFragment.VipIntroductionFragmentSubcomponent {
       private VipIntroductionFragmentSubcomponentImpl(VipIntroductionFragment fragment) {}
@@ -110,6 +114,13 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final class RecordPublishFragmentSubcomponentImpl
         implements RecordFragmentModule_ContributeRecordPublishFragment.RecordPublishFragmentSubcomponent {
+      private RecordPublishFragmentSubcomponentImpl(RecordPublishFragment fragment) {}
+
+      @Override
+      public void inject(RecordPublishFragment fragment) {
+        injectRecordPublishFragment(fragment);
+      }
+
       private RecordPublishFragment injectRecordPublishFragment(RecordPublishFragment instance) {
         DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, VoicePreviewActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.bMViewModelFactoryProvider.get());
