@@ -43,6 +43,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<VideoPublishFragmentModule_ContributeVideoPublishFragment.VideoPublishFragmentSubcomponent.Factory> videoPublishFragmentSubcomponentFactoryProvider;
 
+    private VideoPublishActivitySubcomponentImpl(VideoPublishActivity videoPublishActivity) {
+      initialize(videoPublishActivity);
+    }
+
     /**
      * Fills the four factory providers for the fragments this activity can host. The activity
      * argument is not read here.
