@@ -326,7 +326,7 @@ public final class DaggerAppComponent implements AppComponent {
       // found.
       return DispatchingAndroidInjector_Factory.newInstance(
           getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
-              Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+              Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
   }
