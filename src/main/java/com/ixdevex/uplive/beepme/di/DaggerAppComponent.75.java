@@ -41,6 +41,9 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private final class PhotoPreviewActivitySubcomponentImpl
       implements ActivityModule_ContributePhotoPreviewActivity.PhotoPreviewActivitySubcomponent {
+    private PhotoPreviewActivitySubcomponentImpl(PhotoPreviewActivity activity) {
+      initialize(activity);
+    }
 
     /**
      * Non-static, so getDispatchingAndroidInjectorOfObject() resolves against the enclosing
@@ -48,6 +51,13 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private final class RecordPublishFragmentSubcomponentImpl
         implements RecordFragmentModule_ContributeRecordPublishFragment.RecordPublishFragmentSubcomponent {
+      private RecordPublishFragmentSubcomponentImpl(RecordPublishFragment fragment) {
+      }
+
+      @Override
+      public void inject(RecordPublishFragment fragment) {
+        injectRecordPublishFragment(fragment);
+      }
 
       /**
        * The AndroidInjector is set first, then the base-class members, then any subclass members.
