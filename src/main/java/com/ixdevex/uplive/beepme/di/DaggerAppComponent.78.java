@@ -121,6 +121,9 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private final class VoicePhotoActivitySubcomponentImpl
             implements ActivityModule_ContributeVoicePhotoActivity.VoicePhotoActivitySubcomponent {
+        private VoicePhotoActivitySubcomponentImpl(VoicePhotoActivity voicePhotoActivity) {
+            initialize(voicePhotoActivity);
+        }
 
         /**
          * One factory per fragment type. Each create call yields a fresh subcomponent for that
@@ -259,6 +262,13 @@ public final class DaggerAppComponent implements AppComponent {
         private final class RecordPublishFragmentSubcomponentImpl
                 implements
                 RecordFragmentModule_ContributeRecordPublishFragment.RecordPublishFragmentSubcomponent {
+            private RecordPublishFragmentSubcomponentImpl(RecordPublishFragment recordPublishFragment) {
+            }
+
+            @Override
+            public void inject(RecordPublishFragment recordPublishFragment) {
+                injectRecordPublishFragment(recordPublishFragment);
+            }
 
             /**
              * Performs only the shared injection steps: the Android injector, the view model
