@@ -161,6 +161,13 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final class RecordPublishFragmentSubcomponentImpl
         implements RecordFragmentModule_ContributeRecordPublishFragment.RecordPublishFragmentSubcomponent {
+      private RecordPublishFragmentSubcomponentImpl(RecordPublishFragment fragment) {
+      }
+
+      @Override
+      public void inject(RecordPublishFragment fragment) {
+        injectRecordPublishFragment(fragment);
+      }
 
       /**
        * Sets the same three base fields as the RecordFragment injector, in the same order.
