@@ -47,6 +47,10 @@ public final class DaggerAppComponent implements AppComponent {
    * scope's dispatching injector.
    */
   private final class VideoCoverSelectActivitySubcomponentImpl implements ActivityModule_ContributeVideoCoverSelectActivity.VideoCoverSelectActivitySubcomponent {
+    private VideoCoverSelectActivitySubcomponentImpl(VideoCoverSelectActivity activity) {
+      initialize(activity);
+    }
+
     private final class VipDialogFragmentSubcomponentFactory implements BaseModule_ContributeVipDialogFragment.VipDialogFragmentSubcomponent.Factory {
       @Override
       public BaseModule_ContributeVipDialogFragment.VipDialogFragmentSubcomponent create(VipDialogFragment fragment) {
@@ -187,6 +191,15 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private final class RecordPublishFragmentSubcomponentImpl implements RecordFragmentModule_ContributeRecordPublishFragment.RecordPublishFragmentSubcomponent {
+      private RecordPublishFragmentSubcomponentImpl(RecordPublishFragment recordPublishFragment) {
+
+      }
+
+      @Override
+      public void inject(RecordPublishFragment fragment) {
+        injectRecordPublishFragment(fragment);
+      }
+
       private RecordPublishFragment injectRecordPublishFragment(RecordPublishFragment instance) {
         DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, VideoCoverSelectActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.bMViewModelFactoryProvider.get());
