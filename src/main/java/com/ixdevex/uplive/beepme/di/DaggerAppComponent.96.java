@@ -260,7 +260,7 @@ public final class DaggerAppComponent implements AppComponent {
             // objects. It is passed empty, so every lookup depends on the Class-keyed map built
             // above, and a class missing there is never found by name instead.
             return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
-                    Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+                    Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
         }
     }
 }
