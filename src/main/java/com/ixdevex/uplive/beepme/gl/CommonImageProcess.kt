@@ -20,17 +20,21 @@ object CommonImageProcess {
         // GL work runs on a new thread, so the callback is invoked on that worker thread, not the
         // caller's.
         Thread(Runnable {
+            var eglCore: EglCore? = null
+            var offscreenSurface: OffscreenSurface? = null
+            var texture = 0
+            var shader: GlShader? = null
             try {
-                val eglCore = EglCore(null, 2)
-                val offscreenSurface = OffscreenSurface(eglCore, sourceImage.width, sourceImage.height)
+                eglCore = EglCore(null, 2)
+                offscreenSurface = OffscreenSurface(eglCore, sourceImage.width, sourceImage.height)
                 // The context must be current on this thread before any GL call, including texture
                 // creation and shaderInit.
                 offscreenSurface.makeCurrent()
 
-                val texture = GlUtil.createTextureFromBitmap(sourceImage)
+                texture = GlUtil.createTextureFromBitmap(sourceImage)
 
                 //create a shader callback(texture)
-                val shader = shaderInit(texture)
+                shader = shaderInit(texture)
 
                 // RGBA at 4 bytes per pixel, e.g. 100x50 gives 20000 bytes.
                 val destTarget = ByteBuffer.allocate(sourceImage.width * sourceImage.height * 4)
@@ -50,20 +54,22 @@ object CommonImageProcess {
                         GLES20.GL_UNSIGNED_BYTE, destTarget)
                 // The callback runs before the GL resources below are released.
                 callback(destTarget)
-
-                GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, 0)
-                GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, 0)
-                //destroy shader
-                shader.release()
-
-                //destroy texture
-                GLES20.glDeleteTextures(1, intArrayOf(texture), 0)
-
-                offscreenSurface.release()
-                eglCore.release()
             } catch (e: Exception) {
                 // On any failure the exception is only logged and the callback is not invoked.
                 PPLog.e(e.toString())
+            } finally {
+                GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, 0)
+                GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, 0)
+                //destroy shader
+                shader?.release()
+
+                //destroy texture
+                if (texture != 0) {
+                    GLES20.glDeleteTextures(1, intArrayOf(texture), 0)
+                }
+
+                offscreenSurface?.release()
+                eglCore?.release()
             }
         }).start()
 
