@@ -59,6 +59,7 @@ class ImageReaderBufferReader(val sharedEGLContext: EGLContext) : IBufferReader 
     private lateinit var imageReader: ImageReader
     private var targetBuffer: ByteBuffer? = null
     private val bufferLock = java.lang.Object()
+    private var frameReady = false
 
     override fun init(width: Int, height: Int) {
         // maxImages is 1, so each image must be closed before the next frame can be acquired.
@@ -71,15 +72,20 @@ class ImageReaderBufferReader(val sharedEGLContext: EGLContext) : IBufferReader 
                 val plane = image.planes[0]
                 val buffer = plane.buffer
                 // copy the pixels out before the image is closed
-                val bytes = ByteArray(buffer.remaining())
-                buffer.get(bytes)
-                // The copy holds the whole plane, so rows can be wider than width * 4 when the
-                // plane's rowStride is padded.
+                val rowBytes = image.width * plane.pixelStride
+                val bytes = ByteArray(rowBytes * image.height)
+                for (row in 0 until image.height) {
+                    buffer.position(row * plane.rowStride)
+                    buffer.get(bytes, row * rowBytes, rowBytes)
+                }
+                // Rows are copied one by one, so any rowStride padding is dropped and the result
+                // is tightly packed.
                 targetBuffer = ByteBuffer.wrap(bytes)
 
                 image.close()
                 // Wakes the thread waiting in readBuffer.
                 synchronized(bufferLock) {
+                    frameReady = true
                     bufferLock.notify()
                 }
             }
@@ -99,13 +105,16 @@ class ImageReaderBufferReader(val sharedEGLContext: EGLContext) : IBufferReader 
         glShader.setVertexAttribArray("position", 2, vertexBuffer)
 
         glShader.setVertexAttribArray("iTexCoord", 2, textureBuffer)
+        GLES20.glActiveTexture(GLES20.GL_TEXTURE0)
+        GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, textureId)
         // Four vertices as a strip cover the full RECT quad.
         GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0, 4)
         // Queues the frame to the ImageReader, which then fires onImageAvailable.
         windowSurface!!.swapBuffers()
         // block until the image reader has delivered the rendered frame
         synchronized(bufferLock) {
-            bufferLock.wait()
+            while (!frameReady) bufferLock.wait()
+            frameReady = false
         }
         // A fresh buffer is wrapped for each frame, so earlier results are not overwritten.
         return targetBuffer!!
