@@ -326,6 +326,7 @@ object GooglePayUtils {
      * instead schedule a full rescan through onAppStart, at most once per 60 s. checkTime goes 3 →
      * 9 → 27 minutes and then stops at 81, or 2 → 6 → 18 and stops at 54 after resetTime.
      */
+    @Synchronized
     fun checkTime(count: Int, single: Boolean = false, onRuslt: (Int) -> Unit) {
         val remaining = count - 1
         try {
