@@ -52,6 +52,7 @@ class HumanActionDelegate {
     }
 
     fun release() {
+        isInit = false
         mSTHumanActionNative.destroyInstance()
     }
 
