@@ -1,6 +1,9 @@
 package com.ixdevex.uplive.beepme.sensetime
 
 import android.opengl.GLES20
+import android.os.Handler
+import android.os.Looper
+import androidx.lifecycle.Observer
 
 import com.ixdevex.uplive.beepme.business.phonecall.TelephoneFragment
 import com.ixdevex.uplive.beepme.business.phonecall.TelephoneManager
@@ -34,6 +37,12 @@ class SensetimeRenderer : RenderIntercepter {
     private val beautifyFilter: BeautifyFilter
     private val humanActionDelegate = HumanActionDelegate()
     private var isInit: Boolean = false
+    private val smoothObserver = Observer<Int> { it?.let { beautifyFilter.setParam(3, it / 100f) } }
+    private val whitenObserver = Observer<Int> { it?.let { beautifyFilter.setParam(4, it / 100f) } }
+    private val reddenObserver = Observer<Int> { it?.let { beautifyFilter.setParam(1, it / 100f) } }
+    private val enlargeEyeObserver = Observer<Int> { it?.let { beautifyFilter.setParam(5, it / 100f) } }
+    private val shrinkFaceObserver = Observer<Int> { it?.let { beautifyFilter.setParam(6, it / 100f) } }
+    private val shrinkJawObserver = Observer<Int> { it?.let { beautifyFilter.setParam(7, it / 100f) } }
 
     /**
      * The model loads on its own thread so construction does not block. The observers are
@@ -46,36 +55,12 @@ class SensetimeRenderer : RenderIntercepter {
             Thread {
                 humanActionDelegate.init()
             }.start()
-            CameraDelegate.beautifyEntity.smooth.observeForever {
-                it?.let {
-                    beautifyFilter.setParam(3, it / 100f)
-                }
-            }
-            CameraDelegate.beautifyEntity.whiten.observeForever {
-                it?.let {
-                    beautifyFilter.setParam(4, it / 100f)
-                }
-            }
-            CameraDelegate.beautifyEntity.redden.observeForever {
-                it?.let {
-                    beautifyFilter.setParam(1, it / 100f)
-                }
-            }
-            CameraDelegate.beautifyEntity.enlarge_eye.observeForever {
-                it?.let {
-                    beautifyFilter.setParam(5, it / 100f)
-                }
-            }
-            CameraDelegate.beautifyEntity.shrink_face.observeForever {
-                it?.let {
-                    beautifyFilter.setParam(6, it / 100f)
-                }
-            }
-            CameraDelegate.beautifyEntity.shrink_jaw.observeForever {
-                it?.let {
-                    beautifyFilter.setParam(7, it / 100f)
-                }
-            }
+            CameraDelegate.beautifyEntity.smooth.observeForever(smoothObserver)
+            CameraDelegate.beautifyEntity.whiten.observeForever(whitenObserver)
+            CameraDelegate.beautifyEntity.redden.observeForever(reddenObserver)
+            CameraDelegate.beautifyEntity.enlarge_eye.observeForever(enlargeEyeObserver)
+            CameraDelegate.beautifyEntity.shrink_face.observeForever(shrinkFaceObserver)
+            CameraDelegate.beautifyEntity.shrink_jaw.observeForever(shrinkJawObserver)
         }
     }
 
@@ -112,6 +97,14 @@ class SensetimeRenderer : RenderIntercepter {
     }
 
     fun destroy() {
+        Handler(Looper.getMainLooper()).post {
+            CameraDelegate.beautifyEntity.smooth.removeObserver(smoothObserver)
+            CameraDelegate.beautifyEntity.whiten.removeObserver(whitenObserver)
+            CameraDelegate.beautifyEntity.redden.removeObserver(reddenObserver)
+            CameraDelegate.beautifyEntity.enlarge_eye.removeObserver(enlargeEyeObserver)
+            CameraDelegate.beautifyEntity.shrink_face.removeObserver(shrinkFaceObserver)
+            CameraDelegate.beautifyEntity.shrink_jaw.removeObserver(shrinkJawObserver)
+        }
         beautifyFilter.release()
     }
 
