@@ -102,8 +102,7 @@ object SensitiveManager {
         } else {
             PPLog.i(TAG, "敏感词接口请求失败。重新尝试")
             loadSensitiveWord(time = lastTime)
-            // Only nonzero response codes raise this count. Transport errors retry without
-            // counting.
+            // Nonzero response codes raise this count, and so do transport errors.
             requestErrorCount ++
         }
     }
@@ -131,6 +130,7 @@ object SensitiveManager {
 
     private fun loadSensitiveWordError(lastTime: Long) = { code: Int, msg: String?, _: Throwable? ->
         PPLog.i(TAG, "敏感词接口请求失败。$lastTime")
+        requestErrorCount++
         loadSensitiveWord(lastTime)
     }
 }
