@@ -12,9 +12,11 @@ class HumanActionDelegate {
     private val FACE_TRACK_MODEL_NAME = "action_5.0.0.model"
     private val mInitConfig = 131184
     private var mDetectConfig = 1
+    private var accelerometer: Accelerometer? = null
 
     fun init() {
-        Accelerometer(BMApplication.context!!).start()
+        accelerometer = Accelerometer(BMApplication.context!!)
+        accelerometer?.start()
         mSTHumanActionNative.createInstanceFromAssetFile(FACE_TRACK_MODEL_NAME, mInitConfig,
             BMApplication.context!!.assets)
         isInit = true
@@ -53,6 +55,7 @@ class HumanActionDelegate {
 
     fun release() {
         isInit = false
+        accelerometer?.stop()
         mSTHumanActionNative.destroyInstance()
     }
 

@@ -20,6 +20,10 @@ class Accelerometer(context: Context) : SensorEventListener {
         sensorManager.registerListener(this, sensor, SensorManager.SENSOR_DELAY_NORMAL)
     }
 
+    fun stop() {
+        sensorManager?.unregisterListener(this)
+    }
+
     override fun onSensorChanged(event: SensorEvent) {
         if (event.sensor.type != Sensor.TYPE_ACCELEROMETER) return
         val x = event.values[0]
