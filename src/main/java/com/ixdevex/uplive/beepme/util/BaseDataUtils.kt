@@ -44,7 +44,7 @@ object BaseDataUtils {
     }
 
     fun Fragment.getCountryName(code: String?): String {
-        var name = code?.lowercase(Locale.getDefault()) ?: ""
+        var name = code?.lowercase(Locale.ROOT) ?: ""
         try {
             val resId = name.let { "country_$it" }
             val res = this.resources.getIdentifier(resId, "string", context?.packageName)
@@ -56,7 +56,7 @@ object BaseDataUtils {
     }
 
     fun Fragment.getCountryFlag(code: String?): Int {
-        val name = code?.lowercase(Locale.getDefault()) ?: ""
+        val name = code?.lowercase(Locale.ROOT) ?: ""
         return try {
             val resId = name.let { "pp_main_$it" }
             resources.getIdentifier(resId, "mipmap", context?.packageName)
