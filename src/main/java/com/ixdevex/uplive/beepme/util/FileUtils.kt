@@ -65,8 +65,8 @@ object FileUtils {
         if (!file.exists()) {
             return
         }
-        // Only registers deletion at VM exit. The file still exists after this call.
-        file.deleteOnExit()
+        // A non-empty directory is not removed by this call.
+        file.delete()
     }
 
 
@@ -321,7 +321,7 @@ object FileUtils {
                 }
 
         }
-        return file
+        return File(dir, fileName)
     }
 
 
@@ -376,9 +376,10 @@ object FileUtils {
         get() = Configs.PENGPENG_LOG + "video" + File.separator
 
     suspend fun copyFile(audioDst: String? = tempVideoPath, uri: Uri?, context: Context?):String = withContext(Dispatchers.Default){
+        var inputStream: InputStream? = null
+        var fos: FileOutputStream? = null
         try {
-            // On a directory this only schedules deletion at exit, so earlier videos remain for
-            // now.
+            // A non-empty directory is not deleted, so earlier videos remain.
             FileUtils.deleteFile(audioDst)
             File(audioDst).mkdirs()
             // The millisecond timestamp gives each call a new file. Returns its absolute path, or
@@ -387,10 +388,10 @@ object FileUtils {
             if (!videofile.exists()) {
                 videofile.createNewFile()
             }
-            val inputStream = context!!.contentResolver.openAssetFileDescriptor(uri!!, "r")
+            inputStream = context!!.contentResolver.openAssetFileDescriptor(uri!!, "r")
                 ?.createInputStream()
 
-            val fos = FileOutputStream(videofile)
+            fos = FileOutputStream(videofile)
             val b = ByteArray(1024)
             // a missing stream yields a length of -1, so the write fails and "" is returned
             var n: Int? = inputStream?.read(b)
@@ -406,6 +407,17 @@ object FileUtils {
         }catch (e: Exception){
             PPLog.e(e.toString()+"")
             ""
+        } finally {
+            try {
+                fos?.close()
+            } catch (e: IOException) {
+                e.printStackTrace()
+            }
+            try {
+                inputStream?.close()
+            } catch (e: IOException) {
+                e.printStackTrace()
+            }
         }
     }
 
