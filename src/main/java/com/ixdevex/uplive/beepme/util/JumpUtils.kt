@@ -70,6 +70,7 @@ import com.lorsalin.live.business.live.vo.getPushUrl
 import com.lorsalin.live.business.live.vo.getPullUrl
 import com.lorsalin.live.gift.vo.LiveInfoEntity
 
+import java.net.URLEncoder
 import java.util.UUID
 
 /**
@@ -598,14 +599,14 @@ object JumpUtils {
                 "timestamp=$timestamp&" +
                 "web_token=$web_token&" +
                 "signature=$signature&" +
-                "c_name=${UserConfigs.username}&" +
+                "c_name=${URLEncoder.encode("${UserConfigs.username}", "UTF-8")}&" +
                 "c_vip=${if (UserConfigs.getVip_2() > 0) "vip" else "normal"}&" +
                 "c_cf_用户手机信息=${"Android"}/${Configs.CURRENT_CHANNEL} version/2.5.1 build/3510${if (!android_info.isEmpty()) " model/" + android_info.replace(" ".toRegex(), "") else ""} os/${android.os.Build.VERSION.RELEASE}&" +
                 "c_cf_用户类型=${UserConfigs.getUserTypeST()}&" +
                 "c_cf_用户ID=${UserConfigs.uid}&" +
                 "c_cf_应用版本号=2.5.1&" +
                 "c_cf_应用名称=${(BMApplication.context?.getString(R.string.app_name)) ?: "com.ixdevex.uplive.aiglamour"}&" +
-                "c_cf_国家=${UserConfigs.country} &" +
+                "c_cf_国家=${URLEncoder.encode("${UserConfigs.country}", "UTF-8")} &" +
                 "c_cf_数美串=${Configs.SHUMEI_DEVICEID} &" +
                 "c_cf_用户余额=${UserConfigs.assetDiamond}"
 
