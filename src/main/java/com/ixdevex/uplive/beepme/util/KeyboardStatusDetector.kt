@@ -25,7 +25,19 @@ class KeyboardStatusDetector {
 
     fun registerView(v: View?): KeyboardStatusDetector {
         v?.viewTreeObserver?.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+            init {
+                val layoutListener = this
+                v.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                    override fun onViewAttachedToWindow(view: View) {
+                        view.viewTreeObserver.removeOnGlobalLayoutListener(layoutListener)
+                        view.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
+                    }
 
+                    override fun onViewDetachedFromWindow(view: View) {
+                        view.viewTreeObserver.removeOnGlobalLayoutListener(layoutListener)
+                    }
+                })
+            }
 
             override fun onGlobalLayout() {
 
