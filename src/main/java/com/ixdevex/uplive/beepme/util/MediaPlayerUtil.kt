@@ -113,6 +113,7 @@ class MediaPlayerUtil {
 
     fun stop() {
         mediaPlayer?.stop()
+        mediaPlayer?.release()
         // The next play, playAsync, setOnStatusListener or getDuration call creates a new player.
         mediaPlayer = null
     }
@@ -127,6 +128,7 @@ class MediaPlayerUtil {
 
     fun release() {
         mediaPlayer?.release()
+        mediaPlayer = null
     }
 
     fun isPlaying(): Boolean {
