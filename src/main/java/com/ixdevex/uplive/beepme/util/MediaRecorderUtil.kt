@@ -22,6 +22,8 @@ class MediaRecorderUtil {
             mediaRecorder?.start()
         } catch (e: Exception) {
             PPLog.e(e.message)
+            mediaRecorder?.reset()
+            throw e
         }
 
     }

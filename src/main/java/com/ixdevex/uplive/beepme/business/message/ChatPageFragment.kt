@@ -214,7 +214,13 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
         val uid = chatUser?.id ?: return
         voicePath = Utils.getChatVoicePath(uid.toString()) + System.currentTimeMillis()
         voiceStart = System.currentTimeMillis()
-        recorder.startRecord(voicePath!!)
+        try {
+            recorder.startRecord(voicePath!!)
+        } catch (e: Exception) {
+            // The microphone could not be opened: nothing is recorded, so nothing is sent.
+            voicePath = null
+            return
+        }
         binding.voiceBtn.setText(R.string.chat_unpress_send)
     }
 

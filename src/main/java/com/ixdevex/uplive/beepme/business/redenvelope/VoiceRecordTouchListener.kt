@@ -26,7 +26,16 @@ internal class VoiceRecordTouchListener(val binding: FragmentRobRedEnvelopeLayou
                 fragment.tempVoicePath = Utils.getChatVoicePath(fragment.t!!.userId.toString()) + System.currentTimeMillis()
                 binding.viewSendVoiceStatus.visibility = View.VISIBLE
                 binding.ivRecordStatus.visibility = View.VISIBLE
-                fragment.mediaRecorder.startRecord(fragment.tempVoicePath!!)
+                try {
+                    fragment.mediaRecorder.startRecord(fragment.tempVoicePath!!)
+                } catch (e: Exception) {
+                    // The microphone could not be opened: the press ends here, as when the timer
+                    // finishes, and nothing is kept.
+                    fragment.cutDownTimer?.cancel()
+                    fragment.isSended = true
+                    fragment.recordDone(event)
+                    return true
+                }
                 fragment.showRecording = true
                 fragment.titmer = Timer()
                 fragment.task = VoiceValueTimerTask()
