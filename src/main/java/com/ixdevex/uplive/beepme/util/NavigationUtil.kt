@@ -84,6 +84,6 @@ object NavigationUtil {
 
     @JvmStatic
     fun setVisible(view: View, show: Boolean) {
-        loadImage(view, show)
+        view.visibility = if (show) View.VISIBLE else View.GONE
     }
 }
