@@ -207,6 +207,9 @@ object FloatInsertCall {
         blurImageView?.release()
         blurImageView = null
 
+        // The answer button of the next call must work again.
+        QuickClickUtil.removeClick(R.id.ivAnswer)
+
         avatarObserver?.let {
             ShowLiveFragment.callAvatar.removeObserver(it)
             avatarObserver = null

@@ -1,12 +1,11 @@
 package com.ixdevex.uplive.beepme.util
 
 import android.util.Log
-import java.util.WeakHashMap
 
 object QuickClickUtil {
     private var lastClickTime: Long = 0
     private const val MIN_DELAY_TIME = 400  // 两次点击间隔不能少于400ms
-    private val clickMap = WeakHashMap<Int, Unit>()
+    private val clickMap = HashMap<Int, Unit>()
 
     fun onlyClick(viewId: Int, task: (viewId: Int) -> Unit) {
         if (!clickMap.containsKey(viewId)) {
@@ -19,10 +18,14 @@ object QuickClickUtil {
     fun onlyClickBySelf(viewId: Int, task: (viewId: Int) -> Unit) {
         if (!clickMap.containsKey(viewId)) {
             Log.e("点击事件", "点击了按钮")
-            clickMap[viewId] = task(viewId)
-            // The key is removed right after the task, so this only blocks calls made while the
-            // task runs.
-            removeClick(viewId)
+            clickMap[viewId] = Unit
+            try {
+                task(viewId)
+            } finally {
+                // The key is removed right after the task, so this only blocks calls made while the
+                // task runs.
+                removeClick(viewId)
+            }
         }
     }
 
