@@ -17,14 +17,16 @@ object RelativeDateUtil {
         val target = Calendar.getInstance()
         target.time = date
 
-        if (today.get(Calendar.DAY_OF_YEAR) == target.get(Calendar.DAY_OF_YEAR)) {
+        if (today.get(Calendar.YEAR) == target.get(Calendar.YEAR) &&
+            today.get(Calendar.DAY_OF_YEAR) == target.get(Calendar.DAY_OF_YEAR)) {
             val sdformat = SimpleDateFormat(regulation1, Locale.getDefault())
             return sdformat.format(date)
         }
 
         // Returns Calendar's weekday number (1 = Sunday … 7 = Saturday), not a name. Example:
         // target day 100, today 105 gives 107 >= 105, so it returns the weekday.
-        if (target.get(Calendar.DAY_OF_YEAR) + 7 >= today.get(Calendar.DAY_OF_YEAR)) {
+        if (today.get(Calendar.YEAR) == target.get(Calendar.YEAR) && !target.after(today) &&
+            target.get(Calendar.DAY_OF_YEAR) + 7 >= today.get(Calendar.DAY_OF_YEAR)) {
             return target.get(Calendar.DAY_OF_WEEK).toString()
         }
 
@@ -49,7 +51,8 @@ object RelativeDateUtil {
         val today = Calendar.getInstance()
         val target = Calendar.getInstance()
         target.time = date
-        return today.get(Calendar.DAY_OF_YEAR) == target.get(Calendar.DAY_OF_YEAR)
+        return today.get(Calendar.YEAR) == target.get(Calendar.YEAR) &&
+            today.get(Calendar.DAY_OF_YEAR) == target.get(Calendar.DAY_OF_YEAR)
     }
 
     /**
