@@ -17,6 +17,7 @@ import android.util.DisplayMetrics
 import android.view.View
 import android.view.ViewOutlineProvider
 import android.view.animation.AlphaAnimation
+import android.view.animation.Animation
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import android.widget.Toast
@@ -78,12 +79,12 @@ fun Context.dip(value: Float): Float {
 
 fun Context.dp2px(value: Int): Int {
     val scale = resources.displayMetrics.density
-    return (value / scale).toInt()
+    return (value * scale).toInt()
 }
 
 fun Context.dp2px(value: Float): Int {
     val scale = resources.displayMetrics.density
-    return (value / scale).toInt()
+    return (value * scale).toInt()
 }
 
 fun Context.sp2px(spValue: Int): Int {
@@ -908,10 +909,16 @@ fun fadeOut(view: View, show: Boolean) {
         view.startAnimation(aniAlp)
 
     } else {
-        view.visibility = View.GONE
         val aniAlp = AlphaAnimation(1f, 0f)
         aniAlp.duration = 300L
         aniAlp.fillAfter = true
+        aniAlp.setAnimationListener(object : Animation.AnimationListener {
+            override fun onAnimationStart(animation: Animation?) {}
+            override fun onAnimationRepeat(animation: Animation?) {}
+            override fun onAnimationEnd(animation: Animation?) {
+                view.visibility = View.GONE
+            }
+        })
         view.startAnimation(aniAlp)
     }
 }
