@@ -34,6 +34,7 @@ import com.ixdevex.uplive.beepme.common.UserConfigs
 import com.ixdevex.uplive.beepme.util.toast.ToastUtils
 import com.asiainnovations.pplog.PPLog
 
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.math.BigDecimal
 import java.security.MessageDigest
@@ -381,11 +382,15 @@ object Utils {
         val sb = StringBuilder()
         return try {
             val inStream = mRes.assets.open(path)
-            var n: Int
-            val b = ByteArray(1024)
-            while ( inStream.read(b).also { n = it } != -1) {
-                sb.append(String(b, 0, n, charset("utf-8")))
+            val out = ByteArrayOutputStream()
+            inStream.use {
+                var n: Int
+                val b = ByteArray(1024)
+                while ( inStream.read(b).also { n = it } != -1) {
+                    out.write(b, 0, n)
+                }
             }
+            sb.append(String(out.toByteArray(), charset("utf-8")))
             // The regex matches a CR LF pair and turns Windows line endings into "\n".
             sb.toString().replace("\\r\\n".toRegex(), "\n")
         } catch (e: Exception) {
@@ -439,7 +444,7 @@ object Utils {
         val s =
             Configs.PENGPENG_DIR + "voice" + File.separator + url.substring(url.lastIndexOf("/") + 1)
         if (!File(s).exists()) {
-            File(s).mkdirs()
+            File(s).parentFile?.mkdirs()
         }
         return s
     }
