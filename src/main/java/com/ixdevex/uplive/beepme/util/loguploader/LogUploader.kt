@@ -84,6 +84,9 @@ object LogUploader {
                     // Success and failure both clear the flag and start the next task; skipping
                     // this would stall the queue for good.
                     onUploadFinish()
+                    if (uploadLogTask.showToast) {
+                        onLogUpload(UploadLogResult(true))
+                    }
                 }
             ) { e ->
                 uploadLogTask.onUploadFinish()
