@@ -35,6 +35,7 @@ class BannerLayout @JvmOverloads constructor(context: Context, attrs: AttributeS
     private val pager = ViewPager(context)
     private val handler = WeakHandler()
     private var clickListener: OnBannerClickListener? = null
+    private var playing = false
 
     private val autoPlay = object : Runnable {
         override fun run() {
@@ -90,16 +91,23 @@ class BannerLayout @JvmOverloads constructor(context: Context, attrs: AttributeS
     }
 
     fun startAutoPlay() {
+        playing = true
         handler.removeCallbacks(autoPlay)
         handler.postDelayed(autoPlay, INTERVAL)
     }
 
     fun stopAutoPlay() {
+        playing = false
         handler.removeCallbacks(autoPlay)
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (playing) startAutoPlay()
+    }
+
     override fun onDetachedFromWindow() {
-        stopAutoPlay()
+        handler.removeCallbacks(autoPlay)
         super.onDetachedFromWindow()
     }
 
