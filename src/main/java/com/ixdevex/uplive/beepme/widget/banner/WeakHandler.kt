@@ -13,21 +13,23 @@ class WeakHandler {
     private val handler = Handler(Looper.getMainLooper())
     private val wrappers = HashMap<Runnable, Runnable>()
 
-    private inner class WeakRunnable(runnable: Runnable) : Runnable {
+    private class WeakRunnable(runnable: Runnable, owner: WeakHandler) : Runnable {
         private val ref = WeakReference(runnable)
+        private val ownerRef = WeakReference(owner)
 
         override fun run() {
             val runnable = ref.get() ?: return
+            val owner = ownerRef.get() ?: return
             // Once run, the handler no longer needs to keep the runnable.
-            synchronized(this@WeakHandler) {
-                if (wrappers[runnable] === this) wrappers.remove(runnable)
+            synchronized(owner) {
+                if (owner.wrappers[runnable] === this) owner.wrappers.remove(runnable)
             }
             runnable.run()
         }
     }
 
     @Synchronized
-    private fun wrap(runnable: Runnable): Runnable = wrappers.getOrPut(runnable) { WeakRunnable(runnable) }
+    private fun wrap(runnable: Runnable): Runnable = wrappers.getOrPut(runnable) { WeakRunnable(runnable, this) }
 
     fun post(runnable: Runnable): Boolean = handler.post(wrap(runnable))
 
