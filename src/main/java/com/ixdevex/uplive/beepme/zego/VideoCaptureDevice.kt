@@ -28,6 +28,8 @@ class VideoCaptureDevice : PPVideoCaptureDevice(), Runnable {
     private val eglContextLock = Object()
     private val surfaceTextureLock = Object()
     private var mHandler: Handler? = null
+    @Volatile
+    private var stopRequested = false
 
     private var eglSurface: WindowSurface? = null
     private lateinit var glShader: GlShader
@@ -48,6 +50,7 @@ class VideoCaptureDevice : PPVideoCaptureDevice(), Runnable {
      */
     protected override fun allocateAndStart(client: ZegoVideoCaptureDevice.Client) {
         mClient = client
+        stopRequested = false
         surfaceTexture = client.getSurfaceTexture()
         Thread(this, "ZegoVideoRenderThread").start()
     }
@@ -59,6 +62,7 @@ class VideoCaptureDevice : PPVideoCaptureDevice(), Runnable {
     protected override fun stopAndDeAllocate() {
         // release on ZegoVideoRenderThread thread
         surfaceTexture = null
+        stopRequested = true
         synchronized(eglContextLock) { eglContextLock.notify() }
         synchronized(surfaceTextureLock) { surfaceTextureLock.notify() }
         mHandler?.sendEmptyMessage(MSG_RELEASE)
@@ -108,6 +112,8 @@ class VideoCaptureDevice : PPVideoCaptureDevice(), Runnable {
                             eglSurface?.release()
                             if (surfaceTexture != null) {
                                 eglSurface = WindowSurface(eglCore, surfaceTexture)
+                                eglSurface?.makeCurrent()
+                                glShader = GlShader(VERTEX_SHADER, FRAGMENT_2D)
                             }
                         }
                     }
@@ -134,17 +140,25 @@ class VideoCaptureDevice : PPVideoCaptureDevice(), Runnable {
 
         // The loop re-checks the field, so a notify that arrives before wait, or a spurious
         // wakeup, does not skip setup.
-        while (sharedContext == null) {
-            synchronized(eglContextLock) {
+        synchronized(eglContextLock) {
+            while (sharedContext == null && !stopRequested) {
                 eglContextLock.wait()
             }
         }
+        if (stopRequested) {
+            return
+        }
         eglCore = EglCore(sharedContext, 1)
 
-        while (surfaceTexture == null) {
-            synchronized(surfaceTextureLock) {
+        synchronized(surfaceTextureLock) {
+            while (surfaceTexture == null && !stopRequested) {
                 surfaceTextureLock.wait()
             }
+        }
+        if (stopRequested) {
+            eglCore?.release()
+            eglCore = null
+            return
         }
         eglSurface = WindowSurface(eglCore!!, surfaceTexture)
 
