@@ -141,10 +141,10 @@ class InnerPrincessLiveFragment : BaseInnerFragment<FragmentInnerPrincessLiveBin
                 } else it
                 if (it >= 1000) {
                     // Values of 1000 and up are divided by 1024 and shown with one decimal, so
-                    // 1126 becomes "1.1/M". Smaller values are shown raw, so 300 becomes "300/KB".
-                    binding.tvNetworkStatus.text = "${df.format(configured / 1024F)}/M"
+                    // 1126 becomes "1.1/KB". Smaller values are shown raw, so 300 becomes "300/B".
+                    binding.tvNetworkStatus.text = "${df.format(configured / 1024F)}/KB"
                 } else {
-                    binding.tvNetworkStatus.text = "$configured/KB"
+                    binding.tvNetworkStatus.text = "$configured/B"
                 }
                 setNetworkStatus(configured)
             }
