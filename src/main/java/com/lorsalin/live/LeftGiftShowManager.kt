@@ -28,8 +28,8 @@ class LeftGiftShowManager {
      */
     internal val giftList: MutableList<LeftShowEntity> = mutableListOf()
     /**
-     * Entities whose hide animation has started. addGift uses them to subtract counts that were
-     * already shown.
+     * One record per combo, holding the total count whose hide animation has started. addGift uses
+     * them to subtract counts that were already shown.
      */
     internal val showedList = mutableListOf<LeftShowEntity>()
 
@@ -115,7 +115,9 @@ class LeftGiftShowManager {
                     // and it takes the next queued gift.
                     hideAnim(binding,start = {
                         PPLog.d(TAG, "hideAnim start")
-                        showedList.add(binding.root.tag as LeftShowEntity)
+                        val shown = binding.root.tag as LeftShowEntity
+                        val prev = showedList.firstOrNull { shown.checkCombo(it) }
+                        if (prev != null) prev.comboNum += shown.comboNum else showedList.add(shown)
                         binding.root.tag = 1
                     },end = {
                         first.numAnim?.cancel()
