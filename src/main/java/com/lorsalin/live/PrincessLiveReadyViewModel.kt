@@ -31,7 +31,7 @@ class PrincessLiveReadyViewModel @Inject constructor(
         val req = LiveRoomStartLive.LiveRoomStartLiveReq.newBuilder()
             .setLiveType(liveType)
             .setRoomTitle(roomTitle)
-            .setCoverUrl(coverUrl).build()
+            .setCoverUrl(coverUrl ?: "").build()
         // The result arrives through the returned LiveData, so the caller must observe it to see
         // success or failure.
         return liveRepository.startLive(req)
