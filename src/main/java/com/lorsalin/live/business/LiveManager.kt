@@ -173,7 +173,7 @@ object LiveManager {
                             object : TypeToken<WatchLiveConfig?>() {}.type
                         val gson = Gson()
                         needVipWatchLiveCountryList = gson.fromJson<WatchLiveConfig>(result, type)
-                        PPLog.e(zegoLiveConfig.toString())
+                        PPLog.e(needVipWatchLiveCountryList.toString())
                     }
                 } catch (e: Exception) {
                     PPLog.e(e.message)
