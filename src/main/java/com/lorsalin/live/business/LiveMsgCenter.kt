@@ -1,5 +1,7 @@
 package com.lorsalin.live.business
 
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.MutableLiveData
 import com.belderia.chatroom.protocol.msg.CustomMsg
 import com.belderia.chatroom.protocol.msg.body.MsgBody
@@ -34,6 +36,8 @@ object LiveMsgCenter {
     private val cacheMsgList = LinkedList<CustomMsg>()
     val liveMsgObserver = MutableLiveData<MutableList<CustomMsg>>()
 
+    private val mainHandler = Handler(Looper.getMainLooper())
+
     private var msgTimer: ScheduledExecutorService = Executors.newScheduledThreadPool(2)
 
     private lateinit var futures: ScheduledFuture<*>
@@ -66,18 +70,28 @@ object LiveMsgCenter {
             // cancel(true) also interrupts a tick that is already running.
             futures.cancel(true)
         }
-        uiMsgList.clear()
-        cacheMsgList.clear()
+        synchronized(cacheMsgList) {
+            uiMsgList.clear()
+            cacheMsgList.clear()
+            // Batches not yet shown are dropped, and the last one, which both LiveData still
+            // hold, is emptied, so the next room's observers get no message of this room.
+            mainHandler.removeCallbacksAndMessages(null)
+            mainHandler.post { liveMsgObserver.value?.clear() }
+        }
     }
 
 
     fun onMsgReceived(message: CustomMsg?) {
-        cacheMsgList.offer(message)
+        synchronized(cacheMsgList) {
+            cacheMsgList.offer(message)
+        }
     }
 
     @Synchronized
     fun sendUIMsg(msg: CustomMsg) {
-        cacheMsgList.offer(msg)
+        synchronized(cacheMsgList) {
+            cacheMsgList.offer(msg)
+        }
     }
 
     /**
@@ -159,7 +173,9 @@ object LiveMsgCenter {
         customMsg.user = buildSenderInfo()
         // The local copy is queued before the send call, so it shows on a later tick whatever the
         // send outcome.
-        cacheMsgList.offer(customMsg)
+        synchronized(cacheMsgList) {
+            cacheMsgList.offer(customMsg)
+        }
 
         sendMsg(targetId, textMsgBody)
     }
@@ -185,12 +201,15 @@ object LiveMsgCenter {
                         }
                     }
 
-                    // The task runs on an executor thread, so it must use postValue, not setValue.
-                    // LiveData hands only the latest posted value to the main thread, so posts
-                    // made before the main thread runs collapse into one. The voice room's host
-                    // page and floating window read the same batches from MultiVoiceManager.
-                    liveMsgObserver.postValue(uiMsgList)
-                    MultiVoiceManager.chatMessages.postValue(uiMsgList)
+                    // The task runs on an executor thread, so each batch is handed to the main
+                    // thread and set there. postValue would collapse the batches posted before
+                    // the main thread runs into the last one. The voice room's host page and
+                    // floating window read the same batches from MultiVoiceManager.
+                    val batch = LinkedList(uiMsgList)
+                    mainHandler.post {
+                        liveMsgObserver.value = batch
+                        MultiVoiceManager.chatMessages.value = batch
+                    }
                 }
             }
 
