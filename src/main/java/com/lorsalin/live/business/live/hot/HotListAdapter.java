@@ -276,7 +276,7 @@ public final class HotListAdapter extends BaseRecyclerAdapter<SuperHotListEntity
             Intrinsics.checkNotNullExpressionValue(avatarView, "bind.ivAvatar");
             String avatar = entity.getAvatar();
             try {
-                Uri uri = Uri.parse(avatar);
+                Uri uri = (avatar == null || avatar.length() == 0) ? null : Uri.parse(avatar);
                 // A null or empty avatar loads the default placeholder resource instead of a URL.
                 ImageRequest requestBuilder = (avatar == null || avatar.length() == 0) ? ImageRequestBuilder.newBuilderWithResourceId(R.mipmap.default_user_female_gray).build() : ImageRequestBuilder.newBuilderWithSource(uri).build();
                 PipelineDraweeControllerBuilder controllerBuilder = Fresco.newDraweeControllerBuilder();
