@@ -23,11 +23,11 @@ object InputLengthHelper {
                     }
                     i++
                 }
-                // dest already exceeds the limit, so its trimmed prefix is returned.
+                // dest already exceeds the limit, so the new input is rejected.
                 if (count > textLength) {
 
-                    // 截取原字符串
-                    return dest!!.subSequence(0, i - 1)
+                    // 拒绝新输入
+                    return ""
                 }
                 var j = 0
                 while (count <= textLength && j < source.length) {
