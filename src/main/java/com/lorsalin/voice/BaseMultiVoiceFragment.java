@@ -125,10 +125,26 @@ abstract public class BaseMultiVoiceFragment<E extends ViewDataBinding> extends 
     public static final Companion Companion = new Companion();
     public boolean keyboardVisible;
 
+    private ViewTreeObserver keyboardObserver;
+    private ViewTreeObserver.OnGlobalLayoutListener keyboardLayoutListener;
+
+    private void unregisterKeyboardListener() {
+        if (keyboardLayoutListener != null) {
+            View view = getView();
+            if (keyboardObserver != null && keyboardObserver.isAlive()) {
+                keyboardObserver.removeOnGlobalLayoutListener(keyboardLayoutListener);
+            } else if (view != null) {
+                view.getViewTreeObserver().removeOnGlobalLayoutListener(keyboardLayoutListener);
+            }
+            keyboardLayoutListener = null;
+            keyboardObserver = null;
+        }
+    }
+
     /**
      * Posted to the root view so it runs after layout is attached. If getView() is still null at
-     * that point, no listener is registered. Each call adds another global layout listener, and
-     * nothing here removes one.
+     * that point, no listener is registered. Each call replaces the previous global layout
+     * listener, and onDestroyView removes it.
      */
     private void registerKeyboardListener() {
         getBinding().getRoot().post(new Runnable() {
@@ -138,7 +154,9 @@ abstract public class BaseMultiVoiceFragment<E extends ViewDataBinding> extends 
                 if (view != null) {
                     ViewTreeObserver vto = view.getViewTreeObserver();
                     if (vto != null) {
-                        vto.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                        unregisterKeyboardListener();
+                        keyboardObserver = vto;
+                        keyboardLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
                             @Override
                             public void onGlobalLayout() {
                                 // 可见区域底部与视图高度之差即为键盘占用的高度
@@ -170,7 +188,8 @@ abstract public class BaseMultiVoiceFragment<E extends ViewDataBinding> extends 
                                     Log.e("Tag", "registKeyBoardListener : " + false);
                                 }
                             }
-                        });
+                        };
+                        vto.addOnGlobalLayoutListener(keyboardLayoutListener);
                     }
                 }
             }
@@ -184,6 +203,7 @@ abstract public class BaseMultiVoiceFragment<E extends ViewDataBinding> extends 
 
     @Override
     public void onDestroyView() {
+        unregisterKeyboardListener();
         super.onDestroyView();
         // Clears the view cache after the view is destroyed, so findCachedViewById never returns
         // views from an old hierarchy.
@@ -325,7 +345,7 @@ abstract public class BaseMultiVoiceFragment<E extends ViewDataBinding> extends 
                                             rechargeDialog = RechargeDialogFragment.Companion.newInstance(false);
                                         }
                                         RechargeDialogFragment rechargeDialogFragment = rechargeDialog;
-                                        if (rechargeDialogFragment != null) {
+                                        if (rechargeDialogFragment != null && !rechargeDialogFragment.isAdded()) {
                                             rechargeDialogFragment.show(manager, "RechargeDialogFragment");
                                         }
                                     }
