@@ -9,6 +9,7 @@ import android.os.Bundle
 import android.text.InputFilter
 import android.util.Log
 import android.view.View
+import android.view.ViewTreeObserver
 import androidx.constraintlayout.widget.Guideline
 import androidx.lifecycle.Observer
 import com.belderia.pepper.proto.UploadPresigeUrl
@@ -76,6 +77,8 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
      * the state changes and not on every layout pass.
      */
     private var keyboardVisible = false
+
+    private var keyboardLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
 
 
     /**
@@ -251,7 +254,7 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
      */
     private fun registKeyBoardListener() {
         binding.root.post {
-            view?.viewTreeObserver?.addOnGlobalLayoutListener {
+            val listener = ViewTreeObserver.OnGlobalLayoutListener {
                 val rect = Rect()
                 view?.getWindowVisibleDisplayFrame(rect)
 
@@ -276,6 +279,8 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
                     Log.e("Tag", "registKeyBoardListener : false")
                 }
             }
+            keyboardLayoutListener = listener
+            view?.viewTreeObserver?.addOnGlobalLayoutListener(listener)
         }
     }
 
@@ -506,6 +511,8 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
     }
 
     override fun onDestroyView() {
+        keyboardLayoutListener?.let { view?.viewTreeObserver?.removeOnGlobalLayoutListener(it) }
+        keyboardLayoutListener = null
         super.onDestroyView()
     }
 
