@@ -77,6 +77,7 @@ class MutiVoiceProfileDialog(
         // show the dialog.
         if (sdvAvatar == null) {
             Handler().postDelayed({ update(entity, followStatus) }, 300)
+            return
         } else {
             sdvAvatar?.setLevelBg(entity.gender)
             sdvAvatar?.setImageURI(entity.avatar)
