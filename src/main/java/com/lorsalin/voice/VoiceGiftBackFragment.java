@@ -128,6 +128,7 @@ public final class VoiceGiftBackFragment extends BaseSimpleFragment<FragmentGift
                     // This logs the size before filtering, so it can be larger than the number of
                     // gifts shown.
                     LogUtil.log(new StringBuilder("chatBackPack==============").append(res.getBackpackGiftInfo().size()).toString());
+                    getBinding().tvEmpty.setVisibility(View.GONE);
                     getMAdapter().setServerTime(res.getServerTime());
                     getMAdapter().replace(list);
                 }
@@ -151,13 +152,15 @@ public final class VoiceGiftBackFragment extends BaseSimpleFragment<FragmentGift
                 count.element = 0;
                 // LiveData gives its current value to a new observer when the owner is active.
                 // That is how count can already hold the gift count here.
-                getMultiVm().getGiftCount().observe(getViewLifecycleOwner(), new GiftCountObserver<Integer>(count));
+                GiftCountObserver<Integer> giftCountObserver = new GiftCountObserver<Integer>(count);
+                getMultiVm().getGiftCount().observe(getViewLifecycleOwner(), giftCountObserver);
+                getMultiVm().getGiftCount().removeObserver(giftCountObserver);
 
                 LogUtil.info(TAG, "size=========" + count.element);
 
                 // A negative position means no backpack slot was picked, since onItemClick sets it
                 // from the adapter position. An empty list has nothing to deduct.
-                if (entity.getBackpackGiftPos() < 0 || getMAdapter().getList().isEmpty()) {
+                if (entity.getBackpackGiftPos() < 0 || entity.getBackpackGiftPos() >= getMAdapter().getList().size()) {
                     return;
                 }
 
