@@ -79,6 +79,7 @@ public final class VoiceGiftTopAvatarAdapter extends BaseRecyclerAdapter<MultiGi
             } else {
                 positionView.setText(String.valueOf(model.getIndex()));
                 positionView.setSelected(model.isSelect());
+                positionView.setVisibility(0);
                 selectBg.setSelected(model.isSelect());
             }
         }
