@@ -60,6 +60,8 @@ class MultiVoiceInfoEntity() : Parcelable {
         parcel.writeString(chatRoomParam)
         parcel.writeString(liveLabel)
         parcel.writeString(m1)
+        parcel.writeInt(microModel)
+        parcel.writeString(pkId)
     }
 
     override fun describeContents(): Int = 0
@@ -79,6 +81,8 @@ class MultiVoiceInfoEntity() : Parcelable {
             chatRoomParam = parcel.readString()
             liveLabel = parcel.readString()
             m1 = parcel.readString()
+            microModel = parcel.readInt()
+            pkId = parcel.readString()
         }
 
         override fun newArray(size: Int): Array<MultiVoiceInfoEntity?> = arrayOfNulls(size)
