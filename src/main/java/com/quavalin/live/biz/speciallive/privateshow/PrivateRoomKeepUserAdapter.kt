@@ -20,6 +20,9 @@ class PrivateRoomKeepUserAdapter : BaseRecyclerAdapter<ContributorUserinfo, Recy
 
     fun getKeepUsers(): List<Long> = selectedKeepUser.toList()
 
+    /** Top-three uids already checked by bind, so a rebind keeps the user's own choice. */
+    private val presetKeepUser = HashSet<Long>()
+
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is CViewHolder) {
             holder.bind(getItem(position))
@@ -38,11 +41,15 @@ class PrivateRoomKeepUserAdapter : BaseRecyclerAdapter<ContributorUserinfo, Recy
             // Applies the item binding now rather than on the next frame, before the views below
             // are changed.
             binding.executePendingBindings()
+            binding.checkBox.setOnCheckedChangeListener(null)
+            binding.checkBox.isChecked = selectedKeepUser.contains(bean.uid)
             // 自己不可被勾选
             if (bean.uid == UserConfigs.uid) {
                 binding.checkBox.visibility = View.GONE
+            } else {
+                binding.checkBox.visibility = View.VISIBLE
             }
-            // Set before the performClick calls below, so that clicking the top three rows goes
+            // Set before the top three rows are checked below, so that checking them goes
             // through this listener and adds their uids.
             binding.checkBox.setOnCheckedChangeListener { _, isChecked ->
                 when {
@@ -56,19 +63,19 @@ class PrivateRoomKeepUserAdapter : BaseRecyclerAdapter<ContributorUserinfo, Recy
             when (position) {
                 "1" -> {
                     binding.circleView.visibility = View.VISIBLE
-                    binding.checkBox.performClick()
+                    if (bean.uid != UserConfigs.uid && presetKeepUser.add(bean.uid)) binding.checkBox.isChecked = true
                     binding.tvPosition.setTextColor(ContextCompat.getColor(binding.checkBox.context, R.color.color_contrubutor_first))
                     binding.circleView.setBackgroundResource(R.drawable.circle_yellow)
                 }
                 "2" -> {
                     binding.circleView.visibility = View.VISIBLE
-                    binding.checkBox.performClick()
+                    if (bean.uid != UserConfigs.uid && presetKeepUser.add(bean.uid)) binding.checkBox.isChecked = true
                     binding.tvPosition.setTextColor(ContextCompat.getColor(binding.checkBox.context, R.color.color_contrubutor_second))
                     binding.circleView.setBackgroundResource(R.drawable.circle_blue)
                 }
                 "3" -> {
                     binding.circleView.visibility = View.VISIBLE
-                    binding.checkBox.performClick()
+                    if (bean.uid != UserConfigs.uid && presetKeepUser.add(bean.uid)) binding.checkBox.isChecked = true
                     binding.tvPosition.setTextColor(ContextCompat.getColor(binding.checkBox.context, R.color.color_contrubutor_third))
                     binding.circleView.setBackgroundResource(R.drawable.circle_pink)
                 }
