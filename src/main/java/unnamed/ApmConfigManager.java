@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 public class ApmConfigManager {
     public static volatile ApmConfigManager instance;
-    public List<ConfigObserver> listeners;
+    public volatile List<ConfigObserver> listeners;
     public JSONObject config;
     public boolean fromCache;
     public volatile boolean loaded;
@@ -35,7 +35,11 @@ public class ApmConfigManager {
 
     public void addListener(ConfigObserver listener) {
         if (listeners == null) {
-            listeners = new CopyOnWriteArrayList<>();
+            synchronized (this) {
+                if (listeners == null) {
+                    listeners = new CopyOnWriteArrayList<>();
+                }
+            }
         }
 
         if (!listeners.contains(listener))
