@@ -51,15 +51,19 @@ public final class BoundServiceCaller<SERVICE, RESULT> {
             return null;
         }
 
-        BindingConnection connection;
+        BindingConnection connection = null;
         try {
             connection = new BindingConnection(latch, action);
-            context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
+            if (!context.bindService(intent, connection, Context.BIND_AUTO_CREATE)) {
+                unbind(connection);
+                return null;
+            }
             // Waits with no timeout until a connect or disconnect callback counts down.
             latch.await();
         } catch (Throwable t) {
-            // a failed bind or wait is not unbound
+            // a failed bind or wait is unbound before returning
             t.printStackTrace();
+            unbind(connection);
             return null;
         }
 
@@ -171,6 +175,7 @@ public final class BoundServiceCaller<SERVICE, RESULT> {
 
         @Override
         public void onNullBinding(ComponentName name) {
+            latch.countDown();
         }
     }
 
