@@ -61,9 +61,10 @@ object GiftAnimationPlayer {
             container.postDelayed({ onTip("") }, tipDelay + tipDuration)
         }
         if (!loop) {
+            val player = mediaPlayer
             container.postDelayed({
                 container.removeView(view)
-                stopAudio()
+                if (mediaPlayer === player) stopAudio()
             }, playDuration * Math.max(playTimes, 1))
         }
     }
