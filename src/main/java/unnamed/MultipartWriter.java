@@ -81,8 +81,9 @@ public class MultipartWriter implements MultipartSink {
         for (Map.Entry<String, String> str : headers.entrySet()) {
             appendString.append("; ").append(str.getKey()).append("=\"").append(str.getValue()).append("\"");
         }
+        appendString.append("\r\n");
         if (!TextUtils.isEmpty(contentType)) {
-            appendString.append("\r\n")
+            appendString
                     .append("Content-Type: ")
                     .append(contentType)
                     .append("\r\n");
@@ -122,14 +123,15 @@ public class MultipartWriter implements MultipartSink {
         for (Map.Entry<String, String> str : headers.entrySet()) {
             appendString.append("; ").append(str.getKey()).append("=\"").append(str.getValue()).append("\"");
         }
+        appendString.append("\r\n");
         if (!TextUtils.isEmpty(contentType)) {
-            appendString.append("\r\n")
+            appendString
                     .append("Content-Type: ")
                     .append(contentType)
                     .append("\r\n");
         }
         if (!TextUtils.isEmpty(transferEncoding)) {
-            appendString.append("\r\n")
+            appendString
                     .append("Content-Transfer-Encoding: ")
                     .append(transferEncoding)
                     .append("\r\n");
@@ -141,19 +143,22 @@ public class MultipartWriter implements MultipartSink {
             this.output.write(appendString.toString().getBytes());
         }
 
-        // The file is copied in 8192-byte chunks; if a read or write throws, the stream is not
-        // closed.
+        // The file is copied in 8192-byte chunks; the stream is closed even if a read or write
+        // throws.
         FileInputStream inputStream = new FileInputStream(file);
-        int bytes = 0;
-        byte[] bufferOut = new byte[8192];
-        while ((bytes = inputStream.read(bufferOut)) != -1) {
-            if (this.compressed) {
-                gzipOutput.write(bufferOut, 0, bytes);
-            } else {
-                output.write(bufferOut, 0, bytes);
+        try {
+            int bytes = 0;
+            byte[] bufferOut = new byte[8192];
+            while ((bytes = inputStream.read(bufferOut)) != -1) {
+                if (this.compressed) {
+                    gzipOutput.write(bufferOut, 0, bytes);
+                } else {
+                    output.write(bufferOut, 0, bytes);
+                }
             }
+        } finally {
+            inputStream.close();
         }
-        inputStream.close();
         if (this.compressed) {
             this.gzipOutput.write("\r\n".getBytes());
         } else {
