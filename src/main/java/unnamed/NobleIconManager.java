@@ -283,10 +283,10 @@ public final class NobleIconManager {
         }
         int currentMaxLevel2 = currentMaxLevel;
         // The lower bound is applied first. A level below 1 becomes 1 even when the ceiling is 0,
-        // and a level above the ceiling becomes the ceiling.
+        // and a level above a non-zero ceiling becomes the ceiling.
         if (level < 1) {
             level = 1;
-        } else if (level > currentMaxLevel2) {
+        } else if (level > currentMaxLevel2 && currentMaxLevel2 > 0) {
             level = currentMaxLevel2;
         }
         Bitmap remoteBm = this.compressedBitmaps.get(Integer.valueOf(level));
@@ -323,7 +323,7 @@ public final class NobleIconManager {
         int currentMaxLevel2 = currentMaxLevel;
         if (level < 1) {
             level = 1;
-        } else if (level > currentMaxLevel2) {
+        } else if (level > currentMaxLevel2 && currentMaxLevel2 > 0) {
             level = currentMaxLevel2;
         }
         NobleEntity entity = this.entities.get(Integer.valueOf(level));
