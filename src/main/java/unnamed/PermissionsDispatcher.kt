@@ -28,6 +28,14 @@ object PermissionsDispatcher {
         }
     }
 
+    fun turnOnTheCameraWithPermissionCheck(target: MultiVoiceReadyFragment) {
+        if (PermissionUtils.hasSelfPermissions(target.activity, *PERMISSION_TURNONTHECAMERA)) {
+            target.turnOnTheCamera()
+        } else {
+            target.requestPermissions(PERMISSION_TURNONTHECAMERA, REQUEST_TURNONTHECAMERA)
+        }
+    }
+
     fun onRequestPermissionsResult(target: MultiVoiceReadyFragment, requestCode: Int, grantResults: IntArray) {
         when (requestCode) {
             REQUEST_SELECTAVATAR -> if (PermissionUtils.verifyPermissions(*grantResults)) {
