@@ -193,7 +193,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The second map is passed empty, so no factories come from it and every lookup depends on
       // the class-keyed map alone. Because the map is rebuilt on every call, each dispatcher gets
       // its own map instance.
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
   }
 }
