@@ -216,7 +216,7 @@ public final class DaggerAppComponent implements AppComponent {
       // the dispatching injector throws rather than silently skipping it.
       return DispatchingAndroidInjector_Factory.newInstance(
           getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
-          Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+          Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     // Raw casts let each typed subcomponent factory provider share one injector map.
