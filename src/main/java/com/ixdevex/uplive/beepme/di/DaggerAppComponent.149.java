@@ -201,7 +201,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The second argument is the string-keyed map, and it is always empty here. Only the
       // class-keyed entries above take part in lookup, so an instance whose exact class is not a
       // key there has no injector to dispatch to.
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
   }
