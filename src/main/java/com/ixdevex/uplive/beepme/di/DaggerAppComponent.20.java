@@ -395,7 +395,7 @@ public final class DaggerAppComponent implements AppComponent {
       // IllegalArgumentException instead of leaving the object half-filled.
       return DispatchingAndroidInjector_Factory.newInstance(
           getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
-          Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+          Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
   }
 }
