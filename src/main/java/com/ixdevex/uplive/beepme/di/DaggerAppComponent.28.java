@@ -162,7 +162,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The second argument is an empty map, so it adds no entries. Only the class-keyed entries
       // above can resolve an injector. Injecting an object whose class is not among those 75 keys
       // makes the dispatching injector fail instead of silently skipping it.
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
   }
 
