@@ -269,7 +269,7 @@ public final class DaggerAppComponent implements AppComponent {
       // the first time that screen is opened, not when the component is built.
       return DispatchingAndroidInjector_Factory.newInstance(
           getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
-          Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+          Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
   }
