@@ -279,7 +279,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The second argument would hold factories keyed by class name. It is empty here, so lookups
       // go by Class object only, and the first map alone decides what can be injected.
       return DispatchingAndroidInjector_Factory.newInstance(
-          getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+          getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
   }
 }
