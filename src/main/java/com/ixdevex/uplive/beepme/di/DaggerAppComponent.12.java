@@ -96,6 +96,10 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<ShowLiveModule_ContributeDiamondPopupDialogFragment.DiamondPopupDialogFragmentSubcomponent.Factory>
         diamondPopupDialogFragmentSubcomponentFactoryProvider;
 
+    private ShowLiveActivitySubcomponentImpl(ShowLiveActivity activity) {
+      initialize(activity);
+    }
+
     /**
      * A new DispatchingAndroidInjector is built on every call, so each injected activity or
      * fragment holds its own instance. The second argument is always an empty map, so lookup goes
