@@ -95,6 +95,9 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private final class ShowLiveActivitySubcomponentImpl
             implements ActivityModule_ContributeShowLiveActivity.ShowLiveActivitySubcomponent {
+        private ShowLiveActivitySubcomponentImpl(ShowLiveActivity activity) {
+            initialize(activity);
+        }
 
         /**
          * Holds no state: the constructor ignores the fragment, which is only used later by
