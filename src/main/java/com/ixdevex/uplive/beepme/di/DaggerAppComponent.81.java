@@ -110,6 +110,9 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private final class VideoPreviewActivitySubcomponentImpl
       implements ActivityModule_ContributeVideoPreviewActivity.VideoPreviewActivitySubcomponent {
+    private VideoPreviewActivitySubcomponentImpl(VideoPreviewActivity activity) {
+      initialize(activity);
+    }
 
     private final class RecordFragmentSubcomponentFactory
         implements RecordFragmentModule_ContributeRecordFragment.RecordFragmentSubcomponent.Factory {
