@@ -67,6 +67,10 @@ public final class DaggerAppComponent implements AppComponent {
    * non-static, each instance keeps a reference to the enclosing DaggerAppComponent.
    */
   private final class ChatPageActivitySubcomponentImpl implements ActivityModule_ContributeChatPageActivity.ChatPageActivitySubcomponent {
+    private ChatPageActivitySubcomponentImpl(ChatPageActivity activity) {
+      initialize(activity);
+    }
+
     /**
      * Builds one GetGiftFragment subcomponent per fragment instance that asks to be injected.
      */
