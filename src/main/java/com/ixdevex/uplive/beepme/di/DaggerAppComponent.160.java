@@ -77,6 +77,9 @@ public final class DaggerAppComponent implements AppComponent {
      * fragment, so nested fragments also resolve through MainActivity's bindings.
      */
     private final class MainActivitySubcomponentImpl implements ActivityModule_ContributeMainActivity.MainActivitySubcomponent {
+        private MainActivitySubcomponentImpl(MainActivity activity) {
+            initialize(activity);
+        }
 
         private final class MainFragmentSubcomponentFactory
                 implements MainFragmentModule_ContributeMainFragment.MainFragmentSubcomponent.Factory {
