@@ -192,6 +192,7 @@ public final class DaggerAppComponent implements AppComponent {
   private final class EditInfoActivitySubcomponentImpl
       implements ActivityModule_ContributeEditInfoActivity.EditInfoActivitySubcomponent {
     private EditInfoActivitySubcomponentImpl(EditInfoActivity editInfoActivity) {
+      initialize(editInfoActivity);
     }
 
     /**
