@@ -29,7 +29,7 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private final class PaymentStatusActivitySubcomponentImpl implements ActivityModule_ContributePaymentStatusActivity.PaymentStatusActivitySubcomponent {
     private PaymentStatusActivitySubcomponentImpl(PaymentStatusActivity activity) {
-
+      initialize(activity);
     }
 
     private final class PaymentStatusFragmentSubcomponentFactory implements PaymentStatusModule_ContributePaymentStatusFragment.PaymentStatusFragmentSubcomponent.Factory {
