@@ -150,7 +150,7 @@ object Configs {
         if (isLogin && UserConfigs.countryCode.isNullOrEmpty()) {
             ""
         } else {
-            "cc/${UserConfigs.countryCode?.uppercase(Locale.getDefault())}"
+            "cc/${UserConfigs.countryCode?.uppercase(Locale.ROOT)}"
         }
         )
         HTTP_USER_AGENT = stringBuffer.toString()
