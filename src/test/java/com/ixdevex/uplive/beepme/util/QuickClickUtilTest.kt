@@ -32,6 +32,20 @@ class QuickClickUtilTest {
     }
 
     @Test
+    fun bySelfBlocksTheSameIdWhileItsTaskRuns() {
+        QuickClickUtil.clearClick()
+        val runs = mutableListOf<Int>()
+
+        QuickClickUtil.onlyClickBySelf(3) {
+            runs += it
+            QuickClickUtil.onlyClickBySelf(3) { inner -> runs += inner }
+        }
+        assertEquals(listOf(3), runs)
+        QuickClickUtil.onlyClickBySelf(3) { runs += it }
+        assertEquals(listOf(3, 3), runs)
+    }
+
+    @Test
     fun secondClickWithinTheDelayIsFast() {
         QuickClickUtil.isFastClick()
         assertTrue(QuickClickUtil.isFastClick())
