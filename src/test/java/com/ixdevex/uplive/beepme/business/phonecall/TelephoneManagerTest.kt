@@ -127,4 +127,20 @@ class TelephoneManagerTest {
         awaitIdle()
         assertEquals(PhoneCallState.IDLE, state())
     }
+
+    @Test
+    fun aPrincessStillAutoDialingTakesAnIncomingCall() {
+        UserConfigs.userType = 60000003
+        try {
+            TelephoneManager.autoCall()
+            server.enqueue(MockResponse())
+            server.enqueue(MockResponse())
+            im!!.value = callMessage(PhoneCallType.APPLY.value, 78, from = 3000L)
+            idle()
+            assertEquals(78L, TelephoneManager.multiLiveId)
+            assertEquals(3000L, TelephoneManager.oppositeUid)
+        } finally {
+            UserConfigs.userType = null
+        }
+    }
 }
