@@ -149,8 +149,9 @@ class PlayerHolder {
         // Releases the Surface opened in onSurfaceCreated and detaches it from the player.
         override fun onSurfaceDestroyed(holder: IRenderView.ISurfaceHolder) {
             PPLog.d("videoChat", "onSurfaceDestroyed")
-            surface?.release()
+            val oldSurface = surface
             setSurface(null)
+            oldSurface?.release()
         }
 
         override fun onSurfaceChanged(
