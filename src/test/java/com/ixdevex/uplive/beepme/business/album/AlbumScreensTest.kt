@@ -21,6 +21,8 @@ import com.ixdevex.uplive.beepme.business.album.edit.AlbumEditActivity
 import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewActivity
 import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewItemFragment
 import com.ixdevex.uplive.beepme.business.album.publish.VideoPublishActivity
+import com.ixdevex.uplive.beepme.business.album.vo.AlbumEntity
+import com.ixdevex.uplive.beepme.business.album.vo.AlbumType
 import com.ixdevex.uplive.beepme.business.api.DEV_API_URL
 import com.ixdevex.uplive.beepme.business.message.vo.SysGroupActionType
 import com.ixdevex.uplive.beepme.business.record.coverselect.VideoCoverSelectActivity
@@ -44,6 +46,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
@@ -137,6 +140,23 @@ class AlbumScreensTest {
         val asked = TestServer.server.requests().count { it == "user-web/user/album/list" }
         shadowOf(album).receiveResult(request, Activity.RESULT_OK, shadowOf(edit).resultIntent)
         assertTrue(waitOnMainLooper(Duration.ofSeconds(1), 10_000) { TestServer.server.requests().count { it == "user-web/user/album/list" } > asked })
+    }
+
+    @Test
+    fun publishingAgainAfterAFailedPhotoAddsOnlyTheRest() {
+        val app = RuntimeEnvironment.getApplication()
+        val first = File(app.cacheDir, "first.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val second = File(app.cacheDir, "second.jpg")
+        val photos = arrayListOf(first, second).map { AlbumEntity(Uri.fromFile(it).toString(), AlbumType.PTOTO, "") }
+        val edit = startScreen(Intent(app, AlbumEditActivity::class.java).putParcelableArrayListExtra("list", ArrayList(photos)), Duration.ofSeconds(1))
+        // the first photo goes into the album; the second one's file is not there yet, so its upload fails
+        edit.findViewById<View>(R.id.album_edit_publish).performClick()
+        waitUntil { ShadowToast.getLatestToast() != null }
+        // published again, only the second one goes up
+        second.writeBytes(byteArrayOf(4, 5, 6))
+        edit.findViewById<View>(R.id.album_edit_publish).performClick()
+        waitUntil { shadowOf(edit).resultIntent != null }
+        assertEquals(2, TestServer.server.requests().count { it == "user-web/user/media/edit" })
     }
 
     @Test
