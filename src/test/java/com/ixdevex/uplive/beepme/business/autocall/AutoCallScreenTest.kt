@@ -1,5 +1,6 @@
 package com.ixdevex.uplive.beepme.business.autocall
 
+import android.content.Intent
 import android.view.View
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo
 import com.belderia.pepper.proto.MultiliveAutoApply
@@ -23,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import java.time.Duration
 
 /** Auto calling: opened by a system message's link, started, and ended through its close dialog. */
@@ -68,5 +70,21 @@ class AutoCallScreenTest {
         assertEquals(2, AutoCallFragment.statusLiveData.value)
         // ending tells the server so
         waitUntil { MultiliveAutoApply.MultiliveAutoApplyReq.parseFrom(TestServer.server.body("multilive/pepper/multilive/auto/apply")).start == 0 }
+    }
+
+    @Test
+    fun aCallWhoseRequestsKeepFailingEndsAsIdle() {
+        val answer = MultiliveAutoApply.MultiliveAutoApplyRes.getDefaultInstance()
+        TestServer.server.remove("multilive/pepper/multilive/auto/apply")
+        try {
+            val screen = startScreen(Intent(RuntimeEnvironment.getApplication(), AutoCallActivity::class.java), Duration.ofSeconds(1)) as AutoCallActivity
+            screen.findViewById<View>(R.id.iv_active_call).performClick()
+            // the first request and its three retries fail: the call ends, in the page and as stored
+            val fragment = screen.supportFragmentManager.fragments.filterIsInstance<AutoCallFragment>().single()
+            waitUntil { TestServer.server.requests().count { it == "multilive/pepper/multilive/auto/apply" } >= 4 }
+            waitUntil { fragment.currentStatus == 2 && UserConfigs.autoCallStatus == 2 }
+        } finally {
+            TestServer.server.put("multilive/pepper/multilive/auto/apply", answer)
+        }
     }
 }
