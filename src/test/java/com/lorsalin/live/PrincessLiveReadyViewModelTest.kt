@@ -69,4 +69,14 @@ class PrincessLiveReadyViewModelTest {
         assertEquals(Status.ERROR, failed.status)
         assertEquals("busy", failed.message)
     }
+
+    @Test
+    fun aLiveWithoutACoverStartsWithAnEmptyCover() {
+        server.enqueue(MockResponse().setBody(Buffer().write(LiveRoomStartLive.LiveRoomStartLiveRes.newBuilder().setCode(0).build().toByteArray())))
+
+        val started = awaitResource(vm.startLiveStreaming(0, "Hello", null))
+
+        assertEquals(Status.SUCCESS, started.status)
+        assertEquals("", LiveRoomStartLive.LiveRoomStartLiveReq.parseFrom(server.takeRequest().body.readByteArray()).coverUrl)
+    }
 }
