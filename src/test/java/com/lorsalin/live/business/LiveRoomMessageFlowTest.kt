@@ -133,6 +133,17 @@ class LiveRoomMessageFlowTest {
     }
 
     @Test
+    fun batchesMadeBeforeTheMainThreadRunsAllReachTheChatList() {
+        repeat(25) { arrive(text("m$it"), from = 9) }
+
+        LiveMsgCenter.TimerTask().run()
+        LiveMsgCenter.TimerTask().run()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals((0 until 25).map { "m$it" }, shown.flatMap { contents(it) })
+    }
+
+    @Test
     fun onlyAConnectedChatRoomCountsAsConnected() {
         LiveHelper.connectStatus = true
         room.chatRoomListener!!.onStatus(ConnectionStatus.CONNECT_FAIL)
