@@ -170,6 +170,23 @@ class ChatPageTest {
     }
 
     @Test
+    fun aVoiceWhoseTouchIsCancelledIsStoppedAndSent() {
+        TestServer.server.put("upload/presige/url", PresigeUrlRes.newBuilder().setPresigeUrl(DEV_API_URL + "upload/put").setUrl("https://files.test/6").build())
+        TestServer.server.put("upload/put", PresigeUrlRes.getDefaultInstance())
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        receive(22, "c1", 2001, AigIMContent.MsgTxt.newBuilder().setContent("talk to me").build())
+        val page = openChat(22)
+        page.binding.voiceBtn.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+        File(page.voicePath!!).writeBytes(byteArrayOf(1, 2, 3))
+        page.binding.voiceBtn.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_CANCEL, 0f, 0f, 0))
+        assertNull(page.voicePath)
+        assertEquals(app.getString(R.string.chat_page_voice), page.binding.voiceBtn.text.toString())
+        // the recording is stored as a voice of the user's and goes up
+        waitForValue { page.chatEntices.lastOrNull { it.cmd == 2005 && it.isOneself() } }
+        waitUntil { TestServer.server.requests().contains("upload/put") }
+    }
+
+    @Test
     fun theGiftPanelListsItsGiftsAndSendsTheChosenOne() {
         TestServer.server.put("pepper-mall-rest/mall/label/gift/list", LabelGiftListRes.newBuilder().setCode(0)
             .addLabelGiftDetail(LabelGiftDetail.newBuilder().setName("Hot").addLabelGiftInfo(LabelGiftInfo.newBuilder().setGiftId("rose").setName("Rose").setPrice(10)))
