@@ -272,6 +272,20 @@ class ChatPageTest {
     }
 
     @Test
+    fun aPeerBlockedAfterTheListLeftMemoryKeepsTheEarlierBlocks() {
+        TestServer.server.put("follow-web/follow/block/add", FollowBlockAddRes.newBuilder().setCode(0).build())
+        // the blocked uids as the user's database keeps them
+        val stored = { DBManager.userDatabase.value!!.userFollowBlockUidDao().queryFollowBlockUidList(7)?.followBlockUids.orEmpty().removeSurrounding("[", "]").split(", ") }
+        openSettings(23).binding.blockBtn.performClick()
+        waitUntil { "23" in stored() }
+        // the list in memory is dropped, as when the app starts again
+        UserFollowBlockRepository.clear()
+        openSettings(24).binding.blockBtn.performClick()
+        waitUntil { "24" in stored() }
+        assertTrue("23" in stored())
+    }
+
+    @Test
     fun aQuestionOfThePeerIsAnswered() {
         TestServer.server.put("user-web/user/strategy-qmsg/submit", UserStrategyQMsgSubmitRes.newBuilder().setCode(0).build())
         receive(16, "q1", 2025, AigIMContent.MsgQA.newBuilder().setContent("Tea or coffee?").addLabels("Tea").addLabels("Coffee").build())
