@@ -12,9 +12,6 @@ public class XPopup {
     public static class Builder {
         public final PopupInfo popupInfo = new PopupInfo();
 
-        // The collected options under the short name some callers read them by.
-        public final PopupInfo a = popupInfo;
-
         public Builder(Context context) {
         }
 

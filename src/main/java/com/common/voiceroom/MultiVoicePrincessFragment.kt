@@ -452,7 +452,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
      */
     private val popupLazy = lazy {
         val builder = XPopup.Builder(context)
-        builder.a.q = false
+        builder.popupInfo.q = false
         val dialog: BasePopupView = CommonGiftDialog(
             GiftDialogListener(this@MultiVoicePrincessFragment),
             4,
@@ -460,7 +460,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
             this@MultiVoicePrincessFragment,
             viewLifecycleOwner
         )
-        dialog.popupInfo = builder.a
+        dialog.popupInfo = builder.popupInfo
         dialog
     }
     val popupView: BasePopupView
@@ -593,10 +593,10 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                     if (!isContributorShown) {
                         isContributorShown = true
                         val builder = XPopup.Builder(context)
-                        builder.a.d = false
-                        builder.a.o = false
+                        builder.popupInfo.d = false
+                        builder.popupInfo.o = false
                         val popup: BasePopupView = contributorDialog
-                        popup.popupInfo = builder.a
+                        popup.popupInfo = builder.popupInfo
                         contributorPop = popup
                         popup.show()
                     }
@@ -1178,14 +1178,14 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
 
         Logger.d(getTAG(), "展示移除麦位弹窗")
         val builder = XPopup.Builder(activity)
-        builder.a.o = true
+        builder.popupInfo.o = true
 
         //底部弹窗
         val dialog = RemoveUserBottomDialog(requireActivity()).apply {
             setOnClick {
                 it.dismiss()
                 val confirmBuilder = XPopup.Builder(activity)
-                confirmBuilder.a.o = true
+                confirmBuilder.popupInfo.o = true
                 CommonNormalDialog(requireContext()).apply {
                     setContent(
                         getString(
@@ -1231,7 +1231,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                     }
                     // The confirm dialog gets its own builder's info and is shown only after the
                     // bottom sheet has been dismissed.
-                    popupInfo = confirmBuilder.a
+                    popupInfo = confirmBuilder.popupInfo
                 }.show()
             }
             setOnCancelClick {
@@ -1239,7 +1239,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
             }
         }
         // popupInfo is assigned before show() so the popup is built with this builder's settings.
-        dialog.popupInfo = builder.a
+        dialog.popupInfo = builder.popupInfo
         dialog.show()
     }
 
@@ -1260,7 +1260,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
             items.add(BottomPopDialog.Item(getString(R.string.multi_voice_close_mic), "close_user_mic"))
         }
         val builder = XPopup.Builder(context)
-        builder.a.o = true
+        builder.popupInfo.o = true
         val dialog =
             BottomPopDialog(requireContext(), items, listener = object : BottomPopDialog.OnMenuClickListener {
                 override fun onMenuClick(item: BottomPopDialog.Item) {
@@ -1286,7 +1286,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                     }
                 }
             })
-        dialog.popupInfo = builder.a
+        dialog.popupInfo = builder.popupInfo
         dialog.show()
     }
 
@@ -1370,7 +1370,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
         items.add(BottomPopDialog.Item(getString(R.string.invite_in_multi_voice), "invite"))
         items.add(BottomPopDialog.Item(getString(R.string.multi_voice_kick_out), "kick"))
         val builder = XPopup.Builder(context)
-        builder.a.o = true
+        builder.popupInfo.o = true
         val dialog =
             BottomPopDialog(requireContext(), items, listener = object : BottomPopDialog.OnMenuClickListener {
                 override fun onMenuClick(item: BottomPopDialog.Item) {
@@ -1382,7 +1382,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                         "kick" -> {
                             Logger.d(getTAG(), "点击了踢人")
                             val confirmBuilder = XPopup.Builder(activity)
-                            confirmBuilder.a.o = true
+                            confirmBuilder.popupInfo.o = true
                             CommonNormalDialog(requireContext()).apply {
                                 setContent(
                                     getString(
@@ -1422,7 +1422,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                                 setOnCancelClick { view ->
                                         view.dismiss()
                                 }
-                                popupInfo = confirmBuilder.a
+                                popupInfo = confirmBuilder.popupInfo
                             }.show()
                         }
                         "report" -> {
@@ -1433,7 +1433,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                     }
                 }
             })
-        dialog.popupInfo = builder.a
+        dialog.popupInfo = builder.popupInfo
         dialog.show()
     }
 
@@ -1637,7 +1637,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                     pageIndex = 1
                     bottomView = BottomXpop(requireActivity())
                     bottomView.apply {
-                        val popUpInfo = XPopup.Builder(requireActivity()).a
+                        val popUpInfo = XPopup.Builder(requireActivity()).popupInfo
 
                         this.popupInfo = popUpInfo
                     }.show()
@@ -2450,7 +2450,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
             // This runs right after the observer is registered, before any result arrives.
             RoomManager.markClosing()
         }
-        dialog.popupInfo = builder.a
+        dialog.popupInfo = builder.popupInfo
         dialog.show()
     }
 
