@@ -2,23 +2,23 @@ package com.ixdevex.uplive.beepme.business.profile
 
 import android.content.Context
 import com.quavalin.live.R
-import unnamed.de1
-import com.ixdevex.ppmediaselector.MimeType as m53
-import unnamed.s02
-import unnamed.u82
+import com.ixdevex.ppmediaselector.Filter
+import com.ixdevex.ppmediaselector.MimeType
+import com.ixdevex.ppmediaselector.MediaItem
+import com.ixdevex.ppmediaselector.RejectReason
 
-internal class VideoPickerFilter : de1() {
+internal class VideoPickerFilter : Filter() {
     /**
-     * Returns m53.ofAll(), so this filter excludes no m53 value.
+     * Returns MimeType.ofAll(), so this filter excludes no MimeType value.
      */
-    override fun a(): Set<m53> {
-        return m53.ofAll()
+    override fun constraintTypes(): Set<MimeType> {
+        return MimeType.ofAll()
     }
 
-    override fun b(context: Context, item: u82): s02? {
+    override fun filter(context: Context, item: MediaItem): RejectReason? {
         // Videos below the minimum duration cannot be picked.
-        if (item.f() && item.e < 5_000) {
-            return s02(context.resources.getString(R.string.video_too_short))
+        if (item.isVideo() && item.duration < 5_000) {
+            return RejectReason(context.resources.getString(R.string.video_too_short))
         }
         return null
     }

@@ -15,7 +15,7 @@ import unnamed.LogUtil
 import com.ixdevex.uplive.beepme.base.OnRecyclerViewItemClickListener as OnItemClickListener
 import com.ixdevex.uplive.beepme.common.UserConfigs
 import com.ixdevex.uplive.beepme.util.showMemberPopups
-import javax.inject.Inject as g12
+import javax.inject.Inject
 
 class GiftListChipFragment : BaseSimpleFragment<FragmentRechargeListBinding>(), OnItemClickListener<LiveGiftEntity> {
 
@@ -65,7 +65,7 @@ class GiftListChipFragment : BaseSimpleFragment<FragmentRechargeListBinding>(), 
 
     }
 
-    @g12
+    @Inject
     lateinit var giftVM : GiftViewModel
     companion object {
         const val BUNDLE_KEY_GIFT_LIST = "bundle_key_gift_list"
