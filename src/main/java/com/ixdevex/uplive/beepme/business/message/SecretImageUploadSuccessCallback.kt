@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
  * Success callback for a secret image upload. It receives the uploaded URL and the local file
  * path.
  */
-internal class ChatHelperAddUploadTask3(private val chatEntity: ChatEntity,
+internal class SecretImageUploadSuccessCallback(private val chatEntity: ChatEntity,
                                         private val smallPath: Ref.ObjectRef<String>,
                                         private val msgValue: AigIMContent.MsgSecretImg.Builder) : Lambda<Unit>(2), (String, String) -> Unit {
 
