@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Failure callback for the secret image upload.
  */
-internal class ChatHelperAddUploadTask4(private val chatEntity: ChatEntity) : Lambda<Unit>(1), (Exception?) -> Unit {
+internal class SecretImageUploadErrorCallback(private val chatEntity: ChatEntity) : Lambda<Unit>(1), (Exception?) -> Unit {
 
     override fun invoke(it: Exception?) {
         // Progress returns to 0 and the send is marked failed, then the entity is saved.
