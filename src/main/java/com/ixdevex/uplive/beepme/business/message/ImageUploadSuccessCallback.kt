@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
  * Success callback for a plain image upload. It builds a fresh MsgImg on every call instead of
  * reusing a builder.
  */
-internal class ChatHelperAddUploadTask5(private val chatEntity: ChatEntity,
+internal class ImageUploadSuccessCallback(private val chatEntity: ChatEntity,
                                         private val smallPath: Ref.ObjectRef<String>,
                                         private val tempPath: String) : Lambda<Unit>(2), (String, String) -> Unit {
 
