@@ -10,7 +10,7 @@ import java.io.File
 /**
  * Copies the recorded video into place and writes an upright thumbnail of its first frame.
  */
-internal class ChatHelperAddUploadTask7(private val tempPath: String,
+internal class CopyVideoWithThumbnailTask(private val tempPath: String,
                                         private val videoPath: String,
                                         private val chatEntity: ChatEntity,
                                         private val trumpPath: String) : Runnable {
