@@ -17,7 +17,7 @@ import org.json.JSONObject
  * Success callback for the secret video upload. The message is sent only after the thumbnail
  * upload also succeeds.
  */
-internal class ChatHelperAddUploadTask8(private val msgValue: AigIMContent.MsgSecretVedio.Builder,
+internal class SecretVideoUploadSuccessCallback(private val msgValue: AigIMContent.MsgSecretVedio.Builder,
                                         private val trumpPath: String,
                                         private val chatEntity: ChatEntity,
                                         private val videoPath: String) : Lambda<Unit>(2), (String, String) -> Unit {
