@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda
  * Failure callback for the secret video upload. It resets progress to 0, marks the send failed and
  * saves the entity.
  */
-internal class ChatHelperAddUploadTask9(private val chatEntity: ChatEntity) : Lambda<Unit>(1), (Exception?) -> Unit {
+internal class SecretVideoUploadErrorCallback(private val chatEntity: ChatEntity) : Lambda<Unit>(1), (Exception?) -> Unit {
 
     override fun invoke(it: Exception?) {
         chatEntity.uploadProgress = 0
