@@ -9,7 +9,7 @@ import com.liulishuo.filedownloader.BaseDownloadTask
 import java.io.File
 
 /**
- * Works like ChatHelperDownLoadTask1, but also tracks download progress.
+ * Works like VoiceDownLoadListener, but also tracks download progress.
  */
 class ChatHelperDownLoadTask2(private val entity: ChatEntity) : ChatHelper.OnDownLoadListener() {
 

@@ -10,7 +10,7 @@ import java.io.File
 /**
  * Download listener that records where the file landed and whether the download succeeded.
  */
-class ChatHelperDownLoadTask1(private val entity: ChatEntity) : ChatHelper.OnDownLoadListener() {
+class VoiceDownLoadListener(private val entity: ChatEntity) : ChatHelper.OnDownLoadListener() {
 
     override fun completed(task: BaseDownloadTask?) {
         super.completed(task)
