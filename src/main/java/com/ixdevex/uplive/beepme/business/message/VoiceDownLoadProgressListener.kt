@@ -11,7 +11,7 @@ import java.io.File
 /**
  * Works like VoiceDownLoadListener, but also tracks download progress.
  */
-class ChatHelperDownLoadTask2(private val entity: ChatEntity) : ChatHelper.OnDownLoadListener() {
+class VoiceDownLoadProgressListener(private val entity: ChatEntity) : ChatHelper.OnDownLoadListener() {
 
     override fun completed(task: BaseDownloadTask?) {
         super.completed(task)
