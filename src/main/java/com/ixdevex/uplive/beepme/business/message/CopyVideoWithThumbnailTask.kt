@@ -11,9 +11,9 @@ import java.io.File
  * Copies the recorded video into place and writes an upright thumbnail of its first frame.
  */
 internal class CopyVideoWithThumbnailTask(private val tempPath: String,
-                                        private val videoPath: String,
-                                        private val chatEntity: ChatEntity,
-                                        private val trumpPath: String) : Runnable {
+                                          private val videoPath: String,
+                                          private val chatEntity: ChatEntity,
+                                          private val trumpPath: String) : Runnable {
 
     override fun run() {
         try {

@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Ref
  * reusing a builder.
  */
 internal class ImageUploadSuccessCallback(private val chatEntity: ChatEntity,
-                                        private val smallPath: Ref.ObjectRef<String>,
-                                        private val tempPath: String) : Lambda<Unit>(2), (String, String) -> Unit {
+                                          private val smallPath: Ref.ObjectRef<String>,
+                                          private val tempPath: String) : Lambda<Unit>(2), (String, String) -> Unit {
 
     override fun invoke(url: String, filePath: String) {
         val msgValue = AigIMContent.MsgImg.newBuilder()

@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Ref
  * path.
  */
 internal class SecretImageUploadSuccessCallback(private val chatEntity: ChatEntity,
-                                        private val smallPath: Ref.ObjectRef<String>,
-                                        private val msgValue: AigIMContent.MsgSecretImg.Builder) : Lambda<Unit>(2), (String, String) -> Unit {
+                                                private val smallPath: Ref.ObjectRef<String>,
+                                                private val msgValue: AigIMContent.MsgSecretImg.Builder) : Lambda<Unit>(2), (String, String) -> Unit {
 
     override fun invoke(url: String, filePath: String) {
         chatEntity.uploadProgress = 100

@@ -18,9 +18,9 @@ import org.json.JSONObject
  * upload also succeeds.
  */
 internal class SecretVideoUploadSuccessCallback(private val msgValue: AigIMContent.MsgSecretVedio.Builder,
-                                        private val trumpPath: String,
-                                        private val chatEntity: ChatEntity,
-                                        private val videoPath: String) : Lambda<Unit>(2), (String, String) -> Unit {
+                                                private val trumpPath: String,
+                                                private val chatEntity: ChatEntity,
+                                                private val videoPath: String) : Lambda<Unit>(2), (String, String) -> Unit {
 
     override fun invoke(url: String, filePath: String) {
         msgValue.vedioUrl = url
