@@ -330,10 +330,6 @@ class PPAudioEncoder constructor(bitRate : Int,  mAudioSampleRate : Int, channel
          * AAC samples per frame
          */
         private const val AAC_SAMPLES_PER_FRAME = 1024
-        /**
-         * AAC frame size in micro seconds
-         */
-        private val AAC_FRAME_TIME = 1000L * 1000 * AAC_SAMPLES_PER_FRAME / DEFAULT_SAMPLE_RATE
     }
 
 }
