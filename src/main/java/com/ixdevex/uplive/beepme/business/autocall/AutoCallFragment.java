@@ -105,13 +105,13 @@ public final class AutoCallFragment extends BaseSimpleFragment<FragmentAutoCallB
       handler.removeCallbacks(runnable);
       Group group = ((FragmentAutoCallBinding)this.getBinding()).group2;
       Intrinsics.checkNotNullExpressionValue(group, "binding.group2");
-      group.setVisibility(0);
+      group.setVisibility(View.VISIBLE);
       group = ((FragmentAutoCallBinding)this.getBinding()).group1;
       Intrinsics.checkNotNullExpressionValue(group, "binding.group1");
-      group.setVisibility(8);
+      group.setVisibility(View.GONE);
       TextView minimizeTips = ((FragmentAutoCallBinding)this.getBinding()).tvMinimizeTips;
       Intrinsics.checkNotNullExpressionValue(minimizeTips, "binding.tvMinimizeTips");
-      minimizeTips.setVisibility(8);
+      minimizeTips.setVisibility(View.GONE);
       AutoCallViewModel viewModel = this.vm;
       if (viewModel == null) {
          Intrinsics.throwUninitializedPropertyAccessException("vm");
@@ -139,7 +139,7 @@ public final class AutoCallFragment extends BaseSimpleFragment<FragmentAutoCallB
       if (preferences.getBoolean("minimize_window", true)) {
          TextView minimizeTips = ((FragmentAutoCallBinding)this.getBinding()).tvMinimizeTips;
          Intrinsics.checkNotNullExpressionValue(minimizeTips, "binding.tvMinimizeTips");
-         minimizeTips.setVisibility(0);
+         minimizeTips.setVisibility(View.VISIBLE);
       }
 
    }
@@ -156,10 +156,10 @@ public final class AutoCallFragment extends BaseSimpleFragment<FragmentAutoCallB
       handler.post(runnable);
       Group group = ((FragmentAutoCallBinding)this.getBinding()).group2;
       Intrinsics.checkNotNullExpressionValue(group, "binding.group2");
-      group.setVisibility(8);
+      group.setVisibility(View.GONE);
       group = ((FragmentAutoCallBinding)this.getBinding()).group1;
       Intrinsics.checkNotNullExpressionValue(group, "binding.group1");
-      group.setVisibility(0);
+      group.setVisibility(View.VISIBLE);
       this.showMoreCountryTips();
       AutoCallViewModel viewModel = this.vm;
       if (viewModel == null) {
@@ -248,7 +248,7 @@ public final class AutoCallFragment extends BaseSimpleFragment<FragmentAutoCallB
             editor.apply();
             TextView minimizeTips = ((FragmentAutoCallBinding)AutoCallFragment.this.getBinding()).tvMinimizeTips;
             Intrinsics.checkNotNullExpressionValue(minimizeTips, "binding.tvMinimizeTips");
-            minimizeTips.setVisibility(8);
+            minimizeTips.setVisibility(View.GONE);
             Activity activity = AutoCallFragment.this.getActivity();
             if (activity != null) {
                // Minimizing only backgrounds the task. The call state is left unchanged.
@@ -267,7 +267,7 @@ public final class AutoCallFragment extends BaseSimpleFragment<FragmentAutoCallB
             editor.apply();
             TextView minimizeTips = ((FragmentAutoCallBinding)AutoCallFragment.this.getBinding()).tvMinimizeTips;
             Intrinsics.checkNotNullExpressionValue(minimizeTips, "binding.tvMinimizeTips");
-            minimizeTips.setVisibility(8);
+            minimizeTips.setVisibility(View.GONE);
             NBSActionInstrumentation.onClickEventExit();
          }
       });
@@ -412,13 +412,13 @@ public final class AutoCallFragment extends BaseSimpleFragment<FragmentAutoCallB
                      AutoCallFragment.this.getHandler().removeCallbacks(AutoCallFragment.this.getRunnable());
                      Group group = ((FragmentAutoCallBinding)AutoCallFragment.this.getBinding()).group2;
                      Intrinsics.checkNotNullExpressionValue(group, "binding.group2");
-                     group.setVisibility(0);
+                     group.setVisibility(View.VISIBLE);
                      group = ((FragmentAutoCallBinding)AutoCallFragment.this.getBinding()).group1;
                      Intrinsics.checkNotNullExpressionValue(group, "binding.group1");
-                     group.setVisibility(8);
+                     group.setVisibility(View.GONE);
                      TextView minimizeTips = ((FragmentAutoCallBinding)AutoCallFragment.this.getBinding()).tvMinimizeTips;
                      Intrinsics.checkNotNullExpressionValue(minimizeTips, "binding.tvMinimizeTips");
-                     minimizeTips.setVisibility(8);
+                     minimizeTips.setVisibility(View.GONE);
                      AutoCallFragment.this.endCall();
                   }
                }
