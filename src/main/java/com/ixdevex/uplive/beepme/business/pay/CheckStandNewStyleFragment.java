@@ -150,12 +150,12 @@ public final class CheckStandNewStyleFragment extends BaseSimpleFragment<Fragmen
                     && Intrinsics.areEqual(PaymentManager.INSTANCE.getMemberTypeLiveData().getValue(), "vip")) {
                 TextView textView2 = (TextView) findCachedViewById(R.id.tvSubTips);
                 Intrinsics.checkExpressionValueIsNotNull(textView2, "tvSubTips");
-                textView2.setVisibility(0);
+                textView2.setVisibility(View.VISIBLE);
                 return;
             }
             TextView textView = (TextView) findCachedViewById(R.id.tvSubTips);
             Intrinsics.checkExpressionValueIsNotNull(textView, "tvSubTips");
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
         } catch (Exception e) {
             Logger.logError(e.toString());
         }
