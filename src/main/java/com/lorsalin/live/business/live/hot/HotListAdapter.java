@@ -262,12 +262,12 @@ public final class HotListAdapter extends BaseRecyclerAdapter<SuperHotListEntity
             if (liveType != null && liveType.longValue() == 2) {
                 LinearLayout roomSignLayout = this.bind.llRoomSign;
                 Intrinsics.checkNotNullExpressionValue(roomSignLayout, "bind.llRoomSign");
-                roomSignLayout.setVisibility(0);
+                roomSignLayout.setVisibility(View.VISIBLE);
                 this.bind.tvLiveType.setText(R.string.live_type_ticket_room);
             } else {
                 LinearLayout roomSignLayout = this.bind.llRoomSign;
                 Intrinsics.checkNotNullExpressionValue(roomSignLayout, "bind.llRoomSign");
-                roomSignLayout.setVisibility(8);
+                roomSignLayout.setVisibility(View.GONE);
             }
             SimpleDraweeView coverView = this.bind.ivCover;
             Intrinsics.checkNotNullExpressionValue(coverView, "bind.ivCover");
@@ -293,17 +293,17 @@ public final class HotListAdapter extends BaseRecyclerAdapter<SuperHotListEntity
             Intrinsics.checkNotNullExpressionValue(coverImage, "bind.ivCover");
             // This resets each bind to cover visible and render area INVISIBLE. Otherwise a
             // recycled holder would keep showing the previous row's live preview.
-            coverImage.setVisibility(0);
+            coverImage.setVisibility(View.VISIBLE);
             LinearLayout textureRender = this.bind.textureRender;
             Intrinsics.checkNotNullExpressionValue(textureRender, "bind.textureRender");
-            textureRender.setVisibility(4);
+            textureRender.setVisibility(View.INVISIBLE);
             // Only the entry chosen in addAll plays a live preview
             if (!StringsKt.isBlank(HotListAdapter.this.getCurrentPlayUrl()) && Intrinsics.areEqual(HotListAdapter.this.getCurrentPlayUrl(), HotListEntityKt.getPullUrl(entity)) && !AppConfig.INSTANCE.shouldSkipPreview()) {
                 // The render area is only revealed once playback has started.
                 if (HotListAdapter.this.zegoLogin(HotListEntityKt.getPullUrl(entity), this.bind.textureRender)) {
                     LinearLayout renderLayout = this.bind.textureRender;
                     Intrinsics.checkNotNullExpressionValue(renderLayout, "bind.textureRender");
-                    renderLayout.setVisibility(0);
+                    renderLayout.setVisibility(View.VISIBLE);
                 } else {
                     // If playback cannot start, the play status falls back to IDLE and the cover
                     // stays in place.
@@ -335,12 +335,12 @@ public final class HotListAdapter extends BaseRecyclerAdapter<SuperHotListEntity
             if (HotListAdapter.this.getList().size() < 10) {
                 View root = this.itemBind.getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "itemBind.root");
-                root.setVisibility(8);
+                root.setVisibility(View.GONE);
                 return;
             }
             View root2 = this.itemBind.getRoot();
             Intrinsics.checkNotNullExpressionValue(root2, "itemBind.root");
-            root2.setVisibility(0);
+            root2.setVisibility(View.VISIBLE);
         }
 
         @NotNull
