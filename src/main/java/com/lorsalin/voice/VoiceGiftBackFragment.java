@@ -123,7 +123,7 @@ public final class VoiceGiftBackFragment extends BaseSimpleFragment<FragmentGift
                 if (isEmpty) {
                     TextView emptyView = getBinding().tvEmpty;
                     Intrinsics.checkNotNullExpressionValue(emptyView, "binding.tvEmpty");
-                    emptyView.setVisibility(0);
+                    emptyView.setVisibility(View.VISIBLE);
                 } else {
                     // This logs the size before filtering, so it can be larger than the number of
                     // gifts shown.
