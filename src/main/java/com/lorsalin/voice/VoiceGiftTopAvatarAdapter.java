@@ -70,16 +70,16 @@ public final class VoiceGiftTopAvatarAdapter extends BaseRecyclerAdapter<MultiGi
                 } else {
                     selectBg.setSelected(model.isSelect());
                 }
-                positionView.setVisibility(8);
+                positionView.setVisibility(View.GONE);
                 if (model.getIndex() > 0) {
                     positionView.setText(String.valueOf(model.getIndex()));
                     positionView.setSelected(model.isSelect());
-                    positionView.setVisibility(0);
+                    positionView.setVisibility(View.VISIBLE);
                 }
             } else {
                 positionView.setText(String.valueOf(model.getIndex()));
                 positionView.setSelected(model.isSelect());
-                positionView.setVisibility(0);
+                positionView.setVisibility(View.VISIBLE);
                 selectBg.setSelected(model.isSelect());
             }
         }
