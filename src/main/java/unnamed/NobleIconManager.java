@@ -9,6 +9,7 @@ import android.graphics.Color;
 import android.graphics.Matrix;
 import android.content.res.Resources;
 import android.util.TypedValue;
+import android.view.View;
 
 import com.belderia.pepper.proto.VipNobleLevelConfig;
 import com.ixdevex.uplive.aiglamour.R;
@@ -337,7 +338,7 @@ public final class NobleIconManager {
         // A level of 0 or below hides the view (8 is GONE). Otherwise the view is shown (0 is
         // VISIBLE).
         if (level > 0) {
-            sdv.setVisibility(0);
+            sdv.setVisibility(View.VISIBLE);
             NobleEntity entity = this.entities.get(Integer.valueOf(level));
             if (entity == null || StringsKt.isBlank(entity.getImgUrl())) {
                 // A missing entry or blank URL shows the level-5 bundled icon, whatever the level
@@ -349,6 +350,6 @@ public final class NobleIconManager {
                 return;
             }
         }
-        sdv.setVisibility(8);
+        sdv.setVisibility(View.GONE);
     }
 }
