@@ -379,7 +379,6 @@ object Utils {
 
 
     fun getAssetAsString(mRes: Resources, path: String): String? {
-        val sb = StringBuilder()
         return try {
             val inStream = mRes.assets.open(path)
             val out = ByteArrayOutputStream()
@@ -390,9 +389,8 @@ object Utils {
                     out.write(b, 0, n)
                 }
             }
-            sb.append(String(out.toByteArray(), charset("utf-8")))
             // The regex matches a CR LF pair and turns Windows line endings into "\n".
-            sb.toString().replace("\\r\\n".toRegex(), "\n")
+            String(out.toByteArray(), charset("utf-8")).replace("\\r\\n".toRegex(), "\n")
         } catch (e: Exception) {
             // Any open or read failure returns null rather than partial text.
             null
