@@ -7,6 +7,7 @@ import android.graphics.Rect;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewTreeObserver;
+import android.widget.Toast;
 
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
@@ -250,7 +251,7 @@ abstract public class BaseMultiVoiceFragment<E extends ViewDataBinding> extends 
             String giftOffline = getString(R.string.gift_not_ok);
             FragmentActivity activity = getActivity();
             if (activity != null) {
-                ToastUtils.make(activity, giftOffline, 0).show();
+                ToastUtils.make(activity, giftOffline, Toast.LENGTH_SHORT).show();
             }
             GiftManager.INSTANCE.downloadGifts(Arrays.asList(new LiveGiftEntity[]{it}));
         } else {
@@ -359,7 +360,7 @@ abstract public class BaseMultiVoiceFragment<E extends ViewDataBinding> extends 
                                 String sendFailed = getString(R.string.send_gift_failed);
                                 FragmentActivity activity = getActivity();
                                 if (activity != null) {
-                                    ToastUtils.make(activity, sendFailed, 0).show();
+                                    ToastUtils.make(activity, sendFailed, Toast.LENGTH_SHORT).show();
                                 }
                             }
                         }
@@ -503,7 +504,7 @@ abstract public class BaseMultiVoiceFragment<E extends ViewDataBinding> extends 
 
                             FragmentActivity activity = getActivity();
                             if (activity != null) {
-                                ToastUtils.make(activity, snackMessage, 0).show();
+                                ToastUtils.make(activity, snackMessage, Toast.LENGTH_SHORT).show();
                             }
                         } else {
                             dismissLoading();
@@ -529,7 +530,7 @@ abstract public class BaseMultiVoiceFragment<E extends ViewDataBinding> extends 
                     if (resource.getData() != null && resource.getData().getCode() == 0) {
                         FragmentActivity activity = getActivity();
                         if (activity != null) {
-                            ToastUtils.make(activity, R.string.follow_success, 0).show();
+                            ToastUtils.make(activity, R.string.follow_success, Toast.LENGTH_SHORT).show();
                         }
 
                         success.invoke(uid);
