@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 import android.view.Window;
+import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.FrameLayout;
@@ -124,7 +125,7 @@ public final class AutoCallFragment extends BaseSimpleFragment<FragmentAutoCallB
          Window window = activity.getWindow();
          if (window != null) {
             // let the screen turn off again
-            window.clearFlags(128);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
          }
       }
 
@@ -173,7 +174,7 @@ public final class AutoCallFragment extends BaseSimpleFragment<FragmentAutoCallB
          Window window = activity.getWindow();
          if (window != null) {
             // keep the screen on while calling
-            window.addFlags(128);
+            window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
          }
       }
 
