@@ -688,8 +688,8 @@ public final class AutoCallFragment extends BaseSimpleFragment<FragmentAutoCallB
       @Override
       public View makeView() {
          ImageView imageView = new ImageView(this.viewSwitcher.getContext());
-         // -1 is MATCH_PARENT in both directions, so each image fills the switcher.
-         imageView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+         // Each image fills the switcher.
+         imageView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
          imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
          return imageView;
       }
