@@ -3,7 +3,10 @@ package com.ixdevex.uplive.beepme.business.pay;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
@@ -130,12 +133,12 @@ public final class CheckStandNewStyleFragment extends BaseSimpleFragment<Fragmen
         }
         int indexOf$default = StringsKt.indexOf(str, string, 0, false);
         spannableStringBuilder.append(str);
-        spannableStringBuilder.setSpan(new PaymentTermsClickSpan(), indexOf$default, string.length() + indexOf$default, 17);
-        spannableStringBuilder.setSpan(new StyleSpan(1), indexOf$default, string.length() + indexOf$default, 17);
-        spannableStringBuilder.setSpan(new ForegroundColorSpan(getResources().getColor(com.ixdevex.uplive.aiglamour.R.color.colorAccent)), indexOf$default, string.length() + indexOf$default, 17);
+        spannableStringBuilder.setSpan(new PaymentTermsClickSpan(), indexOf$default, string.length() + indexOf$default, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableStringBuilder.setSpan(new StyleSpan(Typeface.BOLD), indexOf$default, string.length() + indexOf$default, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableStringBuilder.setSpan(new ForegroundColorSpan(getResources().getColor(com.ixdevex.uplive.aiglamour.R.color.colorAccent)), indexOf$default, string.length() + indexOf$default, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView textView = ((FragmentCheckstandNewLayoutBinding) getBinding()).tvSubTips;
         Intrinsics.checkExpressionValueIsNotNull(textView, "binding.tvSubTips");
-        textView.setHighlightColor(0);
+        textView.setHighlightColor(Color.TRANSPARENT);
         TextView textView2 = ((FragmentCheckstandNewLayoutBinding) getBinding()).tvSubTips;
         Intrinsics.checkExpressionValueIsNotNull(textView2, "binding.tvSubTips");
         textView2.setText(spannableStringBuilder);
