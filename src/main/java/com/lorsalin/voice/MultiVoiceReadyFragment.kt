@@ -10,6 +10,7 @@ import android.text.InputFilter
 import android.util.Log
 import android.view.View
 import android.view.ViewTreeObserver
+import android.widget.Toast
 import androidx.constraintlayout.widget.Guideline
 import androidx.lifecycle.Observer
 import com.belderia.pepper.proto.UploadPresigeUrl
@@ -183,7 +184,7 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
             Logger.debug(TAG, "检查封面")
             activity?.let {
                 ToastUtils
-                    .make(it, R.string.multi_voice_ready_need_cover, 0)
+                    .make(it, R.string.multi_voice_ready_need_cover, Toast.LENGTH_SHORT)
                     .show()
             }
             return
@@ -191,7 +192,7 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
             Logger.debug(TAG, "检查标题")
             activity?.let {
                 ToastUtils
-                    .make(it, R.string.multi_voice_ready_need_title, 0)
+                    .make(it, R.string.multi_voice_ready_need_title, Toast.LENGTH_SHORT)
                     .show()
             }
             return
@@ -203,7 +204,7 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
             Logger.debug(TAG, "检查标签")
             activity?.let {
                 ToastUtils
-                    .make(it, R.string.multi_voice_ready_need_label, 0)
+                    .make(it, R.string.multi_voice_ready_need_label, Toast.LENGTH_SHORT)
                     .show()
             }
             return
@@ -335,7 +336,7 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
     fun onSelectAvatarDenied() {
         activity?.let {
             ToastUtils
-                .make(it, R.string.permission_open_error, 0)
+                .make(it, R.string.permission_open_error, Toast.LENGTH_SHORT)
                 .show()
         }
     }
@@ -353,7 +354,7 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
             val denied = VoiceUtils.getStringRes(R.string.camera_permission_denied)
             activity?.let {
                 ToastUtils
-                    .make(it, denied, 0)
+                    .make(it, denied, Toast.LENGTH_SHORT)
                     .show()
             }
             it.finish()
@@ -443,7 +444,7 @@ class MultiVoiceReadyFragment : BaseSimpleFragment<FragmentMultiVoiceReadyBindin
                                         Logger.error("上传头像出错:${e?.message}")
                                         activity?.let {
                                             ToastUtils
-                                                .make(it, R.string.upload_service_fail, 0)
+                                                .make(it, R.string.upload_service_fail, Toast.LENGTH_SHORT)
                                                 .show()
                                         }
                                         dismissLoading()
