@@ -104,13 +104,13 @@ public final class AutoCallFragment extends BaseSimpleFragment<FragmentAutoCallB
       currentStatus = 2;
       statusLiveData.postValue(currentStatus);
       handler.removeCallbacks(runnable);
-      Group group = ((FragmentAutoCallBinding)this.getBinding()).group2;
+      Group group = this.getBinding().group2;
       Intrinsics.checkNotNullExpressionValue(group, "binding.group2");
       group.setVisibility(View.VISIBLE);
-      group = ((FragmentAutoCallBinding)this.getBinding()).group1;
+      group = this.getBinding().group1;
       Intrinsics.checkNotNullExpressionValue(group, "binding.group1");
       group.setVisibility(View.GONE);
-      TextView minimizeTips = ((FragmentAutoCallBinding)this.getBinding()).tvMinimizeTips;
+      TextView minimizeTips = this.getBinding().tvMinimizeTips;
       Intrinsics.checkNotNullExpressionValue(minimizeTips, "binding.tvMinimizeTips");
       minimizeTips.setVisibility(View.GONE);
       AutoCallViewModel viewModel = this.vm;
@@ -138,7 +138,7 @@ public final class AutoCallFragment extends BaseSimpleFragment<FragmentAutoCallB
    private final void showMoreCountryTips() {
       SharedPreferences preferences = AppPreferences.INSTANCE.getPreferences("config");
       if (preferences.getBoolean("minimize_window", true)) {
-         TextView minimizeTips = ((FragmentAutoCallBinding)this.getBinding()).tvMinimizeTips;
+         TextView minimizeTips = this.getBinding().tvMinimizeTips;
          Intrinsics.checkNotNullExpressionValue(minimizeTips, "binding.tvMinimizeTips");
          minimizeTips.setVisibility(View.VISIBLE);
       }
@@ -155,10 +155,10 @@ public final class AutoCallFragment extends BaseSimpleFragment<FragmentAutoCallB
       // post shows the first avatar on the next loop pass. The runnable then keeps itself going
       // every 2000 ms.
       handler.post(runnable);
-      Group group = ((FragmentAutoCallBinding)this.getBinding()).group2;
+      Group group = this.getBinding().group2;
       Intrinsics.checkNotNullExpressionValue(group, "binding.group2");
       group.setVisibility(View.GONE);
-      group = ((FragmentAutoCallBinding)this.getBinding()).group1;
+      group = this.getBinding().group1;
       Intrinsics.checkNotNullExpressionValue(group, "binding.group1");
       group.setVisibility(View.VISIBLE);
       this.showMoreCountryTips();
@@ -201,7 +201,7 @@ public final class AutoCallFragment extends BaseSimpleFragment<FragmentAutoCallB
 
    @Override
    public void init() {
-      ImageSwitcher avatarSwitcher = ((FragmentAutoCallBinding)this.getBinding()).ivAvatar;
+      ImageSwitcher avatarSwitcher = this.getBinding().ivAvatar;
       Intrinsics.checkNotNullExpressionValue(avatarSwitcher, "binding.ivAvatar");
       this.ivAvatar = avatarSwitcher;
       // cycles through the avatar images every two seconds
@@ -247,7 +247,7 @@ public final class AutoCallFragment extends BaseSimpleFragment<FragmentAutoCallB
             SharedPreferences.Editor editor = AppPreferences.INSTANCE.getPreferences("config").edit();
             editor.putBoolean("minimize_window", false);
             editor.apply();
-            TextView minimizeTips = ((FragmentAutoCallBinding)AutoCallFragment.this.getBinding()).tvMinimizeTips;
+            TextView minimizeTips = AutoCallFragment.this.getBinding().tvMinimizeTips;
             Intrinsics.checkNotNullExpressionValue(minimizeTips, "binding.tvMinimizeTips");
             minimizeTips.setVisibility(View.GONE);
             Activity activity = AutoCallFragment.this.getActivity();
@@ -266,7 +266,7 @@ public final class AutoCallFragment extends BaseSimpleFragment<FragmentAutoCallB
             SharedPreferences.Editor editor = AppPreferences.INSTANCE.getPreferences("config").edit();
             editor.putBoolean("minimize_window", false);
             editor.apply();
-            TextView minimizeTips = ((FragmentAutoCallBinding)AutoCallFragment.this.getBinding()).tvMinimizeTips;
+            TextView minimizeTips = AutoCallFragment.this.getBinding().tvMinimizeTips;
             Intrinsics.checkNotNullExpressionValue(minimizeTips, "binding.tvMinimizeTips");
             minimizeTips.setVisibility(View.GONE);
             NBSActionInstrumentation.onClickEventExit();
@@ -411,13 +411,13 @@ public final class AutoCallFragment extends BaseSimpleFragment<FragmentAutoCallB
                   if (AutoCallFragment.this.getCurrentStatus() == 1) {
                      AutoCallFragment.companion.getStatusLiveData().postValue(2);
                      AutoCallFragment.this.getHandler().removeCallbacks(AutoCallFragment.this.getRunnable());
-                     Group group = ((FragmentAutoCallBinding)AutoCallFragment.this.getBinding()).group2;
+                     Group group = AutoCallFragment.this.getBinding().group2;
                      Intrinsics.checkNotNullExpressionValue(group, "binding.group2");
                      group.setVisibility(View.VISIBLE);
-                     group = ((FragmentAutoCallBinding)AutoCallFragment.this.getBinding()).group1;
+                     group = AutoCallFragment.this.getBinding().group1;
                      Intrinsics.checkNotNullExpressionValue(group, "binding.group1");
                      group.setVisibility(View.GONE);
-                     TextView minimizeTips = ((FragmentAutoCallBinding)AutoCallFragment.this.getBinding()).tvMinimizeTips;
+                     TextView minimizeTips = AutoCallFragment.this.getBinding().tvMinimizeTips;
                      Intrinsics.checkNotNullExpressionValue(minimizeTips, "binding.tvMinimizeTips");
                      minimizeTips.setVisibility(View.GONE);
                      AutoCallFragment.this.endCall();
@@ -467,7 +467,7 @@ public final class AutoCallFragment extends BaseSimpleFragment<FragmentAutoCallB
    public void onResume() {
       super.onResume();
       // The content view is reattached to the manager on every resume.
-      AutoCallManager.INSTANCE.attachView(((FragmentAutoCallBinding)this.getBinding()).bigContent);
+      AutoCallManager.INSTANCE.attachView(this.getBinding().bigContent);
    }
 
    @NotNull
