@@ -136,13 +136,13 @@ public final class CheckStandNewStyleFragment extends BaseSimpleFragment<Fragmen
         spannableStringBuilder.setSpan(new PaymentTermsClickSpan(), indexOf$default, string.length() + indexOf$default, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableStringBuilder.setSpan(new StyleSpan(Typeface.BOLD), indexOf$default, string.length() + indexOf$default, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableStringBuilder.setSpan(new ForegroundColorSpan(getResources().getColor(com.ixdevex.uplive.aiglamour.R.color.colorAccent)), indexOf$default, string.length() + indexOf$default, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView textView = ((FragmentCheckstandNewLayoutBinding) getBinding()).tvSubTips;
+        TextView textView = getBinding().tvSubTips;
         Intrinsics.checkExpressionValueIsNotNull(textView, "binding.tvSubTips");
         textView.setHighlightColor(Color.TRANSPARENT);
-        TextView textView2 = ((FragmentCheckstandNewLayoutBinding) getBinding()).tvSubTips;
+        TextView textView2 = getBinding().tvSubTips;
         Intrinsics.checkExpressionValueIsNotNull(textView2, "binding.tvSubTips");
         textView2.setText(spannableStringBuilder);
-        TextView textView3 = ((FragmentCheckstandNewLayoutBinding) getBinding()).tvSubTips;
+        TextView textView3 = getBinding().tvSubTips;
         Intrinsics.checkExpressionValueIsNotNull(textView3, "binding.tvSubTips");
         textView3.setMovementMethod(LinkMovementMethod.getInstance());
     }
