@@ -282,13 +282,12 @@ public final class NobleIconManager {
         } catch (Exception e) {
             currentMaxLevel = 0;
         }
-        int currentMaxLevel2 = currentMaxLevel;
         // The lower bound is applied first. A level below 1 becomes 1 even when the ceiling is 0,
         // and a level above a non-zero ceiling becomes the ceiling.
         if (level < 1) {
             level = 1;
-        } else if (level > currentMaxLevel2 && currentMaxLevel2 > 0) {
-            level = currentMaxLevel2;
+        } else if (level > currentMaxLevel && currentMaxLevel > 0) {
+            level = currentMaxLevel;
         }
         Bitmap remoteBm = this.compressedBitmaps.get(Integer.valueOf(level));
         // A bitmap that is missing or recycled falls back to the bundled icon for the same clamped
@@ -321,11 +320,10 @@ public final class NobleIconManager {
         } catch (Exception e) {
             currentMaxLevel = 0;
         }
-        int currentMaxLevel2 = currentMaxLevel;
         if (level < 1) {
             level = 1;
-        } else if (level > currentMaxLevel2 && currentMaxLevel2 > 0) {
-            level = currentMaxLevel2;
+        } else if (level > currentMaxLevel && currentMaxLevel > 0) {
+            level = currentMaxLevel;
         }
         NobleEntity entity = this.entities.get(Integer.valueOf(level));
         String imgUrl = entity != null ? entity.getImgUrl() : null;
