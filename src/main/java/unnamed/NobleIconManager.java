@@ -219,8 +219,7 @@ public final class NobleIconManager {
                 Map<Integer, NobleEntity> map = this.entities;
                 Integer valueOf = Integer.valueOf(i);
                 final NobleEntity entity = new NobleEntity(i, "");
-                final NobleEntity nobleEntity = entity;
-                map.put(valueOf, nobleEntity);
+                map.put(valueOf, entity);
             }
             Logger.d(TAG, "noble -> 本地贵族规则为空，加载默认 : " + this.entities);
             return;
