@@ -183,7 +183,7 @@ public final class NobleIconManager {
                         // X and y are scaled separately, so the aspect ratio is not kept. At
                         // density 3 the target is 48 x 42 px, so a 144 x 126 source is scaled by
                         // 1/3 on each axis.
-                        matrix.setScale(TypedValue.applyDimension(1, 16, Resources.getSystem().getDisplayMetrics()) / bitmap.getWidth(), TypedValue.applyDimension(1, 14, Resources.getSystem().getDisplayMetrics()) / bitmap.getHeight());
+                        matrix.setScale(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16, Resources.getSystem().getDisplayMetrics()) / bitmap.getWidth(), TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 14, Resources.getSystem().getDisplayMetrics()) / bitmap.getHeight());
                         Bitmap compressedBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
                         // Dividing by 1024 twice gives megabytes, which is the unit the log text
                         // uses.
@@ -238,7 +238,7 @@ public final class NobleIconManager {
                     if (bitmap != null) {
                         // Scale the downloaded icon to 16 x 14 dp.
                         Matrix matrix = new Matrix();
-                        matrix.setScale(TypedValue.applyDimension(1, 16, Resources.getSystem().getDisplayMetrics()) / bitmap.getWidth(), TypedValue.applyDimension(1, 14, Resources.getSystem().getDisplayMetrics()) / bitmap.getHeight());
+                        matrix.setScale(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16, Resources.getSystem().getDisplayMetrics()) / bitmap.getWidth(), TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 14, Resources.getSystem().getDisplayMetrics()) / bitmap.getHeight());
                         Bitmap compressedBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
                         float sizeBeforeCompress = bitmap.getByteCount() / 1024.0f;
                         Logger.info("NobleIconManager", "noble -> 压缩前图片的大小: " + (sizeBeforeCompress / 1024.0f) + "M, 宽度为" + bitmap.getWidth() + "高度为" + bitmap.getHeight());
