@@ -93,7 +93,7 @@ public class LiveMessage extends MessageContent {
             }
             if (jsonObject.has("msgType")) {
                 // A non-integer msgType throws here and skips msgId, needAck, body and extra.
-                setMsgType((Integer) jsonObject.getInt("msgType"));
+                setMsgType(jsonObject.getInt("msgType"));
             }
 
             if (jsonObject.has("msgId")) {
