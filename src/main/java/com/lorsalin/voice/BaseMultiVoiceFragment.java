@@ -255,7 +255,6 @@ abstract public class BaseMultiVoiceFragment<E extends ViewDataBinding> extends 
             }
             GiftManager.INSTANCE.downloadGifts(Arrays.asList(new LiveGiftEntity[]{it}));
         } else {
-            LiveViewModel liveViewModel1 = giftViewModel;
             // Each request sends exactly one gift with scene 2. The transaction id carries a
             // millisecond timestamp, so repeated sends of the same gift get distinct ids. A backpack
             // gift (giftType 2, set by the gift sheet) also carries its backpack transaction id.
@@ -272,7 +271,7 @@ abstract public class BaseMultiVoiceFragment<E extends ViewDataBinding> extends 
                     .setGiftType(VoiceGiftFragment.Companion.getGiftType())
                     .setBackpackTransactionId(VoiceGiftFragment.Companion.getGiftType() == 2 ? Objects.toString(VoiceGiftFragment.Companion.getTransactionId(), "") : "")
                     .build();
-            liveViewModel1.sendGift(req).observe(this, response -> {
+            giftViewModel.sendGift(req).observe(this, response -> {
                 Resource<MallLiveGiftSend.MallLiveGiftSendRes> resp = (Resource<MallLiveGiftSend.MallLiveGiftSendRes>) response;
 
                 // Ordinal 0 is handled as a finished response and 1 as a failed request. Any other
