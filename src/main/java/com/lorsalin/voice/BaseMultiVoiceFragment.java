@@ -344,9 +344,8 @@ abstract public class BaseMultiVoiceFragment<E extends ViewDataBinding> extends 
                                         if (rechargeDialog == null) {
                                             rechargeDialog = RechargeDialogFragment.Companion.newInstance(false);
                                         }
-                                        RechargeDialogFragment rechargeDialogFragment = rechargeDialog;
-                                        if (rechargeDialogFragment != null && !rechargeDialogFragment.isAdded()) {
-                                            rechargeDialogFragment.show(manager, "RechargeDialogFragment");
+                                        if (rechargeDialog != null && !rechargeDialog.isAdded()) {
+                                            rechargeDialog.show(manager, "RechargeDialogFragment");
                                         }
                                     }
                                 }
