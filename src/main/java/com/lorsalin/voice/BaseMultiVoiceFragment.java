@@ -515,12 +515,11 @@ abstract public class BaseMultiVoiceFragment<E extends ViewDataBinding> extends 
      * @param success 关注成功后以 uid 回调
      */
     public final void addFollow(@Nullable Long uid, @NotNull final Function1<? super Long, Unit> success) {
-        Long start = uid;
-        if (start == null) {
+        if (uid == null) {
             return;
         }
 
-        profileViewModel.followAdd(start).observe(this, response -> {
+        profileViewModel.followAdd(uid).observe(this, response -> {
             Resource<FollowAdd.FollowAddRes> resource = (Resource<FollowAdd.FollowAddRes>) response;
 
             switch (resource.getStatus().ordinal()) {
