@@ -24,7 +24,6 @@ import java.util.HashMap;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.Unit;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
@@ -80,9 +79,7 @@ public final class VoiceGiftBackFragment extends BaseSimpleFragment<FragmentGift
         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 4));
         VoiceGiftBackPackListAdapter adapter = this.getMAdapter();
         adapter.setOnItemClickListener(this);
-        VoiceGiftBackPackListAdapter listAdapter = adapter;
-        Unit unit = Unit.INSTANCE;
-        recyclerView.setAdapter(listAdapter);
+        recyclerView.setAdapter(adapter);
 
         LiveHelper.INSTANCE.getGiftLabelData().observe(this, new Observer<GiftLabelRes>() {
             public final void onChanged(GiftLabelRes res) {
