@@ -247,7 +247,7 @@ abstract public class BaseMultiVoiceFragment<E extends ViewDataBinding> extends 
         }
         // A gift whose resources are missing is not sent. It is removed from the cache and a toast
         // is shown instead.
-        if (GiftManager.INSTANCE.needDownload(it.getGiftAnimUrl(), it.getM1(), true)) {
+        if (GiftManager.INSTANCE.needDownload(it.getGiftAnimUrl(), it.getAnimMd5(), true)) {
             String giftOffline = getString(R.string.gift_not_ok);
             FragmentActivity activity = getActivity();
             if (activity != null) {

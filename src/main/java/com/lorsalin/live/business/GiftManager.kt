@@ -151,8 +151,8 @@ object GiftManager {
             LiveEventBus.get(NEED_UPDATE_KEY, String::class.java).post("")
         } else {
             netGift.forEach { netItem ->
-                if (needDownload(netItem.giftAnimUrl, netItem.m1, true)
-                    || needDownload(netItem.audioUrl, netItem.m2, false)
+                if (needDownload(netItem.giftAnimUrl, netItem.animMd5, true)
+                    || needDownload(netItem.audioUrl, netItem.audioMd5, false)
                 ) {
                     needUpdateSet.add(netItem)
                 }
@@ -238,7 +238,7 @@ object GiftManager {
         saveAllGifts(needUpdate)
 
         needUpdate.forEach { item ->
-            if (needDownload(item.giftAnimUrl, item.m1, true)) {
+            if (needDownload(item.giftAnimUrl, item.animMd5, true)) {
                 needDownloadList.add(
                     DownloadEntity(
                         item.giftAnimUrl!!,
@@ -251,7 +251,7 @@ object GiftManager {
                     )
                 )
             }
-            if (needDownload(item.audioUrl, item.m2, false)) {
+            if (needDownload(item.audioUrl, item.audioMd5, false)) {
                 needDownloadList.add(
                     DownloadEntity(
                         item.audioUrl!!,

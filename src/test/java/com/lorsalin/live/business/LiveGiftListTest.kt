@@ -93,8 +93,8 @@ class LiveGiftListTest {
             assertEquals("thumb.png", thumbnailUrl)
             assertEquals("anim.svga", giftAnimUrl)
             assertEquals("sound.mp3", audioUrl)
-            assertEquals("m-anim", m1)
-            assertEquals("m-audio", m2)
+            assertEquals("m-anim", animMd5)
+            assertEquals("m-audio", audioMd5)
         }
     }
 

@@ -74,11 +74,11 @@ data class LiveGiftEntity(
     fun getGiftAudioUrl(): String? = res(3)?.url
 
     /** md5 of the animation resource */
-    val m1: String?
+    val animMd5: String?
         get() = res(2)?.md5
 
     /** md5 of the audio resource */
-    val m2: String?
+    val audioMd5: String?
         get() = res(3)?.md5
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
