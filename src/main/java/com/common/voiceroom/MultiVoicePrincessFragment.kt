@@ -2251,22 +2251,22 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
                     Logger.d("测试", rear?.javaClass?.name)
                     val viewHolder =
                         binding.rvMic.findViewHolderForAdapterPosition(index) as RecyclerView.ViewHolder
-                    val xy1 = IntArray(2)
-                    viewHolder.itemView.getLocationOnScreen(xy1)
-                    val xy2 = IntArray(2)
-                    viewHolder.itemView.getLocationOnScreen(xy2)
-                    val xy3 = IntArray(2)
-                    viewHolder.itemView.getLocationOnScreen(xy3)
+                    val micXy = IntArray(2)
+                    viewHolder.itemView.getLocationOnScreen(micXy)
+                    val avatarXy = IntArray(2)
+                    viewHolder.itemView.getLocationOnScreen(avatarXy)
+                    val nameXy = IntArray(2)
+                    viewHolder.itemView.getLocationOnScreen(nameXy)
                     // Entries are appended without clearing, so repeated calls keep growing the
                     // list.
                     chatLayoutController.positions.add(
                         MultiXYEntity(
-                            xy1[0],
-                            xy1[1],
-                            xy2[0],
-                            xy2[1],
-                            xy3[0],
-                            xy3[1]
+                            micXy[0],
+                            micXy[1],
+                            avatarXy[0],
+                            avatarXy[1],
+                            nameXy[0],
+                            nameXy[1]
                         )
                     )
                 } catch (e: Exception) {
