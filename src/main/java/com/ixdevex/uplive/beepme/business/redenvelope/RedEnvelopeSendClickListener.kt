@@ -16,7 +16,7 @@ import com.asiainnovations.pplog.PPLog
 
 /**
  * Handles the send button: first sends the typed text or the recorded voice to the user in
- * fragment.t, then requests the red packet bonus and shows the result.
+ * fragment.redEnvelope, then requests the red packet bonus and shows the result.
  */
 class RedEnvelopeSendClickListener(private val binding: FragmentRobRedEnvelopeLayoutBinding, private val fragment: RobRedEnvelopeDialogFragment) : View.OnClickListener {
     override fun onClick(v: View) {
@@ -29,10 +29,10 @@ class RedEnvelopeSendClickListener(private val binding: FragmentRobRedEnvelopeLa
                 }
                 return
             }
-            // Requires fragment.t and its userId to be non-null, or the !! throws.
+            // Requires fragment.redEnvelope and its userId to be non-null, or the !! throws.
             ChatCenter.sendTextMessage(
                 binding.etInput.text.toString(),
-                fragment.t!!.userId!!
+                fragment.redEnvelope!!.userId!!
             )
         } else {
             // An empty tempVoicePath means there is no recording. It gets the same toast and early
@@ -45,7 +45,7 @@ class RedEnvelopeSendClickListener(private val binding: FragmentRobRedEnvelopeLa
             }
             val chatEntity = ChatCenter.buildChatEntityOnSendVoice(
                 fragment.tempVoicePath,
-                fragment.t!!.userId!!
+                fragment.redEnvelope!!.userId!!
             )
             // The chat entity is stored first. It is then queued for upload with the file path,
             // "AMR" as the format, and the duration read from the file.
@@ -59,7 +59,7 @@ class RedEnvelopeSendClickListener(private val binding: FragmentRobRedEnvelopeLa
         }
         // Requires ukAuth to be non-null. The observer is bound to the fragment's lifecycle, and
         // each click attaches another observer to a new request.
-        fragment.vm.getRedPacketPickBonus(fragment.t?.userId ?: 0L, fragment.ukAuth!!).observe(fragment as LifecycleOwner, Observer {
+        fragment.vm.getRedPacketPickBonus(fragment.redEnvelope?.userId ?: 0L, fragment.ukAuth!!).observe(fragment as LifecycleOwner, Observer {
             it?.let {
                 when (it.status) {
                     Status.SUCCESS -> {

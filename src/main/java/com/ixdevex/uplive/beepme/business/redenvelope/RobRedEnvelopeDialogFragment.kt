@@ -26,7 +26,7 @@ import java.util.TimerTask
 import javax.inject.Inject
 
 /**
- * The dialog for grabbing a red envelope: the user answers the sender t with a text or a voice
+ * The dialog for grabbing a red envelope: the user answers the sender of redEnvelope with a text or a voice
  * clip (hold tvSay to record, up to 60 s), and the send button then asks for the bonus with the
  * ukAuth that opening the envelope returned.
  */
@@ -37,10 +37,10 @@ class RobRedEnvelopeDialogFragment : BaseSimpleFragment<FragmentRobRedEnvelopeLa
         /** Ticks every 100 ms while a recording runs, so the level shown can follow the voice. */
         val getVoiceValue = MutableLiveData<Int>()
 
-        fun newInstance(t: RedEnvelopeEntity, ukAuth: String?): RobRedEnvelopeDialogFragment {
+        fun newInstance(redEnvelope: RedEnvelopeEntity, ukAuth: String?): RobRedEnvelopeDialogFragment {
             return RobRedEnvelopeDialogFragment().apply {
                 arguments = Bundle().apply {
-                    putParcelable("entity", t)
+                    putParcelable("entity", redEnvelope)
                     putString("ukAuth", ukAuth)
                 }
             }
@@ -56,7 +56,7 @@ class RobRedEnvelopeDialogFragment : BaseSimpleFragment<FragmentRobRedEnvelopeLa
     @Inject
     lateinit var vm: RedEnvelopeViewModel
 
-    var t: RedEnvelopeEntity? = null
+    var redEnvelope: RedEnvelopeEntity? = null
     var ukAuth: String? = null
 
     var sendType = SEND_TYPE_TEXT
@@ -76,12 +76,12 @@ class RobRedEnvelopeDialogFragment : BaseSimpleFragment<FragmentRobRedEnvelopeLa
     override fun getLayoutId() = R.layout.fragment_rob_red_envelope_layout
 
     override fun init() {
-        t = arguments?.getParcelable("entity")
+        redEnvelope = arguments?.getParcelable("entity")
         ukAuth = arguments?.getString("ukAuth")
         binding.run {
-            entity = t
-            sdvAvatar.setImageURI(t?.userAvatar)
-            tvDialogTitle.text = t?.userNickname
+            entity = redEnvelope
+            sdvAvatar.setImageURI(redEnvelope?.userAvatar)
+            tvDialogTitle.text = redEnvelope?.userNickname
             rvPhrase.layoutManager = LinearLayoutManager(rvPhrase.context)
             rvPhrase.adapter = mPhraseAdapter
             btnGetRedEnvelop.setOnClickListener(RedEnvelopeSendClickListener(this, this@RobRedEnvelopeDialogFragment))

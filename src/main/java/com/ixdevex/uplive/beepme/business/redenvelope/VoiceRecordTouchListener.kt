@@ -22,8 +22,8 @@ internal class VoiceRecordTouchListener(val binding: FragmentRobRedEnvelopeLayou
                 fragment.cutDownTimer?.start()
                 fragment.recordTime = System.currentTimeMillis()
                 // The millisecond suffix gives each recording its own file. The path needs a
-                // non-null t.
-                fragment.tempVoicePath = Utils.getChatVoicePath(fragment.t!!.userId.toString()) + System.currentTimeMillis()
+                // non-null redEnvelope.
+                fragment.tempVoicePath = Utils.getChatVoicePath(fragment.redEnvelope!!.userId.toString()) + System.currentTimeMillis()
                 binding.viewSendVoiceStatus.visibility = View.VISIBLE
                 binding.ivRecordStatus.visibility = View.VISIBLE
                 try {
