@@ -18,13 +18,13 @@ object UserManager {
 
     fun userId(): Long? = UserConfigs.uid
 
-    fun getUid(): Long = UserConfigs.getUid_2()
+    fun getUid(): Long = UserConfigs.getUidOrZero()
 
-    fun getUserId(): Long = UserConfigs.getUid_2()
+    fun getUserId(): Long = UserConfigs.getUidOrZero()
 
-    fun currentUid(): Long = UserConfigs.getUid_2()
+    fun currentUid(): Long = UserConfigs.getUidOrZero()
 
-    fun currentUserId(): Long = UserConfigs.getUid_2()
+    fun currentUserId(): Long = UserConfigs.getUidOrZero()
 
     fun gender(): Int? = UserConfigs.gender
 

@@ -312,7 +312,7 @@ abstract public class BaseMultiVoiceFragment<E extends ViewDataBinding> extends 
                                 // Marquee gifts are also queued to the marquee manager. A null
                                 // self id or avatar becomes "".
                                 if (entity.isMarqueeGift()) {
-                                    String selfId = String.valueOf(UserConfigs.INSTANCE.getUid_2());
+                                    String selfId = String.valueOf(UserConfigs.INSTANCE.getUidOrZero());
                                     String selfAvatar = UserConfigs.INSTANCE.getAvatar();
                                     MultiVoiceInfoEntity avatarInfo = multiVoiceViewModel.getMultiVoiceInfoEntity();
                                     String avatar = avatarInfo != null && avatarInfo.getAvatar() != null ? avatarInfo.getAvatar() : "";
@@ -381,7 +381,7 @@ abstract public class BaseMultiVoiceFragment<E extends ViewDataBinding> extends 
     @NotNull
     public final String getTransactionId(@NotNull String giftId) {
         // uid-房间 uid-giftId-时间戳
-        StringBuilder builder = new StringBuilder().append(UserConfigs.INSTANCE.getUid_2()).append('-');
+        StringBuilder builder = new StringBuilder().append(UserConfigs.INSTANCE.getUidOrZero()).append('-');
         MultiVoiceInfoEntity info = multiVoiceViewModel.getMultiVoiceInfoEntity();
         return builder.append(info != null ? info.getUid() : null).append('-').append(giftId).append('-')
                 .append(System.currentTimeMillis()).toString();
@@ -462,7 +462,7 @@ abstract public class BaseMultiVoiceFragment<E extends ViewDataBinding> extends 
     public final void kickout(long uid, @NotNull String userName) {
 
         //1.接口请求
-        long selfUid = UserConfigs.INSTANCE.getUid_2();
+        long selfUid = UserConfigs.INSTANCE.getUidOrZero();
         MultiVoiceInfoEntity info = multiVoiceViewModel.getMultiVoiceInfoEntity();
         Long roomId = info != null ? info.getRoomId() : null;
         // Throws NullPointerException when room info or its room id is absent, before any request

@@ -15,8 +15,8 @@ data class MicUserEntity(val uid:Long,val avatar:String,val name:String,val gend
         // Builds the current user's entry; a null avatar or name becomes an empty string.
         fun getMyEntity(streamId: String?=""):MicUserEntity{
             val info=UserConfigs
-            return MicUserEntity(info.getUid_2(),info.avatar.orEmpty(),info.username.orEmpty()
-            ,info.getGender_2(),streamId)
+            return MicUserEntity(info.getUidOrZero(),info.avatar.orEmpty(),info.username.orEmpty()
+            ,info.getGenderOrZero(),streamId)
         }
     }
 }

@@ -370,24 +370,24 @@ object UserConfigs {
         return Configs.mContext!!.getSharedPreferences(name, Context.MODE_MULTI_PROCESS)
     }
 
-    fun getUid_2(): Long {
+    fun getUidOrZero(): Long {
         return uid ?: 0L
     }
 
-    fun getGender_2(): Int {
+    fun getGenderOrZero(): Int {
         return gender ?: 0
     }
 
-    fun getVip_2():Int{
+    fun getVipOrZero():Int{
         return vip?:0
     }
 
     fun isVip():Boolean{
-        return getVip_2()>0
+        return getVipOrZero()>0
     }
 
     fun isVipOrPrincess():Boolean{
-        return (getVip_2()>0) || isPrincess()
+        return (getVipOrZero()>0) || isPrincess()
     }
 
     /**
@@ -461,29 +461,29 @@ object UserConfigs {
     }
 
     fun setAutoTranslate(chatWidth:Long,autoTranslate: Boolean) {
-        getSharedPreferences().edit().putString("autoTranslate_${chatWidth}_${getUid_2()}", autoTranslate.toString()).apply()
+        getSharedPreferences().edit().putString("autoTranslate_${chatWidth}_${getUidOrZero()}", autoTranslate.toString()).apply()
     }
 
     fun getAutoTranslate(chatWidth:Long): Boolean {
-        val string=getSharedPreferences().getString("autoTranslate_${chatWidth}_${getUid_2()}", "")
+        val string=getSharedPreferences().getString("autoTranslate_${chatWidth}_${getUidOrZero()}", "")
         return if (string.isNullOrEmpty()) false
         else string.toBoolean()
     }
 
     fun setFeedBackShowState(){
-        getSharedPreferences().edit().putString("FeedBackShowState_${getUid_2()}", "1").apply()
+        getSharedPreferences().edit().putString("FeedBackShowState_${getUidOrZero()}", "1").apply()
     }
 
     fun canShowFeedBack():Boolean{
-        return "" == getSharedPreferences().getString("FeedBackShowState_${getUid_2()}", "") && "beepme" == "beepme"
+        return "" == getSharedPreferences().getString("FeedBackShowState_${getUidOrZero()}", "") && "beepme" == "beepme"
     }
 
     fun setRecommendUnReadMessageState(state:String=""){
-        getSharedPreferences().edit().putString("RecommendUnReadMessage_${getUid_2()}", state).apply()
+        getSharedPreferences().edit().putString("RecommendUnReadMessage_${getUidOrZero()}", state).apply()
     }
 
     fun canShowRecommendUnReadMessage():Boolean{
-        return "" == getSharedPreferences().getString("RecommendUnReadMessage_${getUid_2()}", "")
+        return "" == getSharedPreferences().getString("RecommendUnReadMessage_${getUidOrZero()}", "")
     }
 
     fun setGPSID(gps_id: String) {
@@ -611,11 +611,11 @@ object UserConfigs {
     }
 
     fun setUserAutoMessage(str:String){
-        getSharedPreferences("auto_message").edit().putString("${getUid_2()}_AutoString",str).apply()
+        getSharedPreferences("auto_message").edit().putString("${getUidOrZero()}_AutoString",str).apply()
     }
 
     fun getUserAutoMessage():String{
-        return getSharedPreferences("auto_message").getString("${getUid_2()}_AutoString", "") ?: ""
+        return getSharedPreferences("auto_message").getString("${getUidOrZero()}_AutoString", "") ?: ""
     }
 
     fun isTodayFirst(name:String="prefs"):Boolean{

@@ -12,6 +12,6 @@ object UserPrefs {
      * The current user's "man info" entry, or "" when none is stored.
      */
     fun getManInfo(): String {
-        return getPreferences("man_info").getString("manInfo_" + UserConfigs.getUid_2(), "") ?: ""
+        return getPreferences("man_info").getString("manInfo_" + UserConfigs.getUidOrZero(), "") ?: ""
     }
 }

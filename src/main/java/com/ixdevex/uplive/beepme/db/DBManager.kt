@@ -36,7 +36,7 @@ object DBManager {
      * Read from UserConfigs once, when the object is initialized. It is used as the default for
      * initUserDb and is updated on every initUserDb call.
      */
-    private var currentUid :Long = UserConfigs.getUid_2()
+    private var currentUid :Long = UserConfigs.getUidOrZero()
 
     /**
      * 尝试立刻根据uid 初始化DB
@@ -182,7 +182,7 @@ object DBManager {
                 // The first DAO request opens the database for the session's current uid.
                 // initUserDb also records that uid as currentUid.
                 if (bmDatabase == null){
-                    initUserDb(UserConfigs.getUid_2())
+                    initUserDb(UserConfigs.getUidOrZero())
                 }
                 synchronized(daoMap) {
                     LogUtil.d(TAG, "getDao createNew " + cl.simpleName)

@@ -92,7 +92,7 @@ class IMCore private constructor() {
             .build()
         val message = AigIMMessage.AigMessage.newBuilder()
             .setBody(body.toByteString())
-            .setSendUid(UserConfigs.getUid_2())
+            .setSendUid(UserConfigs.getUidOrZero())
             .setMsgId(IMUtils.getMID())
             .setCmd(cmd)
             .build()

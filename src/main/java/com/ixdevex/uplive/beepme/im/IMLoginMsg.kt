@@ -36,7 +36,7 @@ class IMLoginMsg : AbstractLoginWrapper() {
 
                 PPLog.d(IM_TAG, "IM登录失败:$status")
                 // Error tracking is sampled: it is only sent for users whose uid ends in 1.
-                if (UserConfigs.getUid_2().toString().endsWith("1")) {
+                if (UserConfigs.getUidOrZero().toString().endsWith("1")) {
                     BuriedPointManager.track("im_error", status.toString())
                 }
 

@@ -305,7 +305,7 @@ object GooglePayUtils {
             validateDao?.saveValidateEntity(
                 ValidateEntity(
                     orderId,
-                    UserConfigs.getUid_2(),
+                    UserConfigs.getUidOrZero(),
                     developerPayload,
                     System.currentTimeMillis()
                 )

@@ -128,7 +128,7 @@ object JumpUtils {
 
     fun jumpToProfile(context: Context, vid: Long, flag: Int? = -1) {
         // Nothing opens when vid equals UserConfigs.uid_2 or is not positive.
-        if (vid == UserConfigs.getUid_2()) return
+        if (vid == UserConfigs.getUidOrZero()) return
         if (vid > 0) {
             val bundle = Bundle().apply {
                 putLong("vid", vid)
@@ -142,7 +142,7 @@ object JumpUtils {
      * starting it.
      */
     fun jumpToProfileIntent(vid: Long): Intent? {
-        if (vid <= 0 || vid == UserConfigs.getUid_2()) {
+        if (vid <= 0 || vid == UserConfigs.getUidOrZero()) {
             return null
         }
         val intent = Intent(BMApplication.context, ProfileActivity::class.java)
@@ -600,7 +600,7 @@ object JumpUtils {
                 "web_token=$web_token&" +
                 "signature=$signature&" +
                 "c_name=${URLEncoder.encode("${UserConfigs.username}", "UTF-8")}&" +
-                "c_vip=${if (UserConfigs.getVip_2() > 0) "vip" else "normal"}&" +
+                "c_vip=${if (UserConfigs.getVipOrZero() > 0) "vip" else "normal"}&" +
                 "c_cf_用户手机信息=${"Android"}/${Configs.CURRENT_CHANNEL} version/2.5.1 build/3510${if (!android_info.isEmpty()) " model/" + android_info.replace(" ".toRegex(), "") else ""} os/${android.os.Build.VERSION.RELEASE}&" +
                 "c_cf_用户类型=${UserConfigs.getUserTypeST()}&" +
                 "c_cf_用户ID=${UserConfigs.uid}&" +
@@ -671,9 +671,9 @@ object JumpUtils {
         } else if (index == SysGroupActionType.ACTION_2_USER_PHOTO_ALBUM.value) { //查看自己相册
             // Viewing the own album and adding a photo lead to the same screen, keyed by
             // UserConfigs.uid_2.
-            fragment?.jumpToAlbumList(UserConfigs.getUid_2())
+            fragment?.jumpToAlbumList(UserConfigs.getUidOrZero())
         } else if (index == SysGroupActionType.ACTION_2_USER_ADD_PHOTO.value) { //相册换头像,添加照片
-            fragment?.jumpToAlbumList(UserConfigs.getUid_2())
+            fragment?.jumpToAlbumList(UserConfigs.getUidOrZero())
         } else if (index == SysGroupActionType.ACTION_2_SAMECITY.value ||
             index == SysGroupActionType.ACTION_2_GRAB_ORDERS.value ||
             index == SysGroupActionType.ACTION_2_RED_ENVELOPE.value

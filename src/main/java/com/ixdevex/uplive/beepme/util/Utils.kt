@@ -401,7 +401,7 @@ object Utils {
         // One directory per user and per peer, named by String.hashCode of each id, which can be
         // negative, such as "-123".
         val s =
-            Configs.PENGPENG_CHAT + File.separator + UserConfigs.getUid_2().hashCode() + File.separator + receiverId.hashCode() + File.separator + "video" + File.separator
+            Configs.PENGPENG_CHAT + File.separator + UserConfigs.getUidOrZero().hashCode() + File.separator + receiverId.hashCode() + File.separator + "video" + File.separator
         // Created on demand so callers can write into the returned path directly.
         if (!File(s).exists()) {
             File(s).mkdirs()
@@ -411,7 +411,7 @@ object Utils {
 
     fun getChatVoicePath(receiverId: String): String {
         val s =
-            Configs.PENGPENG_CHAT + File.separator + UserConfigs.getUid_2().hashCode() + File.separator + receiverId.hashCode() + File.separator + "voice" + File.separator
+            Configs.PENGPENG_CHAT + File.separator + UserConfigs.getUidOrZero().hashCode() + File.separator + receiverId.hashCode() + File.separator + "voice" + File.separator
         if (!File(s).exists()) {
             File(s).mkdirs()
         }
@@ -420,7 +420,7 @@ object Utils {
 
     fun getChatPicPath(receiverId: String): String {
         val s =
-            Configs.PENGPENG_CHAT + File.separator + UserConfigs.getUid_2().hashCode() + File.separator + receiverId.hashCode() + File.separator + "pic" + File.separator
+            Configs.PENGPENG_CHAT + File.separator + UserConfigs.getUidOrZero().hashCode() + File.separator + receiverId.hashCode() + File.separator + "pic" + File.separator
         if (!File(s).exists()) {
             File(s).mkdirs()
         }

@@ -37,9 +37,9 @@ class UserConfigsTest {
         UserConfigs.saveUserProfile(profile(60000005))
         UserConfigs.cleanStaticField()
 
-        assertEquals(77L, UserConfigs.getUid_2())
+        assertEquals(77L, UserConfigs.getUidOrZero())
         assertEquals("amy", UserConfigs.username)
-        assertEquals(1, UserConfigs.getGender_2())
+        assertEquals(1, UserConfigs.getGenderOrZero())
         assertTrue(UserConfigs.isVip())
         assertEquals(500L, UserConfigs.assetDiamond)
         assertEquals("US", UserConfigs.country)
@@ -64,6 +64,6 @@ class UserConfigsTest {
         assertEquals(120L, UserConfigs.currentDiamond.value)
         UserConfigs.cleanStaticField()
         assertEquals(120L, UserConfigs.assetDiamond)
-        assertEquals(77L, UserConfigs.getUid_2())
+        assertEquals(77L, UserConfigs.getUidOrZero())
     }
 }

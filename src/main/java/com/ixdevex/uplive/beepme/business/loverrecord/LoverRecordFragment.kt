@@ -92,7 +92,7 @@ class LoverRecordFragment : BaseFragment(), PPAudioEncoder.AudioRecordCallback {
     /** Uploads the voice (upload type 8, as RecordUploadTask's audio), then posts its address. */
     private fun publish(file: File, duration: Long) {
         showLoading()
-        val req = UploadPresigeUrl.PresigeUrlReq.newBuilder().setUid(UserConfigs.getUid_2()).setUploadType(8).setFileType("mp4").build()
+        val req = UploadPresigeUrl.PresigeUrlReq.newBuilder().setUid(UserConfigs.getUidOrZero()).setUploadType(8).setFileType("mp4").build()
         PPUploader.upload(req, file.path, { url, _ -> activity?.runOnUiThread { addDynamic(url, duration) } }, {
             activity?.runOnUiThread {
                 dismissLoading()

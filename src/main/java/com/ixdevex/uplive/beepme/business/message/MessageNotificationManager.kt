@@ -219,7 +219,7 @@ object MessageNotificationManager {
         real: Boolean = true
     ) {
         //uid为偶数的用户，非真人消息1秒内只提示一次
-        if (UserConfigs.getUid_2() % 2 == 0L && System.currentTimeMillis() - lastNotificationTime < 1000 && !real) {
+        if (UserConfigs.getUidOrZero() % 2 == 0L && System.currentTimeMillis() - lastNotificationTime < 1000 && !real) {
             return
         }
         // This is set for every notification shown, real or not, so a real message also restarts

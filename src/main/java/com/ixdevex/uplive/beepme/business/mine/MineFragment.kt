@@ -76,7 +76,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>() {
             }
         }
         binding.tvNoble.setOnClickListener {
-            val level = UserConfigs.getVip_2()
+            val level = UserConfigs.getVipOrZero()
             val dialog = if (level > 0) NobleUpdateDialog(requireContext(), true, level) else NobleOpenDialog(requireContext())
             XPopup.Builder(requireContext()).asCustom(dialog).show()
         }
@@ -96,7 +96,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>() {
     private fun showUser() {
         binding.sdvAvatar.setImageURI(UserConfigs.avatar)
         binding.tvUserName.text = UserConfigs.username
-        binding.tvUserUid.text = getString(R.string.mine_uid, UserConfigs.getUid_2().toString())
+        binding.tvUserUid.text = getString(R.string.mine_uid, UserConfigs.getUidOrZero().toString())
         binding.tvSignature.text = UserConfigs.signature
         // The message settings (which men her auto messages go to, their templates) are a princess's.
         binding.tvMessageManager.visibility = if (UserConfigs.isPrincess()) View.VISIBLE else View.GONE
@@ -111,7 +111,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>() {
     /** The user's own album, opened without a name, as AlbumFragment wires its add button. */
     @NeedsPermission(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
     fun selectAlbum() {
-        jumpToAlbumList(UserConfigs.getUid_2())
+        jumpToAlbumList(UserConfigs.getUidOrZero())
     }
 
     @OnPermissionDenied(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -155,7 +155,7 @@ internal fun BaseFragment.pickAvatar(respository: EditInfoRespository, shown: ()
             override fun onSelectSucceeded(uris: List<Uri>?, paths: List<String>?) {
                 val path = paths?.firstOrNull() ?: return
                 val req = UploadPresigeUrl.PresigeUrlReq.newBuilder()
-                    .setUid(UserConfigs.getUid_2())
+                    .setUid(UserConfigs.getUidOrZero())
                     .setUploadType(1)
                     .setFileType(Utils.getFileExtension(requireContext(), Uri.parse(path)))
                     .build()

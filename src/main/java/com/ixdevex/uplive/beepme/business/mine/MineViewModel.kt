@@ -18,6 +18,6 @@ class MineViewModel @Inject constructor(
 
     /** The signed-in user's own profile; the repository keeps it in UserConfigs. */
     fun profileGet(): LiveData<Resource<ProfileResEntity>> {
-        return respository.profileGet(UserProfileGet.UserProfileGetReq.newBuilder().setVuid(UserConfigs.getUid_2()).build())
+        return respository.profileGet(UserProfileGet.UserProfileGetReq.newBuilder().setVuid(UserConfigs.getUidOrZero()).build())
     }
 }

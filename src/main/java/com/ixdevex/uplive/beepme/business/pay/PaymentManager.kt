@@ -169,7 +169,7 @@ object PaymentManager {
             }
             PayUtils.payGoogle(
                 fragment,
-                UserConfigs.getUid_2().toString(),
+                UserConfigs.getUidOrZero().toString(),
                 order.msg,
                 if (isSub || isVip()) "subs" else "inapp",
                 PaymentResultCallback(fragment),

@@ -171,7 +171,7 @@ object TelephoneManager {
     fun startCall(mediaType: Int, incomingUid: Long) {
         // A princess still in auto-dial is hung up before the new outgoing call.
         needFinishCall()
-        dialingUid = UserConfigs.getUid_2()
+        dialingUid = UserConfigs.getUidOrZero()
         this.incomingUid = incomingUid
         // The ended call's id stays for its rating; a new call has none until the peer agrees.
         multiLiveId = 0L
@@ -189,7 +189,7 @@ object TelephoneManager {
     }
 
     fun autoCall(isRandomChat: Boolean = false) {
-        dialingUid = UserConfigs.getUid_2()
+        dialingUid = UserConfigs.getUidOrZero()
         // Auto and random calls always use media type 2.
         this.mediaType = 2
         // A match learns its id from its 2061 message; a random chat's is set already.
@@ -205,7 +205,7 @@ object TelephoneManager {
     fun setIncoming(mediaType: Int, dialingUid: Long) {
         multiliveOutRes.postValue(null)
         this.dialingUid = dialingUid
-        incomingUid = UserConfigs.getUid_2()
+        incomingUid = UserConfigs.getUidOrZero()
         this.mediaType = mediaType
         phoneCallState.value = PhoneCallState.INCOMING
         duration.postValue(null)
@@ -543,7 +543,7 @@ object TelephoneManager {
     fun showDiamondDialog(context: Context, activity: Activity) {
         // This user is the callee when incomingUid equals their own uid; this picks the dialog
         // texts.
-        val isIncoming = incomingUid == UserConfigs.getUid_2()
+        val isIncoming = incomingUid == UserConfigs.getUidOrZero()
         val title: String = context.getString(if (isIncoming) R.string.receive_the_call else R.string.start_the_call)
 
         val positiveButton: String = context.getString(

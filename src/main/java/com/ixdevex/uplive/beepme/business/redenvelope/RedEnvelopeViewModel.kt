@@ -94,8 +94,8 @@ class RedEnvelopeViewModel @Inject constructor(val repository: RedEnvelopeReposi
         // Roles swap on isPrincess: a princess sends vid as user and her own uid_2 as girl, anyone
         // else sends own uid_2 as user and vid as girl.
         val checkBindingReq = RedPacketChatBinding.RedPacketChatBindingReq.newBuilder()
-            .setUserId(if (UserConfigs.isPrincess())  vid else  UserConfigs.getUid_2())
-            .setGirlId(if (UserConfigs.isPrincess())  UserConfigs.getUid_2() else  vid)
+            .setUserId(if (UserConfigs.isPrincess())  vid else  UserConfigs.getUidOrZero())
+            .setGirlId(if (UserConfigs.isPrincess())  UserConfigs.getUidOrZero() else  vid)
             .build()
         return repository.checkBinding(checkBindingReq)
     }
@@ -104,7 +104,7 @@ class RedEnvelopeViewModel @Inject constructor(val repository: RedEnvelopeReposi
         // The user id follows the same swap as checkBinding, so it is always the non-princess
         // side.
         val checkBindingReq = RedPacketPick.RedPacketCheckBindReq.newBuilder()
-            .setUserId(if (UserConfigs.isPrincess())  vid else  UserConfigs.getUid_2())
+            .setUserId(if (UserConfigs.isPrincess())  vid else  UserConfigs.getUidOrZero())
             .build()
         return repository.checkRedPacketCheckBind(checkBindingReq)
     }
@@ -113,7 +113,7 @@ class RedEnvelopeViewModel @Inject constructor(val repository: RedEnvelopeReposi
         // Unlike checkBinding there is no swap: the current user is always the girl and vid the
         // user.
         val bindReq = RedPacketChatBinding.RedPacketChatBindingReq.newBuilder()
-            .setUserId(vid).setGirlId(UserConfigs.getUid_2())
+            .setUserId(vid).setGirlId(UserConfigs.getUidOrZero())
             .build()
         return repository.createBinding(bindReq)
     }
@@ -121,7 +121,7 @@ class RedEnvelopeViewModel @Inject constructor(val repository: RedEnvelopeReposi
     fun getFirstPoint(vid: Long):LiveData<Resource<FirstRedPacketPoint.RedPacketGetFirstPointRes>>{
         val getFirstPointReq = FirstRedPacketPoint.RedPacketGetFirstPointReq.newBuilder()
             .setUserId(vid)
-            .setGirlId(UserConfigs.getUid_2())
+            .setGirlId(UserConfigs.getUidOrZero())
             .build()
         return repository.getFirstPoint(getFirstPointReq)
     }
@@ -137,7 +137,7 @@ class RedEnvelopeViewModel @Inject constructor(val repository: RedEnvelopeReposi
         val activateFirstPointReq = FirstRedPacketPoint.RedPacketActivateFirstPointReq.newBuilder()
             .setRecordId(recordId)
             .setUserId(vid)
-            .setGirlId(UserConfigs.getUid_2())
+            .setGirlId(UserConfigs.getUidOrZero())
             .build()
         return repository.activateFirstPoint(activateFirstPointReq)
     }

@@ -61,7 +61,7 @@ interface ChatDao {
 
     // 徽章数量相关--
     @Query("SELECT t.* FROM t_message_list t WHERE type = 2 AND id not in (100000000) AND id != :uid ORDER BY top DESC,time DESC")
-    fun getMessageList(uid: Long = UserConfigs.getUid_2()): List<MessageListEntity>
+    fun getMessageList(uid: Long = UserConfigs.getUidOrZero()): List<MessageListEntity>
 
     @Query("SELECT * FROM t_message_list WHERE id = :chatWithId LIMIT 1")
     fun queryMessageList(chatWithId: Long): MessageListEntity

@@ -70,7 +70,7 @@ object UserFollowBlockRepository {
         if (followBlockUidList.isNullOrEmpty()) {
 
             var jsonString =
-                userFollowBlockUidDao?.queryFollowBlockUidList(UserConfigs.getUid_2())?.followBlockUids
+                userFollowBlockUidDao?.queryFollowBlockUidList(UserConfigs.getUidOrZero())?.followBlockUids
             // This parses the List.toString() form written by updateDB. For example, "[12, 34]"
             // gives "12" and " 34", which become 12 and 34. "[]" gives one blank entry, which is
             // skipped.
@@ -97,7 +97,7 @@ object UserFollowBlockRepository {
 
     private fun updateDB() {
         val record = UserFollowBlockUidEntity()
-        record.uid = UserConfigs.getUid_2()
+        record.uid = UserConfigs.getUidOrZero()
         // Stored as "[a, b]" text, which getFollowBlockUidList parses back.
         record.followBlockUids = followBlockUidList.toString()
         // The dao's write inserts a new row and its read takes the first: the old row goes first.

@@ -71,7 +71,7 @@ class MessageBuilder {
         val chatEntity = ChatEntity()
         chatEntity.cmd = cmd
         // The current user is the sender, and chatWithId and receiver both hold the peer.
-        chatEntity.sendUid = UserConfigs.getUid_2()
+        chatEntity.sendUid = UserConfigs.getUidOrZero()
         chatEntity.chatWithId = chatWithId
         chatEntity.receiver = chatWithId
         chatEntity.cc = UserConfigs.country
@@ -94,7 +94,7 @@ class MessageBuilder {
     fun buildRedChatEntity(cmd: Int, chatWithId: Long): ChatEntity {
         val chatEntity = ChatEntity()
         chatEntity.cmd = cmd
-        chatEntity.sendUid = UserConfigs.getUid_2()
+        chatEntity.sendUid = UserConfigs.getUidOrZero()
         chatEntity.chatWithId = chatWithId
         chatEntity.receiver = chatWithId
         chatEntity.cc = UserConfigs.country
@@ -122,7 +122,7 @@ class MessageBuilder {
         // record.
         chatEntity.sendUid = uid
         chatEntity.chatWithId = uid
-        chatEntity.receiver = UserConfigs.getUid_2()
+        chatEntity.receiver = UserConfigs.getUidOrZero()
         chatEntity.cc = UserConfigs.country
 
         chatEntity.receiveTime = System.currentTimeMillis()

@@ -36,7 +36,7 @@ object MessageParser {
         chatEntity.cc = message.cc
         // chatWithId 为当前登录用户的聊天对象
         chatEntity.chatWithId =
-            if (UserConfigs.getUid_2() == message.receiver) message.sendUid else message.receiver
+            if (UserConfigs.getUidOrZero() == message.receiver) message.sendUid else message.receiver
         chatEntity.sendUid = message.sendUid
         chatEntity.cmd = message.cmd
         chatEntity.msgId = message.msgId
@@ -94,7 +94,7 @@ object MessageParser {
             .setTermType(2)
             .build()
         // The caller's cmd picks the pull type. Each request gets a new id from IMUtils.getMID().
-        msgBuilder.setBody(builder.toByteString()).setSendUid(UserConfigs.getUid_2())
+        msgBuilder.setBody(builder.toByteString()).setSendUid(UserConfigs.getUidOrZero())
             .setMsgId(IMUtils.getMID()).cmd = cmd
         return msgBuilder.build()
     }

@@ -69,7 +69,7 @@ class ChatEntity {
             if (value != null) body = value.toByteString()
         }
 
-    fun isOneself(): Boolean = sendUid == UserConfigs.getUid_2()
+    fun isOneself(): Boolean = sendUid == UserConfigs.getUidOrZero()
 
     fun isSameChatEntity(chatWithId: Long, msgId: String?, msgVersion: Long): Boolean =
         this.chatWithId == chatWithId && this.msgId == msgId && this.msgVersion == msgVersion

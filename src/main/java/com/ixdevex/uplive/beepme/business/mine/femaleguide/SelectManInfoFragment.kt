@@ -41,7 +41,7 @@ class SelectManInfoFragment : BaseFragment() {
             // nothing chosen clears the entry, so the message settings show it as not set
             if (!manInfo.isSame(saved)) {
                 UserPrefs.getPreferences("man_info").edit()
-                    .putString("manInfo_" + UserConfigs.getUid_2(), if (manInfo.isEmpty()) "" else Gson().toJson(manInfo))
+                    .putString("manInfo_" + UserConfigs.getUidOrZero(), if (manInfo.isEmpty()) "" else Gson().toJson(manInfo))
                     .apply()
             }
             activity?.finish()

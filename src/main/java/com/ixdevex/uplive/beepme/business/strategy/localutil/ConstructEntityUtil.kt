@@ -159,7 +159,7 @@ object ConstructEntityUtil {
         //设置是谁的消息
         chatEntity.sendUid = userinfo.uid
         chatEntity.chatWithId = userinfo.uid
-        chatEntity.receiver = UserConfigs.getUid_2()
+        chatEntity.receiver = UserConfigs.getUidOrZero()
         // 国家码
         val cc = UserConfigs.country
         chatEntity.cc = cc

@@ -233,7 +233,7 @@ object PayUtils {
         LiveEventBus.get<Boolean>("EVENT_NAME_TWO_MINS_SHOW_PAY_GUIDE").post(true)
 
         val reqBody = UserProfileGet.UserProfileGetReq.newBuilder()
-            .setVuid(UserConfigs.getUid_2())
+            .setVuid(UserConfigs.getUidOrZero())
             .build()
             .toByteArray()
         APIUtil.quickReq(

@@ -49,7 +49,7 @@ class ProtocolCumstomService : BaseProtocol {
         chatEntity.cmd = 2001
         chatEntity.sendUid = uid
         chatEntity.chatWithId = uid
-        chatEntity.receiver = UserConfigs.getUid_2() //接收者
+        chatEntity.receiver = UserConfigs.getUidOrZero() //接收者
         chatEntity.cc = UserConfigs.country
         chatEntity.receiveTime = System.currentTimeMillis()
         chatEntity.sendStatus = IMCommonConstant.SENDING

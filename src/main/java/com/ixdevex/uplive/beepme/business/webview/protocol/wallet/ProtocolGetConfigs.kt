@@ -27,7 +27,7 @@ class ProtocolGetConfigs : BaseProtocol {
         param.put("country", UserConfigs.countryCode)
         param.put("languageCode", Configs.HTTP_ACCEPT_LANGUAGE)
         param.put("topPadding", "0")
-        param.put("gender", UserConfigs.getGender_2())
+        param.put("gender", UserConfigs.getGenderOrZero())
         param.put("city", UserConfigs.cityCode)
         param.put("env", ENV_TYPE)
         if (LbsConstant.lbsRes.value != null) {
@@ -40,7 +40,7 @@ class ProtocolGetConfigs : BaseProtocol {
             param.put("gpsCity", UserConfigs.cityCode)
         }
         //1男 0女
-        param.put("gender", UserConfigs.getGender_2())
+        param.put("gender", UserConfigs.getGenderOrZero())
         jsonTemplate.put("params", param)
         jsonTemplate.put("", 6)
 
