@@ -6,9 +6,9 @@ import com.asiainnovations.pplog.PPLog
 
 class VideoProgressListener(private val chatEntity: ChatEntity) : Function2<Long, Long, Unit> {
 
-    override fun invoke(l: Long, l1: Long) {
-        // Percent of l over l1, e.g. 512 of 2048 gives 25. Lower or equal values are never saved.
-        val progress = ((l.toFloat() / l1) * 100L).toInt()
+    override fun invoke(current: Long, total: Long) {
+        // Percent of current over total, e.g. 512 of 2048 gives 25. Lower or equal values are never saved.
+        val progress = ((current.toFloat() / total) * 100L).toInt()
         if (progress > chatEntity.uploadProgress) {
             chatEntity.uploadProgress = progress
             ChatCenter.updateChatEntity(chatEntity)
