@@ -6,9 +6,9 @@ import com.asiainnovations.pplog.PPLog
 
 class VideoSendProgressListener(private val chatEntity: ChatEntity) : Function2<Long, Long, Unit> {
 
-    override fun invoke(l: Long, l1: Long) {
-        // Percent of l over l1, e.g. 750 of 1000 gives 75. Only a higher value is stored.
-        val progress = ((l.toFloat() / l1) * 100L).toInt()
+    override fun invoke(current: Long, total: Long) {
+        // Percent of current over total, e.g. 750 of 1000 gives 75. Only a higher value is stored.
+        val progress = ((current.toFloat() / total) * 100L).toInt()
         if (progress > chatEntity.uploadProgress) {
             chatEntity.uploadProgress = progress
             ChatCenter.updateChatEntity(chatEntity)
