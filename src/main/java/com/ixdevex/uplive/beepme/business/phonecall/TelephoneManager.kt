@@ -851,11 +851,11 @@ object TelephoneManager {
                 LiveZegoDelegate.stopLiveStream(true)
             }
 
-            needFinishCall()
+            val hungUp = needFinishCall()
             PPLog.d("autoCall", "当前的状态呢是${phoneCallState.value}")
             if (!isBusy()) { //没繁忙
                 goToTelephoneWindow(entity, msg)
-            } else if (UserConfigs.isPrincess() && phoneCallState.value == PhoneCallState.AUTO_CALL_DIALING) {
+            } else if (hungUp) {
                 // The auto-dial hung up above ends only in finishCall's posted runnable, so the call
                 // window opens after it; the message handler puts the previous peer back meanwhile.
                 mainHandler.post {
@@ -874,7 +874,7 @@ object TelephoneManager {
     }
 
     private fun applyRandomCall(entity: ChatEntity, msg: AigIMContent.Multilive) {
-        needFinishCall()
+        val hungUp = needFinishCall()
         if (!isBusy()) { //没繁忙
             randomChatFirstPoint = msg.randChatPoint
             if (UserConfigs.isPrincess()) {
@@ -894,7 +894,7 @@ object TelephoneManager {
                 )
             }
 
-        } else if (UserConfigs.isPrincess() && phoneCallState.value == PhoneCallState.AUTO_CALL_DIALING) {
+        } else if (hungUp) {
             // As in applyForCall, the call window opens after the hang-up's posted runnable.
             mainHandler.post {
                 randomChatFirstPoint = msg.randChatPoint
@@ -1058,11 +1058,13 @@ object TelephoneManager {
         ).enqueue(configFrameCallback(multiLiveId))
     }
 
-    fun needFinishCall() {
+    fun needFinishCall(): Boolean {
         // Hangs up only when a princess is still in auto-dial; otherwise this does nothing.
         if (UserConfigs.isPrincess() && phoneCallState.value == PhoneCallState.AUTO_CALL_DIALING) {    //随机拨号阶段，需要先挂掉
             finishCall()
+            return true
         }
+        return false
     }
 
     private fun startCallToastPoll() {
