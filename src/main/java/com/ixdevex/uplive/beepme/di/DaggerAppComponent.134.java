@@ -1,4 +1,5 @@
 package com.ixdevex.uplive.beepme.di;
+import com.ixdevex.uplive.beepme.BMApplication;
 import com.ixdevex.uplive.beepme.business.album.AlbumActivity;
 import com.ixdevex.uplive.beepme.business.album.edit.AlbumEditActivity;
 import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewActivity;
@@ -198,6 +199,12 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<ActivityModule_ContributeNoticeActivity.NoticeActivitySubcomponent.Factory>
             noticeActivitySubcomponentFactoryProvider;
+
+    private DaggerAppComponent(
+            RetrofitServiceModule builderModuleParam, DBModule dbModuleParam, BMApplication application) {
+        initialize(builderModuleParam, dbModuleParam, application);
+        initialize2(builderModuleParam, dbModuleParam, application);
+    }
 
     /**
      * Subcomponent for RegisterUserInfoActivity. It is an inner class, so it reads the outer

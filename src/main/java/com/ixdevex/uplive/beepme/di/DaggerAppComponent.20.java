@@ -1,4 +1,5 @@
 package com.ixdevex.uplive.beepme.di;
+import com.ixdevex.uplive.beepme.BMApplication;
 import com.ixdevex.uplive.beepme.business.album.AlbumActivity;
 import com.ixdevex.uplive.beepme.business.album.edit.AlbumEditActivity;
 import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewActivity;
@@ -210,6 +211,12 @@ public final class DaggerAppComponent implements AppComponent {
           ActivityModule_ContributePaymentStatusActivity
               .PaymentStatusActivitySubcomponent.Factory>
       paymentStatusActivitySubcomponentFactoryProvider;
+
+  private DaggerAppComponent(
+      RetrofitServiceModule builderModuleParam, DBModule dbModuleParam, BMApplication application) {
+    initialize(builderModuleParam, dbModuleParam, application);
+    initialize2(builderModuleParam, dbModuleParam, application);
+  }
 
   /**
    * This is an inner class, not a static one, so it reads the enclosing component's provider
