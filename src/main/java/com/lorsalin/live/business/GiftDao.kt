@@ -8,8 +8,8 @@ import androidx.room.Query
 import com.lorsalin.live.gift.vo.LiveGiftEntity
 
 /**
- * insertGift uses FAIL, so a conflicting row makes it throw, while the batch insert uses IGNORE
- * and keeps existing rows. Each update query changes every gift that shares the given URL.
+ * insertGift uses FAIL, so a conflicting row makes it throw, while the batch insert uses REPLACE
+ * and overwrites existing rows. Each update query changes every gift that shares the given URL.
  */
 @Dao
 interface GiftDao {
@@ -30,7 +30,7 @@ interface GiftDao {
     fun updateGiftAudioUrl(net: String, localAudio: String)
 
     //插入多个礼物
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertGiftEntities(giftEntityList: List<LiveGiftEntity>)
 
     //查询所有礼物

@@ -111,7 +111,7 @@ public final class GiftDao_Impl implements GiftDao {
     this.__insertionAdapterOfLiveGiftEntity_1 = new EntityInsertionAdapter<LiveGiftEntity>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR IGNORE INTO `gift` (`giftId`,`giftType`,`marquee`,`price`,`shareRate`,`produceType`,`playTimes`,`timeLimit`,`appId`,`scene`,`canCombo`,`vipGift`,`name`,`intro`,`giftUrl`,`thumbnailUrl`,`audioUrl`,`audioPath`,`giftAnimUrl`,`localPath`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `gift` (`giftId`,`giftType`,`marquee`,`price`,`shareRate`,`produceType`,`playTimes`,`timeLimit`,`appId`,`scene`,`canCombo`,`vipGift`,`name`,`intro`,`giftUrl`,`thumbnailUrl`,`audioUrl`,`audioPath`,`giftAnimUrl`,`localPath`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override

@@ -87,4 +87,14 @@ class GiftManagerTest {
         assertFalse(GiftManager.needDownload(url, "900150983cd24fb0d6963f7d28e17f72", true))
         assertTrue(GiftManager.needDownload(url, "0123456789abcdef0123456789abcdef", true))
     }
+
+    @Test
+    fun aGiftStoredAgainWithNewAddressesTakesTheirDownloadedFiles() {
+        GiftManager.saveGift(LiveGiftEntity().apply { giftId = "g3"; giftAnimUrl = "https://cdn/old.svga"; localPath = "/data/old.svga" })
+
+        db.giftDao().insertGiftEntities(listOf(LiveGiftEntity().apply { giftId = "g3"; giftAnimUrl = "https://cdn/new.svga" }))
+        GiftManager.updateGiftAnim("https://cdn/new.svga", "/data/new.svga")
+
+        assertEquals(File("/data/new.svga"), GiftManager.getGiftFile("g3"))
+    }
 }
