@@ -51,6 +51,7 @@ object LiveManager {
     const val CHAT_ROOM_BANNED = "chat_room_banned"
 
     private var retryTimes = 0
+    private var pushRetryTimes = 0
 
     //直播头像
     var liveAvatar: String? =  UserConfigs.avatar
@@ -252,11 +253,16 @@ object LiveManager {
     fun startPushing() {
         PPLog.d(TAG, "调用startPushing roomID${LiveHelper.roomID} pushUrl${LiveHelper.pushUrl}")
         LiveZegoDelegate.loginRoom(LiveHelper.roomID.toString(), "", {
+            pushRetryTimes = 0
             //推流
             LiveZegoDelegate.publishDirectToCDN(LiveHelper.pushUrl)
         }, {
-            // On login failure, the whole login-and-publish sequence starts again.
-            startPushing()
+            // On login failure, the whole login-and-publish sequence starts again, until three
+            // failures in a row. A success resets the count.
+            pushRetryTimes += 1
+            if (pushRetryTimes < 3) {
+                startPushing()
+            }
         })
     }
 
