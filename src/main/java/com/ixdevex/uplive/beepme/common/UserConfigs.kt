@@ -767,7 +767,7 @@ object UserConfigs {
     }
 
     fun canReportTrace(uid:Long):Boolean{
-        return "" != getSharedPreferences().getString("reportTrace${uid}", "")
+        return "" == getSharedPreferences().getString("reportTrace${uid}", "")
     }
 
     /**

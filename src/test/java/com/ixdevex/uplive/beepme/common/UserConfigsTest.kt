@@ -66,4 +66,11 @@ class UserConfigsTest {
         assertEquals(120L, UserConfigs.assetDiamond)
         assertEquals(77L, UserConfigs.getUidOrZero())
     }
+
+    @Test
+    fun aUserCanBeReportedOnlyUntilReported() {
+        assertTrue(UserConfigs.canReportTrace(9))
+        UserConfigs.setReportTraceUser(9)
+        assertFalse(UserConfigs.canReportTrace(9))
+    }
 }
