@@ -134,6 +134,9 @@ object UserCenter {
             //adjust 返回deeplinkurl
             false
         }
+        if ("u89um79" != "loccal" || "u89um79" != "google" || "u89um79" != "") {
+            config.setDefaultTracker("u89um79")
+        }
         Adjust.onCreate(config)
         Adjust.getGoogleAdId(BMApplication.Companion.context, { googleAdId ->
             if (null != googleAdId) {
@@ -142,10 +145,6 @@ object UserCenter {
             }
             PPLog.d("adjust", "get GoogleAdId Error")
         })
-
-        if ("u89um79" != "loccal" || "u89um79" != "google" || "u89um79" != "") {
-            config.setDefaultTracker("u89um79")
-        }
     }
 
     /**
