@@ -1253,7 +1253,7 @@ class MultiVoicePrincessFragment : BaseMultiVoiceFragment<FragmentMultiVoicePrin
         items.add(BottomPopDialog.Item(getString(R.string.multi_voice_remove_user_mic), "remove_mic_user"))
         // hasMic decides which one of the two mic toggle entries is offered. The menu never
         // contains both.
-        if (hasMic) {
+        if (!hasMic) {
             items.add(BottomPopDialog.Item(getString(R.string.multi_voice_open_mic), "open_user_mic"))
         }
         else {

@@ -343,6 +343,23 @@ class VoiceRoomScreensTest {
     }
 
     @Test
+    fun hostsMenuOfAGuestWithAnOpenMicOffersMutingIt() {
+        val page = start(Intent(RuntimeEnvironment.getApplication(), MultiVoicePrincessActivity::class.java)
+            .putExtra("BUNDLE_KEY_VOICE_DATA", MultiVoiceInfoEntity(host)).putExtra("BUNDLE_KEY_MIC_USER", SEATED))
+        try {
+            // the seated guest's mic is open (mute false): the card's corner menu offers to mute it
+            waitForValue { page.findViewById<RecyclerView>(R.id.micView)!!.findViewHolderForAdapterPosition(2)?.itemView }.performClick()
+            val guest = waitForValue { page.popups().filterIsInstance<MutiVoiceProfileDialog>().firstOrNull() }
+            waitUntil { guest.findViewById<TextView>(R.id.tvUsername)?.text == "guest" }
+            guest.findViewById<View>(R.id.tvReport)!!.performClick()
+            val menu = waitForValue { page.popups().filterIsInstance<BottomPopDialog>().firstOrNull() }.textViews().map { it.text.toString() }
+            assertEquals(listOf(true, false), listOf("Mute mic" in menu, "Unmute mic" in menu))
+        } finally {
+            MultiVoiceManager.exitRoom()
+        }
+    }
+
+    @Test
     fun hostRemovesAnOnlineListenerFromTheRoom() {
         server.put("user-web/user/batch/profile/get", profile(9002, "other"))
         val page = start(Intent(RuntimeEnvironment.getApplication(), MultiVoicePrincessActivity::class.java)
