@@ -9,7 +9,9 @@ import android.view.WindowManager
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.belderia.chatroom.protocol.enums.EnumMsgType
 import com.belderia.chatroom.protocol.enums.EnumNoticeType
+import com.belderia.chatroom.protocol.msg.CustomMsg
 import com.belderia.chatroom.protocol.msg.body.MsgGiftBody
 import com.belderia.chatroom.protocol.msg.body.MsgNoticeBody
 import com.belderia.chatroom.protocol.msg.body.MsgTextBody
@@ -299,6 +301,19 @@ class VoiceRoomScreensTest {
             // the card's handler of the notice ends the room's voice
             fromViewer(9002, "Ann", MsgNoticeBody().apply { type = EnumNoticeType.CHATROOM_NEW_CLOSED.code })
             waitUntil { MultiVoiceHelper.getStatus() == null }
+        } finally {
+            MultiVoiceManager.exitRoom()
+        }
+    }
+
+    @Test
+    fun theMinimizedRoomTakesTheHostsUnmuteAsUnmuted() {
+        val card = minimizeAsHost().second as MultiFloatingView
+        try {
+            // a mute message of type 4 opens the mic: the room is no longer muted for this user
+            card.handleMessages(listOf(CustomMsg().apply { msgType = EnumMsgType.MULTI_VOICE_MUTE.code; body = "{\"muteType\":4}" }), 0)
+            val vm = MultiFloatingView::class.java.getDeclaredField("viewModel").apply { isAccessible = true }.get(card) as MultiVoiceViewModel
+            assertEquals(false, vm.muteLiveData.value)
         } finally {
             MultiVoiceManager.exitRoom()
         }

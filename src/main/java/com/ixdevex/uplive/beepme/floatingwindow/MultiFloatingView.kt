@@ -419,15 +419,15 @@ class MultiFloatingView constructor(context: Context, activity: Activity, viewMo
                     EnumMsgType.MULTI_VOICE_MUTE.code -> {
                         Logger.d(TAG, "房主静音管理")
                         val msgbody = MessageBodyParser.parse(msg, "item.body", gson, MsgMultiVoiceMuteBody::class.java)
-                        // muteType 4 sets muteLiveData to true with the unmute tip, and 3 sets it
-                        // to false with the mute tip. Other values change nothing. Direct value
+                        // muteType 4 sets muteLiveData to false with the unmute tip, and 3 sets it
+                        // to true with the mute tip. Other values change nothing. Direct value
                         // assignment needs the main thread, which the chat observer runs on.
                         if (msgbody != null && msgbody.muteType == 4) {
                             ToastUtils.makeText(activity, R.string.user_recive_unmute_tips, Toast.LENGTH_SHORT).show()
-                            viewModel?.muteLiveData?.value = true
+                            viewModel?.muteLiveData?.value = false
                         } else if (msgbody != null && msgbody.muteType == 3) {
                             ToastUtils.makeText(activity, R.string.user_recive_mute_tips, Toast.LENGTH_SHORT).show()
-                            viewModel?.muteLiveData?.value = false
+                            viewModel?.muteLiveData?.value = true
                         }
                     }
 
