@@ -9,7 +9,9 @@ import android.view.WindowManager
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.belderia.chatroom.protocol.enums.EnumMsgType
 import com.belderia.chatroom.protocol.enums.EnumNoticeType
+import com.belderia.chatroom.protocol.msg.CustomMsg
 import com.belderia.chatroom.protocol.msg.body.MsgGiftBody
 import com.belderia.chatroom.protocol.msg.body.MsgNoticeBody
 import com.belderia.chatroom.protocol.msg.body.MsgTextBody
@@ -305,6 +307,19 @@ class VoiceRoomScreensTest {
     }
 
     @Test
+    fun theMinimizedRoomTakesTheHostsUnmuteAsUnmuted() {
+        val card = minimizeAsHost().second as MultiFloatingView
+        try {
+            // a mute message of type 4 opens the mic: the room is no longer muted for this user
+            card.handleMessages(listOf(CustomMsg().apply { msgType = EnumMsgType.MULTI_VOICE_MUTE.code; body = "{\"muteType\":4}" }), 0)
+            val vm = MultiFloatingView::class.java.getDeclaredField("viewModel").apply { isAccessible = true }.get(card) as MultiVoiceViewModel
+            assertEquals(false, vm.muteLiveData.value)
+        } finally {
+            MultiVoiceManager.exitRoom()
+        }
+    }
+
+    @Test
     fun hostPastTheKickLimitIsToldSo() {
         val page = start(Intent(RuntimeEnvironment.getApplication(), MultiVoicePrincessActivity::class.java)
             .putExtra("BUNDLE_KEY_VOICE_DATA", MultiVoiceInfoEntity(host)).putExtra("BUNDLE_KEY_MIC_USER", SEATED))
@@ -337,6 +352,23 @@ class VoiceRoomScreensTest {
             assertEquals("You can remove at most 10 users from one room", card.findViewById<TextView>(R.id.tvTitle)!!.text.toString())
             card.findViewById<View>(R.id.tvSubmit)!!.performClick()
             assertFalse(card.isShow)
+        } finally {
+            MultiVoiceManager.exitRoom()
+        }
+    }
+
+    @Test
+    fun hostsMenuOfAGuestWithAnOpenMicOffersMutingIt() {
+        val page = start(Intent(RuntimeEnvironment.getApplication(), MultiVoicePrincessActivity::class.java)
+            .putExtra("BUNDLE_KEY_VOICE_DATA", MultiVoiceInfoEntity(host)).putExtra("BUNDLE_KEY_MIC_USER", SEATED))
+        try {
+            // the seated guest's mic is open (mute false): the card's corner menu offers to mute it
+            waitForValue { page.findViewById<RecyclerView>(R.id.micView)!!.findViewHolderForAdapterPosition(2)?.itemView }.performClick()
+            val guest = waitForValue { page.popups().filterIsInstance<MutiVoiceProfileDialog>().firstOrNull() }
+            waitUntil { guest.findViewById<TextView>(R.id.tvUsername)?.text == "guest" }
+            guest.findViewById<View>(R.id.tvReport)!!.performClick()
+            val menu = waitForValue { page.popups().filterIsInstance<BottomPopDialog>().firstOrNull() }.textViews().map { it.text.toString() }
+            assertEquals(listOf(true, false), listOf("Mute mic" in menu, "Unmute mic" in menu))
         } finally {
             MultiVoiceManager.exitRoom()
         }
