@@ -2,6 +2,8 @@ package com.ixdevex.gp.wink.business.matching
 
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.belderia.pepper.feed.rest.dto.Recommend
@@ -14,6 +16,7 @@ import com.ixdevex.uplive.beepme.TestServer
 import com.ixdevex.uplive.beepme.business.main.MainActivity
 import com.ixdevex.uplive.beepme.business.main.MainFragment
 import com.ixdevex.uplive.beepme.business.profile.ProfileActivity
+import com.ixdevex.uplive.beepme.business.recommend.match.interest.SelectInterestDialog
 import com.ixdevex.uplive.beepme.common.UserConfigs
 import com.ixdevex.uplive.beepme.waitForNextScreen
 import com.ixdevex.uplive.beepme.waitForValue
@@ -25,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -74,5 +78,16 @@ class MatchingPagesTest {
         val profile = waitForNextScreen()!!
         assertEquals(ProfileActivity::class.java.name, profile.component!!.className)
         assertEquals(11L, profile.getLongExtra("vid", 0))
+    }
+
+    @Test
+    fun moneySetRightAfterInitDialogIsKept() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = Fragment()
+        host.supportFragmentManager.beginTransaction().add(fragment, "host").commitNow()
+        val dialog = SelectInterestDialog(fragment, emptyList()).initDialog().setMoney(100L)
+        dialog.showDialog()
+        shadowOf(host.mainLooper).idle()
+        assertEquals(100L, dialog.binding!!.money)
     }
 }

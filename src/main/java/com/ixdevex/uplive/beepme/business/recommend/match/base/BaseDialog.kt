@@ -52,10 +52,11 @@ abstract class BaseDialog(fragment: Fragment) {
                 dialog?.window?.decorView?.setPadding(0, 0, 0, 0)
             }
             dialog?.setCanceledOnTouchOutside(canceledOnTouchOutside)
-            // The money reset and setContentView() run after the current frame. Views that
-            // subclasses build are added only then, not when this returns.
+            // The money is reset now, so an amount set after this call is kept. setContentView()
+            // runs later, once the dialog is shown. Views that subclasses build are added only
+            // then, not when this returns.
+            setMoney(-1L)
             binding?.container?.post {
-                setMoney(-1L)
                 binding?.container?.addView(setContentView())
             }
 
