@@ -10,6 +10,7 @@ import com.belderia.pepper.proto.StrategyResOuterClass
 import com.ixdevex.uplive.beepme.BMApplication
 import com.ixdevex.uplive.beepme.business.message.im.ChatCenter
 import com.ixdevex.uplive.beepme.business.message.vo.ConfigConsts
+import com.ixdevex.uplive.beepme.business.strategy.localutil.LocalStrategyQaSaveUtil
 import com.ixdevex.uplive.beepme.business.strategy.localutil.LocalStrategyUtil
 import com.ixdevex.uplive.beepme.business.strategy.vo.StrategyReqRes
 import com.ixdevex.uplive.beepme.common.AppExecutors
@@ -22,6 +23,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
+import org.json.JSONArray
+import org.json.JSONObject
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -100,5 +103,17 @@ class StrategyReceiverTest {
         serve(ConfigConsts.STRATEGY_TYPE_VIP, 5000L to 0)
         tick()
         assertEquals("hi 0", content("strategy-0"))
+    }
+
+    @Test
+    fun aVoiceCallAnswerIsSavedAsAVoiceCall() {
+        val answer = JSONObject().put("msg", JSONObject().put("dingdingKeepSecond_", "5").toString())
+            .put("type", "${ConfigConsts.CHAT_MSG_VOICE_CALL}").put("delayTime", "0").put("msgId", "qa-0")
+            .put("sendUid", "2000").put("chatWithId", "2000")
+        val sh = StrategyHistory()
+        sh.qaMessageMap = JSONObject().put("2000", JSONObject().put("why?", JSONArray().put(answer)).toString()).toString()
+        LocalStrategyQaSaveUtil.saveQaChatMessage(sh, "why?")
+        val saved = JSONObject(db.chatDao().getStrategyAll().single().chatEntityJson)
+        assertEquals(1, saved.getJSONObject("msg").getInt("callType_"))
     }
 }

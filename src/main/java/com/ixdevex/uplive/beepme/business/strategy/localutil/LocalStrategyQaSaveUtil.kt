@@ -131,7 +131,7 @@ object LocalStrategyQaSaveUtil {
                             //第二层聊天
                             entity.cmd = 2023
                             val builder = MsgPhoneCall.newBuilder()
-                            val mVedio = builder.setDingdingKeepSecond(keepSecond).setCallType(2).build()
+                            val mVedio = builder.setDingdingKeepSecond(keepSecond).setCallType(1).build()
                             entity.body = mVedio.toByteString()
                             entity.msg = ChatCenter.parser.parseBody(2023, entity.body)
                         } else if (null != ConfigConsts.CHAT_MSG_QA && type == ConfigConsts.CHAT_MSG_QA) {
