@@ -2,6 +2,7 @@ package com.ixdevex.uplive.beepme.business.pay
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -15,6 +16,9 @@ import com.ixdevex.uplive.aiglamour.R
 import com.ixdevex.uplive.beepme.TestServer
 import com.ixdevex.uplive.beepme.business.main.MainActivity
 import com.ixdevex.uplive.beepme.business.main.MainFragment
+import com.ixdevex.uplive.beepme.business.pay.adapter.DiamondSubAdapter
+import com.ixdevex.uplive.beepme.business.pay.vo.ProductInfoEntity
+import com.ixdevex.uplive.beepme.business.pay.vo.ProductInfoList
 import com.ixdevex.uplive.beepme.business.pay.vo.PaymentResultEntity
 import com.ixdevex.uplive.beepme.business.recharge.RechargeDialogFragment
 import com.ixdevex.uplive.beepme.common.UserConfigs
@@ -176,6 +180,17 @@ class PayScreensTest {
         dialogList.getChildAt(0).performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() == app.getString(R.string.recharge_fail) + ":onFailure()" }
         assertNull(waitForNextScreenOrNull())
+    }
+
+    @Test
+    fun aDiamondCellReboundToAMatchWithoutDescriptionDropsTheOldLabel() {
+        val list = startScreen(Intent(app, DiamondDialogActivity::class.java), step).findViewById<RecyclerView>(R.id.d)
+        waitUntil { list.childCount == 2 }
+        val cell = list.getChildViewHolder(list.getChildAt(0)) as DiamondSubAdapter.ViewHolder
+        fun product(description: String) = ProductInfoList(listOf(ProductInfoEntity("100 diamonds", 0, "$0.99", "$", "GOOGLE", description = description, productMatch1 = "hot")))
+        cell.bindProductInfo(product("best value"))
+        cell.bindProductInfo(product(""))
+        assertEquals(View.GONE, cell.bind.tvProductMatch.visibility)
     }
 
     private fun prices(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tvPrice).text.toString() }

@@ -130,6 +130,9 @@ class DiamondSubAdapter(
                             bind.tvProductMatch.text = it.description
                             bind.tvProductMatch.visibility = View.VISIBLE
                             bind.layoutTimer.visibility = View.GONE
+                        }else{
+                            bind.tvProductMatch.visibility = View.GONE
+                            bind.layoutTimer.visibility = View.GONE
                         }
                     }
 
