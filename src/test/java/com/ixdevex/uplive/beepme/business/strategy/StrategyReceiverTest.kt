@@ -115,5 +115,8 @@ class StrategyReceiverTest {
         LocalStrategyQaSaveUtil.saveQaChatMessage(sh, "why?")
         val saved = JSONObject(db.chatDao().getStrategyAll().single().chatEntityJson)
         assertEquals(1, saved.getJSONObject("msg").getInt("callType_"))
+        tick()
+        val played = ChatCenter.parser.parseBody(2023, ChatCenter.getChatEntity("qa-0")!!.body)
+        assertEquals(1, (played as AigIMContent.MsgPhoneCall).callType)
     }
 }

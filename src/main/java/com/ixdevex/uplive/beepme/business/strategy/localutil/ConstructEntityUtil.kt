@@ -93,12 +93,12 @@ object ConstructEntityUtil {
 
         } else if (ConfigConsts.CHAT_MSG_VIDEO_CALL != null && msgType == ConfigConsts.CHAT_MSG_VIDEO_CALL) { // 视频通话
             val dingdingKeepSecond = msgObj.getString("dingdingKeepSecond_").toInt()
-            // Video and voice calls share cmd 2023 and differ only by callType: 1 for video, 2 for
+            // Video and voice calls share cmd 2023 and differ only by callType: 2 for video, 1 for
             // voice.
             serverChatEntity.cmd = 2023
             serverChatEntity.body = AigIMContent.MsgPhoneCall.newBuilder()
                     .setDingdingKeepSecond(dingdingKeepSecond)
-                    .setCallType(1).build().toByteString()
+                    .setCallType(2).build().toByteString()
             serverChatEntity.msg = ChatCenter.parser.parseBody(
                     2023, serverChatEntity.body)
             serverChatEntity.onLineState = IMCommonConstant.MSG_ONLINE_MESSAGE
@@ -108,7 +108,7 @@ object ConstructEntityUtil {
             serverChatEntity.cmd = 2023
             serverChatEntity.body = AigIMContent.MsgPhoneCall.newBuilder()
                     .setDingdingKeepSecond(dingdingKeepSecond)
-                    .setCallType(2).build().toByteString()
+                    .setCallType(1).build().toByteString()
             serverChatEntity.msg = ChatCenter.parser.parseBody(
                     2023, serverChatEntity.body)
             serverChatEntity.onLineState = IMCommonConstant.MSG_ONLINE_MESSAGE
