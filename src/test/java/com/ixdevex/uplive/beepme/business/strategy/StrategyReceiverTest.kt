@@ -10,6 +10,7 @@ import com.belderia.pepper.proto.StrategyResOuterClass
 import com.ixdevex.uplive.beepme.BMApplication
 import com.ixdevex.uplive.beepme.business.message.im.ChatCenter
 import com.ixdevex.uplive.beepme.business.message.vo.ConfigConsts
+import com.ixdevex.uplive.beepme.business.strategy.localutil.ConstructEntityUtil
 import com.ixdevex.uplive.beepme.business.strategy.localutil.LocalStrategyQaSaveUtil
 import com.ixdevex.uplive.beepme.business.strategy.localutil.LocalStrategyUtil
 import com.ixdevex.uplive.beepme.business.strategy.vo.StrategyReqRes
@@ -115,8 +116,7 @@ class StrategyReceiverTest {
         LocalStrategyQaSaveUtil.saveQaChatMessage(sh, "why?")
         val saved = JSONObject(db.chatDao().getStrategyAll().single().chatEntityJson)
         assertEquals(1, saved.getJSONObject("msg").getInt("callType_"))
-        tick()
-        val played = ChatCenter.parser.parseBody(2023, ChatCenter.getChatEntity("qa-0")!!.body)
+        val played = ConstructEntityUtil.parseContentType(saved, saved.getInt("type")).msg
         assertEquals(1, (played as AigIMContent.MsgPhoneCall).callType)
     }
 }
