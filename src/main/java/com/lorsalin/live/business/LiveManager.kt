@@ -258,10 +258,12 @@ object LiveManager {
             LiveZegoDelegate.publishDirectToCDN(LiveHelper.pushUrl)
         }, {
             // On login failure, the whole login-and-publish sequence starts again, until three
-            // failures in a row. A success resets the count.
+            // failures in a row. A success, or giving up, resets the count for the next live.
             pushRetryTimes += 1
             if (pushRetryTimes < 3) {
                 startPushing()
+            } else {
+                pushRetryTimes = 0
             }
         })
     }
