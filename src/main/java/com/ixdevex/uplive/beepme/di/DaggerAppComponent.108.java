@@ -1,5 +1,6 @@
 package com.ixdevex.uplive.beepme.di;
 
+import com.ixdevex.uplive.beepme.BMApplication;
 import com.ixdevex.uplive.beepme.base.BaseFragment_MembersInjector;
 import com.ixdevex.uplive.beepme.business.autocall.AutoCallActivity;
 import com.ixdevex.uplive.beepme.business.autocall.AutoCallFragment;
@@ -41,6 +42,12 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<BMViewModelFactory> bMViewModelFactoryProvider;
 
   private Provider<AutoCallViewModel> autoCallViewModelProvider;
+
+  private DaggerAppComponent(
+      RetrofitServiceModule builderModuleParam, DBModule dbModuleParam, BMApplication application) {
+    initialize(builderModuleParam, dbModuleParam, application);
+    initialize2(builderModuleParam, dbModuleParam, application);
+  }
 
   /**
    * Per-activity graph for AutoCallActivity. It holds one factory provider for each fragment or

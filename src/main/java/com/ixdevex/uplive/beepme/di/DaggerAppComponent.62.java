@@ -1,5 +1,6 @@
 package com.ixdevex.uplive.beepme.di;
 
+import com.ixdevex.uplive.beepme.BMApplication;
 import com.ixdevex.uplive.beepme.base.BaseFragment_MembersInjector;
 import com.ixdevex.uplive.beepme.business.pay.DiamondDialogFragment;
 import com.ixdevex.uplive.beepme.business.pay.DiamondDialogFragment_MembersInjector;
@@ -44,6 +45,12 @@ public final class DaggerAppComponent implements AppComponent {
    * Same rule as appExecutorsProvider: each fragment injection calls get() on this provider once.
    */
   private Provider<BMViewModelFactory> bMViewModelFactoryProvider;
+
+  private DaggerAppComponent(
+      RetrofitServiceModule builderModuleParam, DBModule dbModuleParam, BMApplication application) {
+    initialize(builderModuleParam, dbModuleParam, application);
+    initialize2(builderModuleParam, dbModuleParam, application);
+  }
 
   /**
    * Holds one factory provider per fragment type this activity can host: the record and preview

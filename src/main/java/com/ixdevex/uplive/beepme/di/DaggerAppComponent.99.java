@@ -1,5 +1,6 @@
 package com.ixdevex.uplive.beepme.di;
 
+import com.ixdevex.uplive.beepme.BMApplication;
 import com.ixdevex.uplive.beepme.base.BaseFragment_MembersInjector;
 import com.ixdevex.uplive.beepme.business.album.edit.AlbumEditActivity;
 import com.ixdevex.uplive.beepme.business.album.edit.AlbumEditFragment;
@@ -35,6 +36,12 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<AppExecutors> appExecutorsProvider;
 
   private Provider<BMViewModelFactory> bMViewModelFactoryProvider;
+
+  private DaggerAppComponent(
+      RetrofitServiceModule builderModuleParam, DBModule dbModuleParam, BMApplication application) {
+    initialize(builderModuleParam, dbModuleParam, application);
+    initialize2(builderModuleParam, dbModuleParam, application);
+  }
 
   /**
    * Scoped to one AlbumPreviewActivity. It carries factories for the preview fragments and the
