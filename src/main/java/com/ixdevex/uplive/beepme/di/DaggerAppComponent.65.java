@@ -1,5 +1,6 @@
 package com.ixdevex.uplive.beepme.di;
 
+import com.ixdevex.uplive.beepme.BMApplication;
 import com.ixdevex.uplive.beepme.base.BaseFragment_MembersInjector;
 import com.ixdevex.uplive.beepme.business.album.publish.VideoPublishActivity;
 import com.ixdevex.uplive.beepme.business.album.publish.VideoPublishFragmentModule_ContributeVideoPublishFragment;
@@ -32,6 +33,12 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<AppExecutors> appExecutorsProvider;
 
   private Provider<BMViewModelFactory> bMViewModelFactoryProvider;
+
+  private DaggerAppComponent(
+      RetrofitServiceModule builderModuleParam, DBModule dbModuleParam, BMApplication application) {
+    initialize(builderModuleParam, dbModuleParam, application);
+    initialize2(builderModuleParam, dbModuleParam, application);
+  }
 
   /**
    * The fragment subcomponents live inside this class so their injectors reach this activity

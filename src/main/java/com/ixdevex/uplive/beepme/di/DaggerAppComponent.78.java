@@ -1,6 +1,7 @@
 package com.ixdevex.uplive.beepme.di;
 
 import androidx.lifecycle.ViewModelProvider;
+import com.ixdevex.uplive.beepme.BMApplication;
 import com.ixdevex.uplive.beepme.base.BaseFragment_MembersInjector;
 import com.ixdevex.uplive.beepme.business.pay.DiamondDialogFragment;
 import com.ixdevex.uplive.beepme.business.pay.DiamondDialogFragment_MembersInjector;
@@ -42,6 +43,12 @@ public final class DaggerAppComponent implements AppComponent {
      * provider breaks every fragment injection.
      */
     private Provider<BMViewModelFactory> bMViewModelFactoryProvider;
+
+    private DaggerAppComponent(
+            RetrofitServiceModule builderModuleParam, DBModule dbModuleParam, BMApplication application) {
+        initialize(builderModuleParam, dbModuleParam, application);
+        initialize2(builderModuleParam, dbModuleParam, application);
+    }
 
     /**
      * Builds one subcomponent per VoicePhotoActivity instance. It is reached through the outer

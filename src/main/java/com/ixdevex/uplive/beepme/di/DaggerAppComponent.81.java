@@ -1,4 +1,5 @@
 package com.ixdevex.uplive.beepme.di;
+import com.ixdevex.uplive.beepme.BMApplication;
 import com.ixdevex.uplive.beepme.base.BaseFragment_MembersInjector;
 import com.ixdevex.uplive.beepme.business.pay.DiamondDialogFragment;
 import com.ixdevex.uplive.beepme.business.pay.DiamondDialogFragment_MembersInjector;
@@ -38,6 +39,12 @@ public final class DaggerAppComponent implements AppComponent {
    * instance is decided by the provider's binding, not by the injectors here.
    */
   private Provider<BMViewModelFactory> bMViewModelFactoryProvider;
+
+  private DaggerAppComponent(
+      RetrofitServiceModule builderModuleParam, DBModule dbModuleParam, BMApplication application) {
+    initialize(builderModuleParam, dbModuleParam, application);
+    initialize2(builderModuleParam, dbModuleParam, application);
+  }
 
   /**
    * Creates a fresh activity subcomponent for each VideoPreviewActivity instance passed in.

@@ -1,4 +1,5 @@
 package com.ixdevex.uplive.beepme.di;
+import com.ixdevex.uplive.beepme.BMApplication;
 import com.ixdevex.uplive.beepme.business.album.AlbumActivity;
 import com.ixdevex.uplive.beepme.business.album.edit.AlbumEditActivity;
 import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewActivity;
@@ -155,6 +156,12 @@ public final class DaggerAppComponent implements AppComponent {
             followActivitySubcomponentFactoryProvider;
     private Provider<ActivityModule_ContributeFeedBackActivity.FeedBackActivitySubcomponent.Factory>
             feedBackActivitySubcomponentFactoryProvider;
+
+    private DaggerAppComponent(
+            RetrofitServiceModule builderModuleParam, DBModule dbModuleParam, BMApplication application) {
+        initialize(builderModuleParam, dbModuleParam, application);
+        initialize2(builderModuleParam, dbModuleParam, application);
+    }
 
     /**
      * Declared as an inner class, not a static one, because its map reads the outer component's
