@@ -1,4 +1,5 @@
 package com.ixdevex.uplive.beepme.di;
+import com.ixdevex.uplive.beepme.BMApplication;
 import com.ixdevex.uplive.beepme.business.album.AlbumActivity;
 import com.ixdevex.uplive.beepme.business.album.edit.AlbumEditActivity;
 import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewActivity;
@@ -93,7 +94,7 @@ import javax.inject.Provider;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class DaggerAppComponent implements AppComponent {
   // Each field holds the factory provider for one activity's subcomponent. The fields are not
-  // final because they are assigned after construction. They are read only when an injector map is
+  // final because initialize and initialize2 set them. They are read only when an injector map is
   // built, so a field left unassigned becomes a null value in that map.
   private Provider<ActivityModule_ContributeLoverActivity.LoverActivitySubcomponent.Factory>
       loverActivitySubcomponentFactoryProvider;
@@ -181,6 +182,12 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<ActivityModule_ContributeLoverRecordActivity.LoverRecordActivitySubcomponent.Factory>
       loverRecordActivitySubcomponentFactoryProvider;
+
+  private DaggerAppComponent(
+      RetrofitServiceModule builderModuleParam, DBModule dbModuleParam, BMApplication application) {
+    initialize(builderModuleParam, dbModuleParam, application);
+    initialize2(builderModuleParam, dbModuleParam, application);
+  }
 
   // Subcomponent that injects one PrincessUploadVideoActivity. As a non-static inner class it
   // reads the enclosing component's provider fields for every activity entry. It adds only the

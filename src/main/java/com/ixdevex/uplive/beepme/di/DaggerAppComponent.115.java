@@ -1,5 +1,6 @@
 package com.ixdevex.uplive.beepme.di;
 
+import com.ixdevex.uplive.beepme.BMApplication;
 import com.ixdevex.uplive.beepme.base.BaseFragment_MembersInjector;
 import com.ixdevex.uplive.beepme.business.mine.princess.upload.PrincessUploadVideoActivity;
 import com.ixdevex.uplive.beepme.business.mine.princess.upload.PrincessUploadVideoFragment;
@@ -25,6 +26,12 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<BMViewModelFactory> bMViewModelFactoryProvider;
 
   private Provider<PrincessUploadVideoViewModel> princessUploadVideoViewModelProvider;
+
+  private DaggerAppComponent(
+      RetrofitServiceModule builderModuleParam, DBModule dbModuleParam, BMApplication application) {
+    initialize(builderModuleParam, dbModuleParam, application);
+    initialize2(builderModuleParam, dbModuleParam, application);
+  }
 
   private final class PrincessUploadVideoActivitySubcomponentFactory implements ActivityModule_PrincessUploadVideoActivity.PrincessUploadVideoActivitySubcomponent.Factory {
     @Override

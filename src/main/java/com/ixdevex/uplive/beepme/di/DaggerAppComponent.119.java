@@ -1,4 +1,5 @@
 package com.ixdevex.uplive.beepme.di;
+import com.ixdevex.uplive.beepme.BMApplication;
 import com.ixdevex.uplive.beepme.base.BaseFragment_MembersInjector;
 import com.ixdevex.uplive.beepme.business.mine.follow.FollowActivity;
 import com.ixdevex.uplive.beepme.business.mine.follow.FollowDetailFragment;
@@ -51,6 +52,12 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<AppExecutors> appExecutorsProvider;
 
   private Provider<FollowViewModel> followViewModelProvider;
+
+  private DaggerAppComponent(
+      RetrofitServiceModule builderModuleParam, DBModule dbModuleParam, BMApplication application) {
+    initialize(builderModuleParam, dbModuleParam, application);
+    initialize2(builderModuleParam, dbModuleParam, application);
+  }
 
   // Builds a new FollowActivity subcomponent for each activity instance; nothing is cached between
   // calls.

@@ -1,4 +1,5 @@
 package com.ixdevex.uplive.beepme.di;
+import com.ixdevex.uplive.beepme.BMApplication;
 import com.ixdevex.uplive.beepme.base.BaseFragment_MembersInjector;
 import com.ixdevex.uplive.beepme.business.login.phone.PhoneRegisterLoginActivity;
 import com.ixdevex.uplive.beepme.business.login.phone.PhoneRegisterLoginFragment;
@@ -33,6 +34,12 @@ public final class DaggerAppComponent implements AppComponent {
    * one provider.
    */
   private Provider<BMViewModelFactory> bMViewModelFactoryProvider;
+
+  private DaggerAppComponent(
+      RetrofitServiceModule builderModuleParam, DBModule dbModuleParam, BMApplication application) {
+    initialize(builderModuleParam, dbModuleParam, application);
+    initialize2(builderModuleParam, dbModuleParam, application);
+  }
 
   private final class PhoneRegisterLoginActivitySubcomponentFactory implements ActivityModule_ContributePhoneRegisterLoginActivity.PhoneRegisterLoginActivitySubcomponent.Factory {
     @Override

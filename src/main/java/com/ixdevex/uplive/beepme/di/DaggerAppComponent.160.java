@@ -1,4 +1,5 @@
 package com.ixdevex.uplive.beepme.di;
+import com.ixdevex.uplive.beepme.BMApplication;
 import com.ixdevex.uplive.beepme.base.BaseFragment_MembersInjector;
 import com.ixdevex.uplive.beepme.business.date.DateFragment;
 import com.ixdevex.uplive.beepme.business.intracity.SameCityFragment;
@@ -59,6 +60,12 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<RandomChatViewModule> randomChatViewModuleProvider;
 
     private Provider<GiftViewModel> giftViewModelProvider;
+
+    private DaggerAppComponent(
+            RetrofitServiceModule builderModuleParam, DBModule dbModuleParam, BMApplication application) {
+        initialize(builderModuleParam, dbModuleParam, application);
+        initialize2(builderModuleParam, dbModuleParam, application);
+    }
 
     private final class MainActivitySubcomponentFactory
             implements ActivityModule_ContributeMainActivity.MainActivitySubcomponent.Factory {
