@@ -1,4 +1,5 @@
 package com.ixdevex.uplive.beepme.di;
+import com.ixdevex.uplive.beepme.BMApplication;
 import com.ixdevex.uplive.beepme.base.BaseFragment_MembersInjector;
 import com.ixdevex.uplive.beepme.business.message.UserReportFragment;
 import com.ixdevex.uplive.beepme.business.message.UserReportFragment_MembersInjector;
@@ -45,6 +46,12 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<BMViewModelFactory> bMViewModelFactoryProvider;
 
   private Provider<GiftViewModel> giftViewModelProvider;
+
+  private DaggerAppComponent(
+      RetrofitServiceModule builderModuleParam, DBModule dbModuleParam, BMApplication application) {
+    initialize(builderModuleParam, dbModuleParam, application);
+    initialize2(builderModuleParam, dbModuleParam, application);
+  }
 
   /**
    * Subcomponent for VoiceChatActivity. It keeps factory providers for the voice chat fragment and

@@ -1,5 +1,6 @@
 package com.ixdevex.uplive.beepme.di;
 
+import com.ixdevex.uplive.beepme.BMApplication;
 import com.ixdevex.uplive.beepme.base.BaseFragment_MembersInjector;
 import com.ixdevex.uplive.beepme.business.autocall.dialog.AutoCallingDialog;
 import com.ixdevex.uplive.beepme.business.date.list.ShowListFragment;
@@ -46,6 +47,12 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<FollowViewModel> followViewModelProvider;
 
   private Provider<ShowLiveViewModel> showLiveViewModelProvider;
+
+  private DaggerAppComponent(
+      RetrofitServiceModule builderModuleParam, DBModule dbModuleParam, BMApplication application) {
+    initialize(builderModuleParam, dbModuleParam, application);
+    initialize2(builderModuleParam, dbModuleParam, application);
+  }
 
   /**
    * Graph for one ProfileActivity. As a non-static inner class, it and every factory nested in it

@@ -1,5 +1,6 @@
 package com.ixdevex.uplive.beepme.di;
 
+import com.ixdevex.uplive.beepme.BMApplication;
 import com.ixdevex.uplive.beepme.base.BaseFragment_MembersInjector;
 import com.ixdevex.uplive.beepme.business.login.selectcountry.SelectCountryActivity;
 import com.ixdevex.uplive.beepme.business.login.selectcountry.SelectCountryGuideFragmentModule_ContributeSelectCountryFragment;
@@ -30,6 +31,12 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<AppExecutors> appExecutorsProvider;
 
   private Provider<BMViewModelFactory> bMViewModelFactoryProvider;
+
+  private DaggerAppComponent(
+      RetrofitServiceModule builderModuleParam, DBModule dbModuleParam, BMApplication application) {
+    initialize(builderModuleParam, dbModuleParam, application);
+    initialize2(builderModuleParam, dbModuleParam, application);
+  }
 
   /**
    * Inner, non-static class so that fragment subcomponents can reach both this activity's

@@ -1,5 +1,6 @@
 package com.ixdevex.uplive.beepme.di;
 
+import com.ixdevex.uplive.beepme.BMApplication;
 import com.ixdevex.uplive.beepme.base.BaseFragment_MembersInjector;
 import com.ixdevex.uplive.beepme.business.message.ChatPageActivity;
 import com.ixdevex.uplive.beepme.business.message.ChatPageMoreInfoActivity;
@@ -49,6 +50,12 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<FollowViewModel> followViewModelProvider;
 
   private Provider<BMViewModelFactory> bMViewModelFactoryProvider;
+
+  private DaggerAppComponent(
+      RetrofitServiceModule builderModuleParam, DBModule dbModuleParam, BMApplication application) {
+    initialize(builderModuleParam, dbModuleParam, application);
+    initialize2(builderModuleParam, dbModuleParam, application);
+  }
 
   /**
    * Subcomponent for one chat page activity instance. It keeps one factory provider per fragment

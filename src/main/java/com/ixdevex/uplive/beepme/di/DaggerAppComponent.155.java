@@ -1,5 +1,6 @@
 package com.ixdevex.uplive.beepme.di;
 
+import com.ixdevex.uplive.beepme.BMApplication;
 import com.ixdevex.uplive.beepme.base.BaseFragment_MembersInjector;
 import com.ixdevex.uplive.beepme.business.main.MainFragmentModule_ContributeCommentsGuideDialogFragment;
 import com.ixdevex.uplive.beepme.business.main.MainFragmentModule_ContributeCommentsPerfectDialogFragment;
@@ -61,6 +62,12 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<BMViewModelFactory> bMViewModelFactoryProvider;
 
   private Provider<GiftViewModel> giftViewModelProvider;
+
+  private DaggerAppComponent(
+      RetrofitServiceModule builderModuleParam, DBModule dbModuleParam, BMApplication application) {
+    initialize(builderModuleParam, dbModuleParam, application);
+    initialize2(builderModuleParam, dbModuleParam, application);
+  }
 
   /**
    * Holds the fragment subcomponents reachable while a ChatPageActivity is injected. Being

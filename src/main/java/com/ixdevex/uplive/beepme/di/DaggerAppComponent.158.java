@@ -4,6 +4,7 @@ import com.ixdevex.gp.wink.business.history.MatchHistoryRepository;
 import com.ixdevex.gp.wink.business.history.MatchHistoryViewModel;
 import com.ixdevex.gp.wink.business.matching.MatchingFragment;
 import com.ixdevex.gp.wink.business.matching.MatchingFragment_MembersInjector;
+import com.ixdevex.uplive.beepme.BMApplication;
 import com.ixdevex.uplive.beepme.base.BaseFragment_MembersInjector;
 import com.ixdevex.uplive.beepme.business.date.live.LiveFragment;
 import com.ixdevex.uplive.beepme.business.history.MatchHistoryFragment;
@@ -65,6 +66,12 @@ public final class DaggerAppComponent implements AppComponent {
    * to this binding reaches every screen.
    */
   private Provider<BMViewModelFactory> bMViewModelFactoryProvider;
+
+  private DaggerAppComponent(
+      RetrofitServiceModule builderModuleParam, DBModule dbModuleParam, BMApplication application) {
+    initialize(builderModuleParam, dbModuleParam, application);
+    initialize2(builderModuleParam, dbModuleParam, application);
+  }
 
   /**
    * An inner, non-static class, so that each nested fragment subcomponent can call the enclosing

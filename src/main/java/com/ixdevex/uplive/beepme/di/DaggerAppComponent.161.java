@@ -1,4 +1,5 @@
 package com.ixdevex.uplive.beepme.di;
+import com.ixdevex.uplive.beepme.BMApplication;
 import com.ixdevex.uplive.beepme.business.album.AlbumActivity;
 import com.ixdevex.uplive.beepme.business.album.edit.AlbumEditActivity;
 import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewActivity;
@@ -93,7 +94,7 @@ import javax.inject.Provider;
  */
 public final class DaggerAppComponent implements AppComponent {
     /**
-     * These provider fields are not final, so they are assigned after construction. They must be
+     * These provider fields are not final, as initialize and initialize2 set them. They must be
      * set before any injector map is built, because the map reads the fields when the map is
      * built, not when this class is constructed.
      */
@@ -130,6 +131,12 @@ public final class DaggerAppComponent implements AppComponent {
      * entry is never reached, and an entry without an assigned provider cannot supply a factory.
      */
     private Provider<ActivityModule_ContributePaymentStatusActivity.PaymentStatusActivitySubcomponent.Factory> paymentStatusActivitySubcomponentFactoryProvider;
+
+    private DaggerAppComponent(
+            RetrofitServiceModule builderModuleParam, DBModule dbModuleParam, BMApplication application) {
+        initialize(builderModuleParam, dbModuleParam, application);
+        initialize2(builderModuleParam, dbModuleParam, application);
+    }
 
     /**
      * This is a non-static inner class, so it reads the enclosing component's provider fields
