@@ -1,5 +1,6 @@
 package com.ixdevex.uplive.beepme.di;
 
+import com.ixdevex.uplive.beepme.BMApplication;
 import com.ixdevex.uplive.beepme.base.BaseFragment_MembersInjector;
 import com.ixdevex.uplive.beepme.business.mine.femaleguide.MessageManagerActivity;
 import com.ixdevex.uplive.beepme.business.mine.femaleguide.MessageManagerFragment;
@@ -27,6 +28,12 @@ import javax.inject.Provider;
 public final class DaggerAppComponent implements AppComponent {
   private Provider<AppExecutors> appExecutorsProvider;
   private Provider<BMViewModelFactory> bMViewModelFactoryProvider;
+
+  private DaggerAppComponent(
+      RetrofitServiceModule builderModuleParam, DBModule dbModuleParam, BMApplication application) {
+    initialize(builderModuleParam, dbModuleParam, application);
+    initialize2(builderModuleParam, dbModuleParam, application);
+  }
 
   private final class DiamondWalletActivitySubcomponentImpl
       implements ActivityModule_ContributeDiamondWalletActivity.DiamondWalletActivitySubcomponent {

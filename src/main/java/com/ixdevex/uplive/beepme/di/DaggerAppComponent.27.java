@@ -1,5 +1,6 @@
 package com.ixdevex.uplive.beepme.di;
 
+import com.ixdevex.uplive.beepme.BMApplication;
 import com.ixdevex.uplive.beepme.base.BaseFragment_MembersInjector;
 import com.ixdevex.uplive.beepme.business.pay.DiamondDialogActivity;
 import com.ixdevex.uplive.beepme.business.pay.DiamondDialogFragment;
@@ -23,6 +24,12 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<BMViewModelFactory> bMViewModelFactoryProvider;
 
   private Provider<AppExecutors> appExecutorsProvider;
+
+  private DaggerAppComponent(
+      RetrofitServiceModule builderModuleParam, DBModule dbModuleParam, BMApplication application) {
+    initialize(builderModuleParam, dbModuleParam, application);
+    initialize2(builderModuleParam, dbModuleParam, application);
+  }
 
   private final class VipDialogActivitySubcomponentImpl
       implements ActivityModule_ContributeVipDialogActivity.VipDialogActivitySubcomponent {

@@ -1,4 +1,5 @@
 package com.ixdevex.uplive.beepme.di;
+import com.ixdevex.uplive.beepme.BMApplication;
 import com.ixdevex.uplive.beepme.business.album.AlbumActivity;
 import com.ixdevex.uplive.beepme.business.album.edit.AlbumEditActivity;
 import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewActivity;
@@ -94,8 +95,8 @@ import javax.inject.Provider;
 @SuppressWarnings({ "unchecked", "rawtypes" })
 public final class DaggerAppComponent implements AppComponent {
   // There is one provider field per contributed activity, each yielding the factory for that
-  // activity's subcomponent. The fields are not final, so they are filled in after the object
-  // exists. Any injector map built from them captures whatever each field holds when the map is
+  // activity's subcomponent. The fields are not final because initialize and initialize2 set
+  // them. Any injector map built from them captures whatever each field holds when the map is
   // put together.
   private Provider<ActivityModule_ContributeAboutActivity.AboutActivitySubcomponent.Factory> aboutActivitySubcomponentFactoryProvider;
   private Provider<ActivityModule_ContributeAlbumActivity.AlbumActivitySubcomponent.Factory> albumActivitySubcomponentFactoryProvider;
@@ -133,6 +134,12 @@ public final class DaggerAppComponent implements AppComponent {
   // PaymentStatusActivity, like the other pay screens, is keyed by its own class. Renaming or
   // moving the class changes the key and needs no edit to the string contents of the map.
   private Provider<ActivityModule_ContributePaymentStatusActivity.PaymentStatusActivitySubcomponent.Factory> paymentStatusActivitySubcomponentFactoryProvider;
+
+  private DaggerAppComponent(
+      RetrofitServiceModule builderModuleParam, DBModule dbModuleParam, BMApplication application) {
+    initialize(builderModuleParam, dbModuleParam, application);
+    initialize2(builderModuleParam, dbModuleParam, application);
+  }
 
   // This is a non-static inner class, so it reads the enclosing component's provider fields
   // directly rather than holding copies. A factory swapped on the outer component is seen by the

@@ -1,4 +1,5 @@
 package com.ixdevex.uplive.beepme.di;
+import com.ixdevex.uplive.beepme.BMApplication;
 import com.ixdevex.uplive.beepme.base.BaseFragment_MembersInjector;
 import com.ixdevex.uplive.beepme.business.loverrecord.LoverRecordActivity;
 import com.ixdevex.uplive.beepme.business.loverrecord.LoverRecordFragment;
@@ -31,6 +32,12 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<LoverRecordViewModel> loverRecordViewModelProvider;
 
   private Provider<BMViewModelFactory> bMViewModelFactoryProvider;
+
+  private DaggerAppComponent(
+      RetrofitServiceModule builderModuleParam, DBModule dbModuleParam, BMApplication application) {
+    initialize(builderModuleParam, dbModuleParam, application);
+    initialize2(builderModuleParam, dbModuleParam, application);
+  }
 
   /**
    * Subcomponent for one LoverRecordActivity. Its fragments get their own injector from this
