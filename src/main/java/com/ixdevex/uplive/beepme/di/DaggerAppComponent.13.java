@@ -1,4 +1,5 @@
 package com.ixdevex.uplive.beepme.di;
+import com.ixdevex.uplive.beepme.BMApplication;
 import com.ixdevex.uplive.beepme.base.BaseFragment_MembersInjector;
 import com.ixdevex.uplive.beepme.business.date.DateActivity;
 import com.ixdevex.uplive.beepme.business.date.DateFragmentModule_ContributeDateFragment;
@@ -44,6 +45,12 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<BMViewModelFactory> bMViewModelFactoryProvider;
     private Provider<FollowViewModel> followViewModelProvider;
     private Provider<ShowLiveViewModel> showLiveViewModelProvider;
+
+    private DaggerAppComponent(
+            RetrofitServiceModule builderModuleParam, DBModule dbModuleParam, BMApplication application) {
+        initialize(builderModuleParam, dbModuleParam, application);
+        initialize2(builderModuleParam, dbModuleParam, application);
+    }
 
     /**
      * Per-activity subcomponent for DateActivity. Its fragment factory providers let fragments

@@ -1,4 +1,5 @@
 package com.ixdevex.uplive.beepme.di;
+import com.ixdevex.uplive.beepme.BMApplication;
 import com.ixdevex.uplive.beepme.business.album.AlbumActivity;
 import com.ixdevex.uplive.beepme.business.album.edit.AlbumEditActivity;
 import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewActivity;
@@ -89,8 +90,8 @@ import javax.inject.Provider;
 // the map of activity and fragment injector factories used for dispatching injection.
 public final class DaggerAppComponent implements AppComponent {
   /**
-   * Providers of per-activity subcomponent factories. These fields are not final, so they are
-   * assigned after construction. The injector map reads them each time it is built, so each must
+   * Providers of per-activity subcomponent factories. These fields are not final; initialize and
+   * initialize2 assign them. The injector map reads them each time it is built, so each must
    * hold its provider before any injection dispatches through that map. Each field is paired with
    * exactly one class key in the map below, and renaming or removing one means updating that entry
    * too.
@@ -186,6 +187,12 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<ActivityModule_ContributePayGuideActivity.PayGuideActivitySubcomponent.Factory>
       payGuideActivitySubcomponentFactoryProvider;
+
+  private DaggerAppComponent(
+      RetrofitServiceModule builderModuleParam, DBModule dbModuleParam, BMApplication application) {
+    initialize(builderModuleParam, dbModuleParam, application);
+    initialize2(builderModuleParam, dbModuleParam, application);
+  }
 
   /**
    * Subcomponent for DiamondDialogActivity. It is a non-static inner class, so it reads the

@@ -1,5 +1,6 @@
 package com.ixdevex.uplive.beepme.di;
 
+import com.ixdevex.uplive.beepme.BMApplication;
 import com.ixdevex.uplive.beepme.business.album.AlbumActivity;
 import com.ixdevex.uplive.beepme.business.album.edit.AlbumEditActivity;
 import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewActivity;
@@ -186,6 +187,12 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<ActivityModule_ContributePaymentStatusActivity.PaymentStatusActivitySubcomponent.Factory>
       paymentStatusActivitySubcomponentFactoryProvider;
+
+  private DaggerAppComponent(
+      RetrofitServiceModule builderModuleParam, DBModule dbModuleParam, BMApplication application) {
+    initialize(builderModuleParam, dbModuleParam, application);
+    initialize2(builderModuleParam, dbModuleParam, application);
+  }
 
   /**
    * Subcomponent for LoverRecordActivity. It is a non-static inner class, so each instance keeps a

@@ -1,5 +1,6 @@
 package com.ixdevex.uplive.beepme.di;
 
+import com.ixdevex.uplive.beepme.BMApplication;
 import com.ixdevex.uplive.beepme.base.BaseFragment_MembersInjector;
 import com.ixdevex.uplive.beepme.business.game.GameActivity;
 import com.ixdevex.uplive.beepme.business.game.GameFragment;
@@ -28,6 +29,12 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<AppExecutors> appExecutorsProvider;
 
   private Provider<BMViewModelFactory> bMViewModelFactoryProvider;
+
+  private DaggerAppComponent(
+      RetrofitServiceModule builderModuleParam, DBModule dbModuleParam, BMApplication application) {
+    initialize(builderModuleParam, dbModuleParam, application);
+    initialize2(builderModuleParam, dbModuleParam, application);
+  }
 
   /**
    * Each create call builds a new GameActivity subcomponent. Nothing is cached or reused between

@@ -1,4 +1,5 @@
 package com.ixdevex.uplive.beepme.di;
+import com.ixdevex.uplive.beepme.BMApplication;
 import com.ixdevex.uplive.beepme.business.login.interest.SelectInterestTagFragment;
 import com.ixdevex.uplive.beepme.business.pay.DiamondDialogFragment;
 import com.ixdevex.uplive.beepme.business.pay.VipDialogFragment;
@@ -21,7 +22,7 @@ import javax.inject.Provider;
  */
 public final class DaggerAppComponent implements AppComponent {
   /**
-   * These Provider fields are not final and are not set in a constructor in this class. The map
+   * These Provider fields are not final and are set by initialize and initialize2. The map
    * further down reads whatever each field holds at the moment it runs. Each must therefore be
    * assigned before any injector is requested, or the map receives a null provider for that class.
    */
@@ -90,6 +91,12 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ActivityModule_ContributePayGuideActivity.PayGuideActivitySubcomponent.Factory> payGuideActivitySubcomponentFactoryProvider;
 
   private Provider<ActivityModule_ContributePaymentStatusActivity.PaymentStatusActivitySubcomponent.Factory> paymentStatusActivitySubcomponentFactoryProvider;
+
+  private DaggerAppComponent(
+      RetrofitServiceModule builderModuleParam, DBModule dbModuleParam, BMApplication application) {
+    initialize(builderModuleParam, dbModuleParam, application);
+    initialize2(builderModuleParam, dbModuleParam, application);
+  }
 
   /**
    * This subcomponent serves SelectInterestTagActivity. Its injector nevertheless covers every

@@ -1,6 +1,7 @@
 package com.ixdevex.uplive.beepme.di;
 
 import androidx.lifecycle.ViewModelProvider;
+import com.ixdevex.uplive.beepme.BMApplication;
 import com.ixdevex.uplive.beepme.base.BaseFragment_MembersInjector;
 import com.ixdevex.uplive.beepme.business.date.DateFragmentModule_ContributeDateFragment;
 import com.ixdevex.uplive.beepme.business.date.DateFragmentModule_ContributeLoverFragment;
@@ -36,6 +37,12 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<BMViewModelFactory> bMViewModelFactoryProvider;
 
   private Provider<AppExecutors> appExecutorsProvider;
+
+  private DaggerAppComponent(
+      RetrofitServiceModule builderModuleParam, DBModule dbModuleParam, BMApplication application) {
+    initialize(builderModuleParam, dbModuleParam, application);
+    initialize2(builderModuleParam, dbModuleParam, application);
+  }
 
   /**
    * The pay dialogs and introduction fragment appear here as well as under ShowListActivity, so

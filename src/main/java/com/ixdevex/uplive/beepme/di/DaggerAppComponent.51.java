@@ -1,5 +1,6 @@
 package com.ixdevex.uplive.beepme.di;
 
+import com.ixdevex.uplive.beepme.BMApplication;
 import com.ixdevex.uplive.beepme.base.BaseFragment_MembersInjector;
 import com.ixdevex.uplive.beepme.business.date.DateFragment;
 import com.ixdevex.uplive.beepme.business.date.DateFragmentModule_ContributeDateFragment;
@@ -32,11 +33,17 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class DaggerAppComponent implements AppComponent {
-  // Assigned outside the constructors shown here. It must be set before any fragment is injected,
+  // Assigned by initialize and initialize2. It must be set before any fragment is injected,
   // because every inject method below dereferences it without a null check.
   private Provider<AppExecutors> appExecutorsProvider;
 
   private Provider<BMViewModelFactory> bMViewModelFactoryProvider;
+
+  private DaggerAppComponent(
+      RetrofitServiceModule builderModuleParam, DBModule dbModuleParam, BMApplication application) {
+    initialize(builderModuleParam, dbModuleParam, application);
+    initialize2(builderModuleParam, dbModuleParam, application);
+  }
 
   // Scope for one LoverActivity instance. It exposes the same six fragment factories that
   // ShowActivitySubcomponentImpl declares, so these fragments can be injected under either

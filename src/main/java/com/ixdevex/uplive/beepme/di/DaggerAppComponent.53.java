@@ -1,4 +1,5 @@
 package com.ixdevex.uplive.beepme.di;
+import com.ixdevex.uplive.beepme.BMApplication;
 import com.ixdevex.uplive.beepme.base.BaseFragment_MembersInjector;
 import com.ixdevex.uplive.beepme.business.date.DateFragment;
 import com.ixdevex.uplive.beepme.business.date.DateFragmentModule_ContributeDateFragment;
@@ -39,6 +40,12 @@ public final class DaggerAppComponent implements AppComponent {
    * Feeds BaseFragment's view model factory for every fragment subcomponent in this file.
    */
   private Provider<BMViewModelFactory> bMViewModelFactoryProvider;
+
+  private DaggerAppComponent(
+      RetrofitServiceModule builderModuleParam, DBModule dbModuleParam, BMApplication application) {
+    initialize(builderModuleParam, dbModuleParam, application);
+    initialize2(builderModuleParam, dbModuleParam, application);
+  }
 
   /**
    * Per-activity graph for RecommendMoreCountryActivity. It carries its own fragment factory
